@@ -1,0 +1,12 @@
+package app.api.serializers;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the single shared serializer, the same instance on every call.
+ */
+public final class DeviceUnregistrationRequestCompanion {
+   public final KSerializer serializer() {
+      return DeviceUnregistrationRequestSerializer.INSTANCE;
+   }
+}

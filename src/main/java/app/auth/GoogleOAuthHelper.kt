@@ -1,0 +1,71 @@
+package app.auth
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Base64
+import auth.GoogleAuthLambda
+import java.security.MessageDigest
+import java.security.SecureRandom
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+
+/**
+ * Each startLogin overwrites codeVerifier and oauthState, so both always belong to the most recent
+ * attempt.
+ */
+object GoogleOAuthHelper {
+    @JvmField
+    val authClient = OkHttpClient()
+
+    @JvmField
+    var codeVerifier: String? = null
+
+    @JvmField
+    var oauthState: String? = null
+
+    /**
+     * Scheme and path must both match; a null uri gives false.
+     */
+    fun isRedirectUri(uri: Uri?): Boolean {
+        return uri?.scheme == "com.googleusercontent.apps.your-google-client-id" &&
+            uri?.path == "/oauth2redirect/google"
+    }
+
+    fun startLogin(context: Context) {
+        val secureRandom = SecureRandom()
+        // 64 bytes encode to 86 unpadded URL-safe characters, inside PKCE's 43–128 verifier
+        // length.
+        val verifierBytes = ByteArray(64)
+        secureRandom.nextBytes(verifierBytes)
+        val verifier = Base64.encodeToString(verifierBytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+        // 32 bytes give a 43-character state value.
+        val stateBytes = ByteArray(32)
+        secureRandom.nextBytes(stateBytes)
+        val state = Base64.encodeToString(stateBytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+        codeVerifier = verifier
+        oauthState = state
+        // S256 challenge: SHA-256 of the verifier's UTF-8 bytes, base64url-encoded without
+        // padding.
+        val challenge = MessageDigest.getInstance("SHA-256")
+            .digest(verifier.toByteArray(Charsets.UTF_8))
+            .let { Base64.encodeToString(it, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) }
+        val authUrl = Uri.parse("https://accounts.google.com/o/oauth2/v2/auth").buildUpon()
+            .appendQueryParameter("response_type", "code")
+            .appendQueryParameter("client_id", "your-google-client-id.apps.googleusercontent.com")
+            .appendQueryParameter("redirect_uri", "com.googleusercontent.apps.your-google-client-id:/oauth2redirect/google")
+            .appendQueryParameter("scope", "openid email profile")
+            .appendQueryParameter("state", state)
+            .appendQueryParameter("code_challenge", challenge)
+            .appendQueryParameter("code_challenge_method", "S256")
+            .build()
+        val intent = Intent(Intent.ACTION_VIEW, authUrl)
+        context.startActivity(intent)
+    }
+
+    suspend fun handleRedirect(uri: Uri): Result<Unit> {
+        // Redirect handling runs on the IO dispatcher.
+        return withContext(Dispatchers.IO, GoogleAuthLambda(uri, null))
+    }
+}

@@ -1,0 +1,26 @@
+package app.core
+
+import app.util.HashUtil
+
+class FloatEasingKey(val value: Float?, var easing: Easing) {
+    override fun equals(other: Any?): Boolean {
+        if (other === this) {
+            return true
+        }
+        if (other is FloatEasingKey) {
+            // A null value on either side throws instead of comparing unequal.
+            if (other.value!!.equals(value) && other.easing == easing) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * easing is mutable. Changing it while the key is in a hash-based collection changes its hash.
+     */
+    override fun hashCode(): Int {
+        val hash = HashUtil.combine(0, value!!.hashCode() * 31, 31)
+        return easing.hashCode() + hash
+    }
+}

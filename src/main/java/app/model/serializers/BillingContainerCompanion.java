@@ -1,0 +1,13 @@
+package app.model.serializers;
+
+public final class BillingContainerCompanion {
+
+    /**
+     * Always returns the same static INSTANCE; no new serializer per call.
+     */
+    public final y9.c_2 serializer() {
+
+        return BillingContainerSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.model.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BillingHistoryItemSerializerProvider {
+   /**
+    * Returns the shared singleton; no serializer is created per call.
+    */
+   public final KSerializer serializer() {
+      return BillingHistoryItemSerializer.INSTANCE;
+   }
+}

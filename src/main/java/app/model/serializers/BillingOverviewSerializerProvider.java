@@ -1,0 +1,12 @@
+package app.model.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BillingOverviewSerializerProvider {
+   /**
+    * Returns the shared singleton; no serializer is created per call.
+    */
+   public final KSerializer serializer() {
+      return BillingOverviewSerializer.INSTANCE;
+   }
+}

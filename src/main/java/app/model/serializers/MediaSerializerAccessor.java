@@ -1,0 +1,12 @@
+package app.model.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MediaSerializerAccessor {
+   /**
+    * Returns the shared singleton, so every caller gets one instance.
+    */
+   public final KSerializer serializer() {
+      return MediaSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.model.serializers;
+
+import y9.KSerializer;
+
+public final class SigninLogItemCompanion {
+    /**
+     * Returns the shared singleton, so every caller gets one serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SigninLogItemSerializer.INSTANCE;
+    }
+}

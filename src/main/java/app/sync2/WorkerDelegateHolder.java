@@ -1,0 +1,13 @@
+package app.sync2;
+
+import app.ui.sheets.WorkLauncher;
+
+/**
+ * Wraps a single WorkLauncher that is fixed when the holder is built.
+ */
+public final class WorkerDelegateHolder {
+	public final WorkLauncher delegate;
+	public WorkerDelegateHolder(WorkLauncher delegate) {
+		this.delegate = delegate;
+	}
+}

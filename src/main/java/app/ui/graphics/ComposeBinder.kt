@@ -1,0 +1,24 @@
+package app.ui.graphics
+
+import kotlin.jvm.internal.Lambda
+import runtime.Composables
+import runtime.Composer2
+import app.feed.Modifier
+
+class ComposeBinder(
+    @JvmField val modifier: Modifier,
+    @JvmField val content: Function2<*, *, *>,
+    @JvmField val rowCount: Int,
+    @JvmField val columnCount: Int,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer2
+        (p2 as Number).toInt()
+        // rowCount with bit 0 forced on becomes the changed flags, e.g. 4 becomes 5. The incoming
+        // p2 is ignored.
+        val flags = Composables.updateChangedFlags(rowCount or 1)
+        val columnCount = this.columnCount
+        ModifierFactory.defaultSubcomposeLayout(modifier, content, composer, flags, columnCount)
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.graphics
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import shared.ScopedEffect
+
+/**
+ * Boxed numbers are truncated to Int first, e.g. (3.7, 2) gives 3.
+ */
+class MaxFunction(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
+    FunctionReferenceImpl(arity, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
+    companion object {
+        @JvmField
+        val MAX = MaxFunction(2, ScopedEffect::class.java, "max", "max(II)I", 1)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return Math.max((p1 as Number).toInt(), (p2 as Number).toInt())
+    }
+}

@@ -1,0 +1,178 @@
+package app.upload2
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.session.SessionStore
+import app.ui.sheets.ToastUtil
+import app.api.serializers.AiTaskService
+import app.api.serializers.AlbumApi
+import com.example.vgogo.data.api.CreateSectionRequest
+import com.example.vgogo.data.api.FaceApi
+import app.api.serializers.MediaApi
+import com.example.vgogo.data.api.StringUtils
+import com.example.vgogo.data.model.AITask
+import com.example.vgogo.data.model.Envelope
+import com.example.vgogo.data.model.Section
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import retrofit2.Response
+
+/**
+ * Polls an AI task, creates a section and loads more photos.
+ *
+ * 轮询 AI 任务、创建专区并加载更多照片。
+ */
+class AiTaskSectionWorker {
+    suspend fun pollAiTask(
+        titleState: MutableState<String?>,
+        taskIdState: MutableState<Int?>,
+        statusState: MutableState<String?>,
+        taskState: MutableState<AITask?>,
+        fastPolling: MutableState<Boolean>,
+        api: AiTaskService,
+        context: Context,
+        successMessage: String,
+        cancelledMessage: String,
+        failureTitle: String,
+        defaultError: String
+    ) {
+        if (titleState.value == null) return
+        // The task id is read once, so clearing taskIdState later does not change which task this
+        // loop polls.
+        val mediaIdSnapshot = taskIdState.value ?: return
+        // The loop has no exit of its own. Only cancellation of the calling coroutine, thrown from
+        // delay, ends it.
+        while (true) {
+            val data: Result<AITask> = safeApiCall {
+                api.getAiTask(mediaIdSnapshot)
+            }
+            data.onSuccess {
+                statusState.value = it.status
+                taskState.value = it
+                // These four statuses are terminal. The stored task id is removed, one toast is
+                // shown and taskIdState is cleared.
+                if (listOf("completed", "failed", "rejected", "cancelled").contains(it.status)) {
+                    SessionStore.removeAiTaskId(it.id)
+                    if (it.status == "completed") {
+                        ToastUtil.showToast(0, context, successMessage)
+                    } else if (it.status == "cancelled") {
+                        ToastUtil.showToast(0, context, cancelledMessage)
+                    } else {
+                        // Failed and rejected tasks show their error message, or defaultError when
+                        // that is null.
+                        StringUtils.showFormattedToast(
+                            arrayOf((it.errorMessage ?: defaultError as Any)),
+                            1,
+                            failureTitle,
+                            context,
+                            1
+                        )
+                    }
+                    taskIdState.value = null
+                }
+            }
+            // fastPolling is read on every round: 3 s when set, 60 s otherwise. A failed request
+            // waits the same interval and shows no message.
+            delay(if (fastPolling.value) 3000L else 60000L)
+        }
+    }
+
+    suspend fun createSection(
+        scope: CoroutineScope,
+        albumApi: AlbumApi,
+        boardId: Int,
+        titleState: MutableState<String>,
+        busyState: MutableState<Boolean>,
+        statusState: MutableState<String?>,
+        taskState: MutableState<AITask?>,
+        source: MutableState<Boolean>,
+        mediaApi: MediaApi,
+        errorState: MutableState<String?>,
+        context: Context,
+        failureMessage: String
+    ) {
+        val data: Result<Section> = safeApiCall {
+            // Trimming happens inside the call, so the title is read when the request is made.
+            val trimTitle = titleState.value.trim()
+            albumApi.createSection(
+                boardId,
+                CreateSectionRequest(trimTitle)
+            )
+        }
+        data.onSuccess {
+            // The title and busy flag are reset only on success; a failure just shows the toast.
+            titleState.value = ""
+            busyState.value = false
+            launchSearch(scope, albumApi, boardId, statusState, taskState, source, mediaApi, errorState)
+        }
+        data.exceptionOrNull()?.let {
+            ToastUtil.showToast(0, context, failureMessage)
+        }
+    }
+
+    suspend fun loadMorePhotos(
+        scope: CoroutineScope,
+        loadingState: MutableState<Boolean>,
+        pendingState: MutableState<Boolean>,
+        statusState: MutableState<String?>,
+        pageState: MutableIntState,
+        personApi: FaceApi,
+        taskId: Int,
+        boardId: Int,
+        taskState: MutableState<AITask?>,
+        totalState: MutableIntState,
+        query: String,
+        context: Context,
+        failureTitle: String
+    ) {
+        // Delegates with the final flag set to true.
+        loadMorePersonPhotos(
+            scope,
+            loadingState,
+            pendingState,
+            statusState,
+            pageState,
+            personApi,
+            taskId,
+            boardId,
+            taskState,
+            totalState,
+            query,
+            context,
+            failureTitle,
+            true
+        )
+    }
+}
+
+// Unwraps an enveloped API response; only code 1 with data counts as success.
+private inline fun <T> safeApiCall(call: () -> Response<Envelope<T>>): Result<T> =
+    try {
+        val response = call()
+        if (response.isSuccessful) {
+            val envelope = response.body()
+            if (envelope != null && envelope.code == 1) {
+                val data = envelope.data
+                if (data != null) {
+                    Result.success(data)
+                } else {
+                    Result.failure(Exception("\u63a5\u53e3\u8fd4\u56de\u6570\u636e\u4e3a\u7a7a"))
+                }
+            } else {
+                val msg = envelope?.msg ?: "\u63a5\u53e3\u8fd4\u56de\u9519\u8bef"
+                Log.e("NetworkClient", "API error: code=${envelope?.code}, msg=$msg")
+                Result.failure(Exception(msg))
+            }
+        } else {
+            response.errorBody()?.string()
+            Log.e("NetworkClient", "HTTP error: ${response.code()}")
+            Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
+        }
+    } catch (e: Exception) {
+        // Exceptions thrown by the request or by body conversion end up here and are returned
+        // unchanged as the failure.
+        Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
+        Result.failure(e)
+    }

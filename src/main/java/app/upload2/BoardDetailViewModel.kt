@@ -1,0 +1,75 @@
+package app.upload2
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.serializers.BoardApi
+import app.session.SessionStore
+import com.example.vgogo.data.model.BoardDetail
+import com.example.vgogo.data.model.BoardDocument
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * 面板详情屏幕的 ViewModel。
+ */
+class BoardDetailViewModel : ViewModel() {
+    private val detailState = MutableStateFlow<BoardDetail?>(null)
+    val detail = detailState.asStateFlow()
+
+    private val canSaveState = MutableStateFlow(true)
+    val canSave = canSaveState.asStateFlow()
+
+    private val busyState = MutableStateFlow(false)
+    val busy = busyState.asStateFlow()
+
+    private val draftState = MutableStateFlow<BoardDetail?>(null)
+    val draft = draftState.asStateFlow()
+
+    private var pendingDocument: BoardDocument? = null
+
+    fun setDocument(document: BoardDocument) {
+        // With no detail loaded, the document is dropped and no draft is saved.
+        detailState.value = detailState.value?.copy(document = document)?.also {
+            SessionStore.saveBoardDraft(it)
+        }
+    }
+
+    fun publish(api: BoardApi, application: Context) {
+        // The version captured here is the one published; edits made while the request runs are
+        // not included.
+        val current = detailState.value ?: return
+        busyState.value = true
+        viewModelScope.launch {
+            runCatching<Unit> {
+                api.publishBoard(current.id, current.currentVersion)
+            }.onFailure { error ->
+                Log.e("BoardDetailViewModel", "发布面板失败: ${error.javaClass.simpleName}: ${error.message}")
+            }
+            // runCatching absorbs the failure, so busy is cleared after success and failure alike.
+            busyState.value = false
+        }
+    }
+
+    fun commitDraft(keep: Boolean) {
+        val result = draftState.value ?: return
+        // Keeping adopts the draft whole and deletes its stored copy. Otherwise the draft's other
+        // fields are kept, its document is replaced by pendingDocument when one is set, and the
+        // result is stored as a draft.
+        detailState.value = if (keep) {
+            result
+        } else {
+            result.copy(document = pendingDocument ?: result.document)
+        }
+        if (keep) {
+            SessionStore.removeBoardDraft(result.id)
+        } else {
+            detailState.value?.let(SessionStore::saveBoardDraft)
+        }
+        // Both are cleared so a repeated call returns early.
+        draftState.value = null
+        pendingDocument = null
+    }
+}

@@ -1,0 +1,147 @@
+package app.upload2
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.api.serializers.AlbumApi
+import app.api.serializers.MediaApi
+import app.api.serializers.PersonApi
+import app.api.serializers.ToastFormatter
+import app.ui.sheets.ToastUtil
+import com.example.vgogo.data.api.PersonCoverUpdateResult
+import com.example.vgogo.data.api.UpdateAlbumRequest
+import com.example.vgogo.data.api.UpdatePersonCoverRequest
+import com.example.vgogo.data.model.Album
+import com.example.vgogo.data.model.Person
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+//设置专辑封面
+suspend fun setAlbumCover(
+    albumApi: AlbumApi,
+    albumId: Int,
+    coverId: Int,
+    loadingFlag: MutableState<Boolean>,
+    context: Context,
+    successMessage: String,
+    errorMessage: String,
+) {
+    val result: Result<Album> = try {
+        val response = albumApi.updateAlbum(
+            albumId = albumId,
+            request = UpdateAlbumRequest(coverId = coverId),
+        )
+        if (response.isSuccessful) {
+            val envelope = response.body()
+            // Only code 1 counts as success; any other code, or a missing body, becomes a failure
+            // carrying the server message or a fallback.
+            if (envelope != null && envelope.code == 1) {
+                val data = envelope.data
+                // A success envelope with null data is still treated as a failure.
+                if (data != null) {
+                    Result.success(data)
+                } else {
+                    Result.failure(Exception("接口返回数据为空"))
+                }
+            } else {
+                val msg = envelope?.msg ?: "接口返回错误"
+                Log.e("NetworkClient", "API error: code=${envelope?.code}, msg=$msg")
+                Result.failure(Exception(msg))
+            }
+        } else {
+            response.errorBody()?.string()
+            Log.e("NetworkClient", "HTTP error: ${response.code()}")
+            Result.failure(Exception("HTTP 错误: ${response.code()}"))
+        }
+    } catch (e: Exception) {
+        // Exceptions from the call end up as a failed Result, so they reach the error toast below.
+        Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
+        Result.failure(e)
+    }
+    // The loading flag is cleared on both success and failure, before any toast is shown.
+    loadingFlag.value = false
+    result.onSuccess {
+        ToastUtil.show(0, context, successMessage)
+    }.onFailure { error ->
+        ToastFormatter.showFormatted(arrayOf<Any>(error.message.orEmpty()), 1, errorMessage, context, 0)
+    }
+}
+
+//设置主体封面
+suspend fun setPersonCover(
+    personApi: PersonApi,
+    spaceId: Int,
+    person: Person,
+    coverId: Int,
+    onUpdated: () -> Unit,
+    context: Context,
+    errorMessage: String,
+) {
+    val result: Result<PersonCoverUpdateResult> = try {
+        val response = personApi.updatePersonCover(
+            spaceId = spaceId,
+            personId = person.id,
+            request = UpdatePersonCoverRequest(coverId = coverId),
+        )
+        if (response.isSuccessful) {
+            val envelope = response.body()
+            if (envelope != null && envelope.code == 1) {
+                val data = envelope.data
+                if (data != null) {
+                    Result.success(data)
+                } else {
+                    Result.failure(Exception("接口返回数据为空"))
+                }
+            } else {
+                val msg = envelope?.msg ?: "接口返回错误"
+                Log.e("NetworkClient", "API error: code=${envelope?.code}, msg=$msg")
+                Result.failure(Exception(msg))
+            }
+        } else {
+            response.errorBody()?.string()
+            Log.e("NetworkClient", "HTTP error: ${response.code()}")
+            Result.failure(Exception("HTTP 错误: ${response.code()}"))
+        }
+    } catch (e: Exception) {
+        Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
+        Result.failure(e)
+    }
+    // This path has no loading flag, and success shows no toast; it only calls onUpdated.
+    result.onSuccess {
+        onUpdated()
+    }.onFailure {
+        ToastUtil.show(0, context, errorMessage)
+    }
+}
+
+//上传状态为待上传或失败的文件
+suspend fun UploadViewModel.uploadPendingItems(
+    coroutineScope: CoroutineScope,
+    albumId: Int,
+    mediaApi: MediaApi,
+    context: Context
+) {
+    try {
+        //申请上传策略
+        val policyResult = requestUploadPolicy(albumId, mediaApi) ?: return
+        // Failed items are retried along with pending ones, all under the same policy.
+        val pendingItems = mutableItems.value.filter { it.state == UploadPhase.PENDING || it.state == UploadPhase.FAILED }
+        if (pendingItems.isEmpty()) {
+            return
+        }
+        //将循环里启动的多个异步任务收集起来，下面再一起等待它们全部完成
+        val jobs = pendingItems.map { item ->
+            //自定义的上传逻辑
+            coroutineScope.launch {
+                UploadWithLockCoroutine(context, item, albumId, policyResult, mediaApi)
+            }
+        }
+        // Waiting for every job here keeps the finally block from clearing the busy flag while
+        // uploads are still running.
+        jobs.forEach { it.join() }
+    } finally {
+        // Runs on every exit, including a null policy, an empty pending list or a thrown
+        // exception, so the busy flag never stays set.
+        mutableBusy.value = false
+    }
+}

@@ -1,0 +1,74 @@
+package app.upload2
+
+import android.content.Context
+import android.util.Log
+import com.example.vgogo.data.api.Face
+import app.api.serializers.PersonApi
+import com.example.vgogo.data.api.TagFaceRequest
+import com.example.vgogo.data.api.showFormattedToast
+import com.example.vgogo.data.model.Envelope
+import app.ui.sheets.ToastUtil
+import app.core.AppGlobals
+
+class FaceUpdateCoroutine(
+    private val faceApi: PersonApi,
+    private val userId: Int,
+    private val face: Face,
+    private val context: Context,
+    private val screen: String,
+    private val faceListState: androidx.compose.runtime.MutableState<List<Face>>,
+    private val tag: String,
+    // 0 tags the face, any other value deletes it
+    private val mode: Int
+) {
+    suspend operator fun invoke() {
+        AppGlobals.handler
+        val result = try {
+            // mode selects the request; both responses go through the same envelope checks below.
+            val response = if (mode == 0) {
+                faceApi.tagFace(userId, TagFaceRequest(face.getId(), null, null, 1))
+            } else {
+                faceApi.deleteFace(userId, face.getId())
+            }
+            if (response.isSuccessful) {
+                val envelope: Envelope<*>? = response.body()
+                if ((envelope != null) && (envelope.getCode() == 1)) {
+                    // Only tagging requires a non-null data payload. A delete succeeds on code 1
+                    // alone.
+                    if (mode == 0) {
+                        val data = envelope.getData()
+                        if (data != null) Result.success(data)
+                        else Result.failure(Exception("接口返回数据为空"))
+                    } else {
+                        Result.success(Unit)
+                    }
+                } else {
+                    val message = envelope?.getMsg() ?: "接口返回错误"
+                    Log.e("NetworkClient", "API error: code=${envelope?.getCode()}, msg=$message")
+                    Result.failure(Exception(message))
+                }
+            } else {
+                response.errorBody()?.string()
+                Log.e("NetworkClient", "HTTP error: ${response.code()}")
+                Result.failure(Exception("HTTP 错误: ${response.code()}"))
+            }
+        } catch (e: Exception) {
+            // Exceptions from either request become a failed Result rather than being rethrown.
+            Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
+            Result.failure(e)
+        }
+        if (result.isSuccess) {
+            // Runs for both modes, so a tagged face also leaves this list. Matching is by id, so
+            // duplicates with that id all go.
+            val updated = faceListState.value.filter { it.getId() != face.getId() }
+            // Assigning a new list, rather than mutating the old one, is what the state observes.
+            faceListState.value = updated
+            ToastUtil.show(0, context, screen)
+        }
+        val throwable = result.exceptionOrNull()
+        if (throwable != null) {
+            // A null exception message is shown as an empty text.
+            showFormattedToast(arrayOf(throwable.message ?: ""), 1, tag, context, 0)
+        }
+    }
+}

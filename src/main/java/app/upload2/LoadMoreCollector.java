@@ -1,0 +1,50 @@
+package app.upload2;
+
+import app.api.serializers.AiTaskService;
+import app.action.ApiActionContinuation;
+
+/**
+ * Reacts to each emitted Boolean; the value itself is only unboxed. A load starts only when
+ * hasMore reads false, loadingMore reads false and hasLoaded reads true.
+ */
+public final class LoadMoreCollector implements s9.h_2 {
+    public final p9.u_2 scope;
+    public final x0.v0_2 hasMore;
+    public final x0.v0_2 loadingMore;
+    public final x0.v0_2 hasLoaded;
+    public final AiTaskService repository;
+    public final x0.b1_2 pageIndex;
+    public final x0.v0_2 results;
+
+    public LoadMoreCollector(p9.u_2 scope, x0.v0_2 hasMore, x0.v0_2 loadingMore, x0.v0_2 hasLoaded,
+            AiTaskService repository, x0.b1_2 pageIndex, x0.v0_2 results) {
+        this.scope = scope;
+        this.hasMore = hasMore;
+        this.loadingMore = loadingMore;
+        this.hasLoaded = hasLoaded;
+        this.repository = repository;
+        this.pageIndex = pageIndex;
+        this.results = results;
+    }
+
+    @Override
+    public final Object e(Object value, u8.c_2 continuation) {
+        ((Boolean) value).getClass();
+        // Starts loading the next page only when no load is running yet.
+        if (!(Boolean) this.hasMore.getValue()) {
+            if (!(Boolean) this.loadingMore.getValue()) {
+                // Requiring hasLoaded means no further page is requested before the first load has
+                // finished.
+                if ((Boolean) this.hasLoaded.getValue()) {
+                    // Set before the launch, so a second emission that arrives before the task
+                    // runs finds loadingMore true and starts nothing.
+                    this.loadingMore.setValue(Boolean.TRUE);
+                    ApiActionContinuation loadTask = new ApiActionContinuation(this.repository, this.pageIndex,
+                            this.results, this.hasLoaded, this.loadingMore, null, 9);
+                    p9.w_2.t(this.scope, null, null, loadTask, 3);
+                }
+            }
+        }
+        return q8.y_2.a;
+    }
+}

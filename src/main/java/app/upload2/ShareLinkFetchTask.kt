@@ -1,0 +1,63 @@
+package app.upload2
+
+import android.content.Context
+import android.util.Log
+import com.example.vgogo.data.api.ShareLink
+import app.api.serializers.ShareLinkApi
+import com.example.vgogo.data.api.showFormattedToast
+import com.example.vgogo.data.model.Envelope
+import app.core.AppGlobals
+
+class ShareLinkFetchTask(
+    private val shareApi: ShareLinkApi,
+    private val linkId: Int,
+    private val link: ShareLink,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val progressState: androidx.compose.runtime.MutableState<Boolean>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>,
+    private val listState: androidx.compose.runtime.MutableState<List<ShareLink>>,
+    private val source: String,
+    private val context: Context,
+    private val tag: String
+) {
+    suspend operator fun invoke() {
+        AppGlobals.handler
+        val result = try {
+            val response = shareApi.deleteShareLink(linkId, link.getCode())
+            if (response.isSuccessful) {
+                val envelope: Envelope<*>? = response.body()
+                // Success needs both a body and an envelope code of 1. A missing body or any other
+                // code fails with the server message, or a fixed fallback text.
+                if ((envelope != null) && (envelope.getCode() == 1)) {
+                    val data = envelope.getData()
+                    // A null data payload still counts as success (Unit), so the delete needs
+                    // nothing returned.
+                    if (data != null) Result.success(data)
+                    else Result.success(Unit)
+                } else {
+                    val message = envelope?.getMsg() ?: "接口返回错误"
+                    Log.e("NetworkClient", "API error: code=${envelope?.getCode()}, msg=$message")
+                    Result.failure(Exception(message))
+                }
+            } else {
+                response.errorBody()?.string()
+                Log.e("NetworkClient", "HTTP error: ${response.code()}")
+                Result.failure(Exception("HTTP 错误: ${response.code()}"))
+            }
+        } catch (e: Exception) {
+            // Exceptions thrown by the call become a failed Result instead of propagating out of
+            // invoke.
+            Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
+            Result.failure(e)
+        }
+        if (result.isSuccess) {
+            // The follow-up action runs only on success, reusing the same scope and states.
+            launchShareLinkAction(scope, progressState, errorState, shareApi, linkId, listState, source)
+        }
+        val throwable = result.exceptionOrNull()
+        if (throwable != null) {
+            // A failure without a message shows an empty text in the toast.
+            showFormattedToast(arrayOf(throwable.message ?: ""), 1, tag, context, 0)
+        }
+    }
+}

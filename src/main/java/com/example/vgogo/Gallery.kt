@@ -1,0 +1,10 @@
+package com.example.vgogo
+
+import kotlinx.serialization.Serializable
+import navigation.Route
+
+/**
+ * Navigation destination carrying an album id together with its title.
+ */
+@Serializable
+data class Gallery(val albumId: Int, val albumTitle: String) : Route

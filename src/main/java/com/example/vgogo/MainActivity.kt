@@ -1,0 +1,109 @@
+package com.example.vgogo
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.net.toUri
+
+import appstate.AppGlobals
+
+import session.clearSession
+
+import app.auth.DeepLinkParser
+import util.MainThread
+import app.auth.ShareDeepLink
+import util.onAppStopped
+
+class MainActivity : ComponentActivity() {
+    /**
+     * Compose state, so AppRoot recomposes whenever a new intent or clipboard link replaces it.
+     */
+    private val intentUri = mutableStateOf<Uri?>(null)
+    private var lastClipText: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        intentUri.value = intent?.data
+
+        enableEdgeToEdge()
+
+        setContent {
+            AppRoot(deepLinkUri = intentUri.value)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+
+        // Later reads of intent see this one rather than the launch intent.
+        this.setIntent(intent)
+        intentUri.value = intent.data
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Without a clipboard service, resume opens nothing.
+        val manager = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+
+        val clip = manager.primaryClip?.getItemAt(0)?.coerceToText(this)?.toString()
+
+        // An unchanged clipboard is skipped, so one copied code opens once rather than on every
+        // resume.
+        if (clip == lastClipText) return
+        lastClipText = clip
+
+        var shareDeepLink: ShareDeepLink? = null
+
+        // A share code copied to the clipboard is opened as a share link
+        val raw = clip?.trim().orEmpty()
+        if (raw.startsWith("vgogo:share:", ignoreCase = true)) {
+            // "vgogo:share:ABC?media_id=5" gives code "ABC" and media id 5.
+            val codePart = raw.substringAfter("vgogo:share:", "").substringBefore('?')
+            if (DeepLinkParser.SHARE_CODE_PATTERN.matches(codePart)) {
+                val queryPart = raw.substringAfter('?')
+                // A missing, non-numeric or non-positive media_id leaves it null, and the link
+                // opens without media.
+                val mediaId = queryPart.split('&')
+                    .firstOrNull { it.startsWith("media_id=") }
+                    ?.substringAfter('=')
+                    ?.toIntOrNull()
+                    ?.takeIf { it > 0 }
+                shareDeepLink = ShareDeepLink(mediaId = mediaId, code = codePart)
+            }
+        }
+
+        shareDeepLink?.let { link ->
+            val uri = "https://www.app.example/s/${link.code}".toUri()
+                .buildUpon()
+                .apply {
+                    link.mediaId?.let { appendQueryParameter("media_id", it.toString()) }
+                }
+                .build()
+
+            intentUri.value = uri
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        AppGlobals.isInForeground.value = true
+    }
+
+    override fun onStop() {
+        // Posted, so onAppStopped runs on the main thread after onStop returns.
+        MainThread.handler.post { onAppStopped() }
+        AppGlobals.isInForeground.value = false
+        // The session is cleared on every stop.
+        clearSession(applicationContext)
+        super.onStop()
+    }
+}
