@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for androidx.compose.foundation.text (internal, not identified) (Compose foundation); skeleton from its callers. */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package aa;
+
+/** Stand-in for kotlinx.serialization.descriptors (not identified) (kotlinx.serialization); skeleton from its callers. */
+public class i_2 {
+}

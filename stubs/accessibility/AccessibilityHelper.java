@@ -1,0 +1,5 @@
+package accessibility;
+
+/** Stand-in for androidx.compose.ui.semantics (Compose ui); skeleton from its callers. */
+public class AccessibilityHelper {
+}

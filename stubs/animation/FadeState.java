@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for androidx.compose.animation(.core) (Compose animation); skeleton from its callers. */
+public class FadeState {
+}

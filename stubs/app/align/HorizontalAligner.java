@@ -1,0 +1,5 @@
+package app.align;
+
+/** Stand-in for androidx.compose.ui.Alignment (Companion constants) (Compose ui); skeleton from its callers. */
+public class HorizontalAligner {
+}

@@ -1,0 +1,5 @@
+package app.board;
+
+/** Stand-in for androidx.compose.runtime.saveable (Compose runtime); skeleton from its callers. */
+public class PairSaver {
+}

@@ -1,0 +1,5 @@
+package app.collections;
+
+/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
+public class ListChecks {
+}

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/** Stand-in for androidx.compose.material3.Typography (Compose material3); skeleton from its callers. */
+public class LocalTypography {
+    public static Object current;
+}

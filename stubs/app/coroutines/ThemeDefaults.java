@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/** Stand-in for androidx.compose.material3 (defaults / internal lambdas) (Compose material3); skeleton from its callers. */
+public class ThemeDefaults {
+    public static <T> T cardColors(Object... args) { return null; }
+}

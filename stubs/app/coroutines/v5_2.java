@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stand-in for androidx.compose.material3 (relocated copy of a t0.* name; not identified) (Compose material3); skeleton from its callers. */
+public class v5_2 {
+}

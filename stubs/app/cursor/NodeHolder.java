@@ -1,0 +1,5 @@
+package app.cursor;
+
+/** Stand-in for androidx.compose.ui.node (Modifier.Node internals) (Compose ui); skeleton from its callers. */
+public class NodeHolder {
+}

@@ -1,0 +1,5 @@
+package app.datastore;
+
+/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
+public class Logger {
+}

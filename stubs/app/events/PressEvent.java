@@ -1,0 +1,5 @@
+package app.events;
+
+/** Stand-in for androidx.compose.ui.input.pointer / key (Compose ui); skeleton from its callers. */
+public class PressEvent {
+}

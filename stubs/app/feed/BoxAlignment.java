@@ -1,0 +1,6 @@
+package app.feed;
+
+/** Stand-in for androidx.compose.ui.Alignment (Companion constants) (Compose ui); skeleton from its callers. */
+public class BoxAlignment {
+    public static Object center;
+}

@@ -1,0 +1,6 @@
+package app.feed;
+
+/** Stand-in for androidx.compose.ui.Modifier / Modifier.Companion (Compose ui); skeleton from its callers. */
+public class Modifier {
+    public static Object Companion;
+}

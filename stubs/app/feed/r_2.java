@@ -1,0 +1,5 @@
+package app.feed;
+
+/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
+public class r_2 {
+}

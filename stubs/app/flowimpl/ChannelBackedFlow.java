@@ -1,0 +1,5 @@
+package app.flowimpl;
+
+/** Stand-in for kotlinx.coroutines.flow / channels (kotlinx.coroutines); skeleton from its callers. */
+public class ChannelBackedFlow {
+}

@@ -1,0 +1,6 @@
+package app.functions;
+
+/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
+public interface Function0 {
+    java.lang.Object invoke();
+}

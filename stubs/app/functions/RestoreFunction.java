@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in for androidx.compose.runtime.saveable (Compose runtime); skeleton from its callers. */
+public class RestoreFunction {
+}

@@ -1,0 +1,5 @@
+package app.geometry;
+
+/** Stand-in for kotlin stdlib (math/collections/text helpers) (Kotlin stdlib); skeleton from its callers. */
+public class SecondsWrapper {
+}

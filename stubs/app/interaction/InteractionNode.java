@@ -1,0 +1,5 @@
+package app.interaction;
+
+/** Stand-in for androidx.compose.foundation.interaction / gestures (Compose foundation); skeleton from its callers. */
+public class InteractionNode {
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
+public class ColumnMeasure {
+    public static <T> T measurePolicy(Object... args) { return null; }
+}

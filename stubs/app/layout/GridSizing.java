@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt) (Compose foundation-layout); skeleton from its callers. */
+public class GridSizing {
+    public static <T> T applySize(Object... args) { return null; }
+    public static <T> T padding(Object... args) { return null; }
+    public static <T> T spacer(Object... args) { return null; }
+}

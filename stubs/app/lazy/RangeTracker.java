@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy (LazyColumn/LazyListScope/LazyItemScope) (Compose foundation); skeleton from its callers. */
+public class RangeTracker {
+}

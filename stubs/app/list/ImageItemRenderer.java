@@ -1,0 +1,5 @@
+package app.list;
+
+/** Stand-in for androidx.compose.foundation.lazy (LazyColumn/LazyListScope/LazyItemScope) (Compose foundation); skeleton from its callers. */
+public class ImageItemRenderer {
+}

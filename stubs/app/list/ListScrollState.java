@@ -1,0 +1,5 @@
+package app.list;
+
+/** Stand-in for androidx.compose.foundation.gestures (scroll) (Compose foundation); skeleton from its callers. */
+public class ListScrollState {
+}

@@ -1,0 +1,5 @@
+package app.material;
+
+/** Stand-in for androidx.compose.material3 / ripple internals (Compose material3); skeleton from its callers. */
+public class SwipeAnimation {
+}

@@ -1,0 +1,5 @@
+package app.mathx;
+
+/** Stand-in for kotlin stdlib (math/collections/text helpers) (Kotlin stdlib); skeleton from its callers. */
+public class Rounding {
+}

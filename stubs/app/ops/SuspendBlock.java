@@ -1,0 +1,5 @@
+package app.ops;
+
+/** Stand-in for kotlinx.coroutines (CoroutineScope / launch / Job) (kotlinx.coroutines); skeleton from its callers. */
+public class SuspendBlock {
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
+public class HostInfoImpl {
+}

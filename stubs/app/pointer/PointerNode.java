@@ -1,0 +1,5 @@
+package app.pointer;
+
+/** Stand-in for androidx.compose.ui.input.pointer / key (Compose ui); skeleton from its callers. */
+public class PointerNode {
+}

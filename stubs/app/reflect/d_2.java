@@ -1,0 +1,6 @@
+package app.reflect;
+
+/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
+public class d_2 {
+    public static Object h;
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
+public class ComposerConstants {
+    public static Object EMPTY;
+}

@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in for androidx.compose.runtime.saveable (Compose runtime); skeleton from its callers. */
+public class RegistryDisposal {
+}

@@ -1,0 +1,6 @@
+package app.shapes;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
+public class ShapeDefaults {
+    public static app.shapes.ButtonShape DEFAULT;
+}

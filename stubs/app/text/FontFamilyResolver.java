@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (Compose ui); skeleton from its callers. */
+public class FontFamilyResolver {
+}

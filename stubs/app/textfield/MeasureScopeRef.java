@@ -1,0 +1,5 @@
+package app.textfield;
+
+/** Stand-in for androidx.compose.ui.layout (Measurable/Placeable/MeasureScope) (Compose ui); skeleton from its callers. */
+public class MeasureScopeRef {
+}

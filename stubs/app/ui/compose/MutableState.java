@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Stand-in for androidx.compose.runtime.MutableState (Compose runtime); skeleton from its callers. */
+public class MutableState {
+}

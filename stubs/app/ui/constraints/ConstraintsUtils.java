@@ -1,0 +1,6 @@
+package app.ui.constraints;
+
+/** Stand-in for androidx.compose.ui.unit (Dp/Constraints/Density/LayoutDirection) (Compose ui); skeleton from its callers. */
+public class ConstraintsUtils {
+    public static <T> T offset(Object... args) { return null; }
+}

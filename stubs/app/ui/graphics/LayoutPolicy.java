@@ -1,0 +1,5 @@
+package app.ui.graphics;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose ui); skeleton from its callers. */
+public class LayoutPolicy {
+}

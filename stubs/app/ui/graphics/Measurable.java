@@ -1,0 +1,6 @@
+package app.ui.graphics;
+
+/** Stand-in for androidx.compose.ui.layout (Measurable/Placeable/MeasureScope) (Compose ui); skeleton from its callers. */
+public class Measurable {
+    public <T> T measure(Object... args) { return null; }
+}

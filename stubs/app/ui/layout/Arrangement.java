@@ -1,0 +1,6 @@
+package app.ui.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation-layout); skeleton from its callers. */
+public class Arrangement {
+    public static Object Default;
+}

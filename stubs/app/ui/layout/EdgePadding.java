@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt) (Compose foundation-layout); skeleton from its callers. */
+public class EdgePadding {
+}

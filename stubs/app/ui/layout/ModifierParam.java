@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in for androidx.compose.ui.Modifier / Modifier.Companion (Compose ui); skeleton from its callers. */
+public class ModifierParam {
+}

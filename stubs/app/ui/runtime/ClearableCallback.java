@@ -1,0 +1,6 @@
+package app.ui.runtime;
+
+/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
+public interface ClearableCallback {
+    void onDispose();
+}

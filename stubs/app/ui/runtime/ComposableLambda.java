@@ -1,0 +1,5 @@
+package app.ui.runtime;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) (Compose runtime); skeleton from its callers. */
+public class ComposableLambda {
+}

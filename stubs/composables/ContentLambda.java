@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
+public class ContentLambda {
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap (Compose runtime); skeleton from its callers. */
+public class CompositionLocalMap {
+}

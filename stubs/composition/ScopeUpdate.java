@@ -1,0 +1,6 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.ScopeUpdateScope (Compose runtime); skeleton from its callers. */
+public class ScopeUpdate {
+    public Object updater;
+}

@@ -1,0 +1,5 @@
+package containers;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
+public class MeasurePolicies {
+}

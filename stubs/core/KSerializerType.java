@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for kotlinx.serialization.KSerializer (kotlinx.serialization); skeleton from its callers. */
+public class KSerializerType {
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in for kotlin.Unit (Kotlin stdlib); skeleton from its callers. */
+public class Unit {
+    public static core.Unit INSTANCE;
+}

@@ -1,0 +1,5 @@
+package da;
+
+/** Stand-in for kotlinx.serialization.json (not identified) (kotlinx.serialization); skeleton from its callers. */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for androidx.compose.ui.graphics (DrawScope/Canvas/GraphicsLayer) (Compose ui); skeleton from its callers. */
+public class LayerScope {
+}

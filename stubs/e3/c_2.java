@@ -1,0 +1,5 @@
+package e3;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+package e6;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class a_2 {
+    public Object a;
+}

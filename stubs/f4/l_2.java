@@ -1,0 +1,6 @@
+package f4;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class l_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui); skeleton from its callers. */
+public class FontWeightValue {
+}

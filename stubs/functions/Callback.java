@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
+public interface Callback {
+    java.lang.Object invoke();
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
+public class OneArgFunction {
+}

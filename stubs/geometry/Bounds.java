@@ -1,0 +1,5 @@
+package geometry;
+
+/** Stand-in for androidx.compose.ui.geometry (Offset/Rect/Size) (Compose ui); skeleton from its callers. */
+public class Bounds {
+}

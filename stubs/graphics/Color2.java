@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
+public class Color2 {
+    public static <T> T withAlpha(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Coil (coil.compose.AsyncImage / coil.request) (Coil); skeleton from its callers. */
+public class DrawableUtils {
+}

@@ -1,0 +1,7 @@
+package h3;
+
+/** Stand-in for androidx.compose.ui.text.style (Savers targets) (Compose ui); skeleton from its callers. */
+public class q_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,6 @@
+package h4;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class i_2 {
+    public <T> T b(Object... args) { return null; }
+}

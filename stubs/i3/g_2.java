@@ -1,0 +1,6 @@
+package i3;
+
+/** Stand-in for androidx.compose.ui.unit (not identified) (Compose ui); skeleton from its callers. */
+public class g_2 {
+    public int a;
+}

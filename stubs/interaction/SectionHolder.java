@@ -1,0 +1,7 @@
+package interaction;
+
+/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
+public class SectionHolder {
+    public SectionHolder(Object... args) {}
+    public SectionHolder() {}
+}

@@ -1,0 +1,5 @@
+package j0;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class r_2 {
+}

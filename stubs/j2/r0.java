@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose ui); skeleton from its callers. */
+public class r0 {
+}

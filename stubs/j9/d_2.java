@@ -1,0 +1,5 @@
+package j9;
+
+/** Stand-in for kotlin.ranges (Kotlin stdlib); skeleton from its callers. */
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+package l0;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class c_2 {
+    public Object c;
+}

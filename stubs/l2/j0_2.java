@@ -1,0 +1,5 @@
+package l2;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNode (Compose ui); skeleton from its callers. */
+public class j0_2 {
+}

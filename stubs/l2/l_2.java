@@ -1,0 +1,6 @@
+package l2;
+
+/** Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireX helpers) (Compose ui); skeleton from its callers. */
+public class l_2 {
+    public static <T> T u(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+package l3;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class k_2 {
+    public static <T> T b(Object... args) { return null; }
+}

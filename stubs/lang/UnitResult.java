@@ -1,0 +1,5 @@
+package lang;
+
+/** Stand-in for kotlin.Unit (Kotlin stdlib); skeleton from its callers. */
+public class UnitResult {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout/Modifier factory functions (Compose ui); skeleton from its callers. */
+public class LayoutModifiers {
+}

@@ -1,0 +1,5 @@
+package m2;
+
+/** Stand-in for androidx.compose.ui.platform (not identified) (Compose ui); skeleton from its callers. */
+public class q0 {
+}

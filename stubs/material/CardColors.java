@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.CardKt / CardDefaults (Compose material3); skeleton from its callers. */
+public class CardColors {
+}

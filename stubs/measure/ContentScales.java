@@ -1,0 +1,6 @@
+package measure;
+
+/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
+public class ContentScales {
+    public static Object DEFAULT_SCALE;
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in for androidx.compose.animation.core (not identified) (Compose animation); skeleton from its callers. */
+public class c0_2 {
+}

@@ -1,0 +1,6 @@
+package n0;
+
+/** Stand-in for mixed: compose text-input / obfuscated app data (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class g_2 {
+    public java.util.concurrent.atomic.AtomicReference b;
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode constructor Function0 type (Compose ui); skeleton from its callers. */
+public class ComposeNodeFactory {
+}

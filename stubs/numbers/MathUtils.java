@@ -1,0 +1,6 @@
+package numbers;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (some MathUtils are misnamed descriptor impls) (kotlinx.serialization); skeleton from its callers. */
+public class MathUtils {
+    public static <T> T coerceIn(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt/BorderKt (Compose foundation); skeleton from its callers. */
+public class ClickableFactory {
+    public static <T> T background(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for androidx.compose.foundation (not identified) (Compose foundation); skeleton from its callers. */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for androidx.compose.foundation / material ripple internals (not identified) (Compose foundation); skeleton from its callers. */
+public class b1_2 {
+}

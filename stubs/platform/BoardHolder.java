@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
+public class BoardHolder {
+}

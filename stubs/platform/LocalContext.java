@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
+public class LocalContext {
+    public static Object current;
+}

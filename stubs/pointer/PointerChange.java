@@ -1,0 +1,5 @@
+package pointer;
+
+/** Stand-in for androidx.compose.ui.input.pointer / key (Compose ui); skeleton from its callers. */
+public class PointerChange {
+}

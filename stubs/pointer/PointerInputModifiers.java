@@ -1,0 +1,6 @@
+package pointer;
+
+/** Stand-in for androidx.compose.ui.input.pointer / key (Compose ui); skeleton from its callers. */
+public class PointerInputModifiers {
+    public static <T> T pointerInput(Object... args) { return null; }
+}

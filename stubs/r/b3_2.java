@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (detectDragGestures) (Compose foundation); skeleton from its callers. */
+public class b3_2 {
+}

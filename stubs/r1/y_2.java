@@ -1,0 +1,5 @@
+package r1;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+package r9;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class i_2 {
+}

@@ -1,0 +1,28 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer (+ComposerImpl fields) (Compose runtime); skeleton from its callers. */
+public class Composer2 {
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+    public boolean inserting;
+    public boolean changed(Object... args) { return false; }
+    public boolean changedInstance(Object... args) { return false; }
+    public <T> T consume(Object... args) { return null; }
+    public <T> T createNode(Object... args) { return null; }
+    public <T> T currentCompositionLocalMap(Object... args) { return null; }
+    public <T> T currentLocalMap(Object... args) { return null; }
+    public <T> T end(Object... args) { return null; }
+    public <T> T endGroup(Object... args) { return null; }
+    public <T> T endReplaceableGroup(Object... args) { return null; }
+    public <T> T endRestartGroup(Object... args) { return null; }
+    public <T> T rememberedValue(Object... args) { return null; }
+    public <T> T shouldExecute(Object... args) { return null; }
+    public <T> T skipToGroupEnd(Object... args) { return null; }
+    public <T> T startGroup(Object... args) { return null; }
+    public <T> T startNode(Object... args) { return null; }
+    public <T> T startReplaceGroup(Object... args) { return null; }
+    public <T> T startReplaceableGroup(Object... args) { return null; }
+    public <T> T startRestartGroup(Object... args) { return null; }
+    public <T> T updateRememberedValue(Object... args) { return null; }
+    public <T> T useNode(Object... args) { return null; }
+}

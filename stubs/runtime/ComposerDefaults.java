@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
+public class ComposerDefaults {
+    public static runtime.ComposerEmpty EMPTY;
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
+public class ComposerEmpty {
+    public static runtime.Composer INSTANCE;
+    public static runtime.EmptyMarker empty;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableState (Compose runtime); skeleton from its callers. */
+public class MutableValueState {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.State (Compose runtime); skeleton from its callers. */
+public class ValueState {
+}

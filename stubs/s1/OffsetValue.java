@@ -1,0 +1,7 @@
+package s1;
+
+/** Stand-in for androidx.compose.ui.geometry (Offset/Rect/Size) (Compose ui); skeleton from its callers. */
+public class OffsetValue {
+    public OffsetValue(Object... args) {}
+    public OffsetValue() {}
+}

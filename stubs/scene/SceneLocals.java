@@ -1,0 +1,5 @@
+package scene;
+
+/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
+public class SceneLocals {
+}

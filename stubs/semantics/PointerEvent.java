@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in for androidx.compose.ui.input.pointer / key (Compose ui); skeleton from its callers. */
+public class PointerEvent {
+}

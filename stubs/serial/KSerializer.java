@@ -1,0 +1,5 @@
+package serial;
+
+/** Stand-in for kotlinx.serialization.KSerializer (kotlinx.serialization); skeleton from its callers. */
+public class KSerializer {
+}

@@ -1,0 +1,5 @@
+package serial.floats;
+
+/** Stand-in for kotlinx.serialization.internal/builtins serializers (kotlinx.serialization); skeleton from its callers. */
+public class BooleanSerializer {
+}

@@ -1,0 +1,7 @@
+package serial.floats;
+
+/** Stand-in for kotlinx.serialization.internal (relocated copy of a ca.* name) (kotlinx.serialization); skeleton from its callers. */
+public class v_2 {
+    public int c;
+    public Object e;
+}

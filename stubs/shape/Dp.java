@@ -1,0 +1,7 @@
+package shape;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
+public class Dp {
+    public static Object circle;
+    public static <T> T rounded(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** Stand-in for kotlinx.coroutines.sync (kotlinx.coroutines); skeleton from its callers. */
+public class SemaphoreLock {
+}

@@ -1,0 +1,7 @@
+package t0;
+
+/** Stand-in for androidx.compose.material3.ButtonDefaults (field a = INSTANCE; a = buttonColors) (Compose material3); skeleton from its callers. */
+public class a0_2 {
+    public static v.g1_2 a;
+    public static <T> T a(Object... args) { return null; }
+}

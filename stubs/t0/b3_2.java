@@ -1,0 +1,6 @@
+package t0;
+
+/** Stand-in for androidx.compose.material3 (class not identified) (Compose material3); skeleton from its callers. */
+public class b3_2 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+package t0;
+
+/** Stand-in for androidx.compose.material3 (ModalBottomSheet / DropdownMenu composable) (Compose material3); skeleton from its callers. */
+public class o_2 {
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package t2;
+
+/** Stand-in for androidx.compose.ui.semantics (not identified) (Compose ui); skeleton from its callers. */
+public class i_2 {
+}

@@ -1,0 +1,6 @@
+package text;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui); skeleton from its callers. */
+public class FontWeight {
+    public static text.FontWeight emphasized;
+}

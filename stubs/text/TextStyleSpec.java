@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for androidx.compose.ui.text (TextStyle/Paragraph) (Compose ui); skeleton from its callers. */
+public class TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+package u4;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package u5;
+
+/** Stand-in for androidx.compose.ui.graphics.vector (not identified) (Compose ui); skeleton from its callers. */
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+package util;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (some MathUtils are misnamed descriptor impls) (kotlinx.serialization); skeleton from its callers. */
+public class MathUtils {
+    public static <T> T clamp(Object... args) { return null; }
+}

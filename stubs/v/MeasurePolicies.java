@@ -1,0 +1,6 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
+public class MeasurePolicies {
+    public static <T> T column(Object... args) { return null; }
+}

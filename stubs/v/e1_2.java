@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation-layout); skeleton from its callers. */
+public class e1_2 {
+}

@@ -1,0 +1,6 @@
+package v0;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class s {
+    public Object a;
+}

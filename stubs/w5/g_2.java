@@ -1,0 +1,5 @@
+package w5;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package windowing;
+
+/** Stand-in for androidx.compose.ui.window (Dialog/Popup) (Compose ui); skeleton from its callers. */
+public class MutableLambda {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for androidx.compose.foundation.lazy (not identified) (Compose foundation); skeleton from its callers. */
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+package y;
+
+/** Stand-in for androidx.compose.foundation.lazy (LazyColumn/LazyListScope/LazyItemScope) (Compose foundation); skeleton from its callers. */
+public class ScopeState {
+    public Object bounds;
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid (not identified) (Compose foundation); skeleton from its callers. */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class l0_2 {
+}

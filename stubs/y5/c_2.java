@@ -1,0 +1,6 @@
+package y5;
+
+/** Stand-in for R8 horizontally-merged static holder (mixed libraries) (R8-merged static holders (mixed libs)); skeleton from its callers. */
+public class c_2 {
+    public static <T> T q(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for androidx.compose.foundation.pager (not identified) (Compose foundation); skeleton from its callers. */
+public class v0_2 {
+}

@@ -1,0 +1,5 @@
+package z0;
+
+/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+public class a_2 {
+}

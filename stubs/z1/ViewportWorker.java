@@ -1,0 +1,6 @@
+package z1;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose ui); skeleton from its callers. */
+public class ViewportWorker {
+    public static int defaultFillType;
+}
