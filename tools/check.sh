@@ -14,7 +14,7 @@ cp="$(cat target/cp.txt)"
 srcs=(src/main/java stubs target/generated-sources/r)
 if [ "${1:-kotlin}" = kotlin ] || [ -z "${1:-}" ]; then
   kcp=$K/kotlin-compiler-embeddable/2.4.21/kotlin-compiler-embeddable-2.4.21.jar:$K/kotlin-stdlib/2.4.21/kotlin-stdlib-2.4.21.jar:$K/kotlin-script-runtime/2.4.21/kotlin-script-runtime-2.4.21.jar:$K/kotlin-daemon-embeddable/2.4.21/kotlin-daemon-embeddable-2.4.21.jar:$M/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$M/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar
-  java -Xmx6g -Xss8m -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
+  java -Xmx4g -Xss8m -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
     -Xplugin=$K/kotlin-serialization-compiler-plugin-embeddable/2.4.21/kotlin-serialization-compiler-plugin-embeddable-2.4.21.jar \
     -Xplugin=$K/kotlin-compose-compiler-plugin-embeddable/2.4.21/kotlin-compose-compiler-plugin-embeddable-2.4.21.jar \
     -cp "$cp:target/classes" -d $out/kotlin-classes "${srcs[@]}" > $out/kotlin.log 2>&1
