@@ -1,5 +1,5 @@
 package config;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class Configuration2 {
+/** Stand-in for androidx.work.Configuration (AndroidX work), as the decompiled WorkManager Processor takes it; only a type here. */
+public interface Configuration2 {
 }

@@ -1,6 +1,6 @@
 package datastore;
 
-/** Stand-in for okio (FileSystem/ForwardingFileSystem/Path/Sink) (OkHttp/Okio); skeleton from its callers. */
-public class DataStoreHolder {
-    public <T> T process(Object... args) { return null; }
+/** Stand-in for the owner of a suspend function in DataStore's internals (AndroidX datastore): process resumes it from its continuation. */
+public interface DataStoreHolder {
+    Object process(Object input, Object continuation);
 }

@@ -1,5 +1,5 @@
 package executor;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class ExecutorConfig {
+/** Stand-in for androidx.work.impl.utils.SerialExecutorImpl (AndroidX work): the serial executor the enqueue runs on. */
+public interface ExecutorConfig extends java.util.concurrent.Executor {
 }

@@ -1,6 +1,6 @@
 package handlers;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class DisableHandler {
-    public <T> T onDisabled(Object... args) { return null; }
+/** Stand-in for the listener WorkManager's UnfinishedWorkListener tells that no unfinished work is left (AndroidX work). */
+public interface DisableHandler {
+    void onDisabled();
 }

@@ -1,5 +1,5 @@
 package ja;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class d_2 {
+/** Stand-in for a dialog item selector (library not identified) that MultiHolder kind 2 keeps with its AlertDialog; only a type here. */
+public interface d_2 {
 }

@@ -1,5 +1,14 @@
 package l8;
 
-/** Stand-in for com.google.android.gms.tasks.OnCompleteListener (Firebase/GMS); skeleton from its callers. */
-public class d_2 {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/** Stand-in for com.google.android.gms.tasks.OnCompleteListener (Play services tasks), extending the real one: a real Task is handed on as l8.i_2. */
+public interface d_2 extends OnCompleteListener<Object> {
+    void onComplete(i_2 task);
+
+    @Override
+    default void onComplete(Task<Object> task) {
+        onComplete(new i_2(task));
+    }
 }

@@ -1,6 +1,11 @@
 package logging;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class Logger {
-    public static <T> T init(Object... args) { return null; }
+/** Stand-in for androidx.work.Logger (AndroidX work): init = tagWithPrefix. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static String init(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
 }

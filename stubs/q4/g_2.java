@@ -1,7 +1,17 @@
 package q4;
 
-/** Stand-in for androidx.navigation3.runtime? (not identified) (AndroidX navigation3); skeleton from its callers. */
-public class g_2 {
-    public <T> T clear(Object... args) { return null; }
-    public <T> T e(Object... args) { return null; }
+import androidx.navigation3.runtime.NavKey;
+
+import java.util.List;
+
+/**
+ * Stand-in for androidx.navigation3.runtime.NavBackStack (AndroidX navigation3): the back stack as the
+ * Java navigation callbacks see it, a list of NavKeys; e = add. app.routing.Navigator is the one
+ * object behind this name and its twins app.router.Navigator and app.ui.Navigator: it wraps the real
+ * NavBackStack that AppRoot creates.
+ */
+public interface g_2 extends List<NavKey> {
+    default void e(NavKey key) {
+        add(key);
+    }
 }

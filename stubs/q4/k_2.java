@@ -1,5 +1,5 @@
 package q4;
 
-/** Stand-in for androidx.navigation3.runtime? (not identified) (AndroidX navigation3); skeleton from its callers. */
-public class k_2 {
+/** Stand-in for androidx.navigation3.runtime.NavKey (AndroidX navigation3): the route marker, extending the real NavKey. */
+public interface k_2 extends androidx.navigation3.runtime.NavKey {
 }

@@ -1,6 +1,21 @@
 package r9;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class e_2 {
-    public <T> T r(Object... args) { return null; }
+import kotlinx.coroutines.channels.Channel;
+
+/** Stand-in for kotlinx.coroutines.channels.BufferedChannel (kotlinx.coroutines), over a real channel: r = trySend. */
+public final class e_2 {
+    public final Channel<Object> channel;
+
+    public e_2(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    @SuppressWarnings("deprecation")
+    public boolean r(Object element) {
+        try {
+            return channel.offer(element);
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
 }

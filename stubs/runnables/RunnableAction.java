@@ -1,7 +1,18 @@
 package runnables;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class RunnableAction {
-    public RunnableAction(Object... args) {}
-    public RunnableAction() {}
+/** Stand-in for androidx.work.impl.utils.EnqueueRunnable (AndroidX work): kind 23 enqueues a WorkContinuationImpl. */
+public final class RunnableAction implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public RunnableAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Enqueuing is the real WorkManager's work (WorkManager.getInstance(context).enqueue); this copy has no database behind it. */
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("EnqueueRunnable_" + kind + ": use androidx.work.WorkManager");
+    }
 }

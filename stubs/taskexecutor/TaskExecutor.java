@@ -1,5 +1,5 @@
 package taskexecutor;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class TaskExecutor {
+/** Stand-in for androidx.work.impl.utils.taskexecutor.TaskExecutor (AndroidX work); only a type here. */
+public interface TaskExecutor {
 }

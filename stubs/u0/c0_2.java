@@ -1,5 +1,6 @@
 package u0;
 
-/** Stand-in for unknown (foundation text internals?) (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class c0_2 {
+/** Stand-in for a progress source of Compose foundation (text or scroll internals): a = the current fraction. */
+public interface c0_2 {
+    float a();
 }

@@ -1,5 +1,6 @@
 package u0;
 
-/** Stand-in for unknown (foundation text internals?) (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class p_2 {
+/** Stand-in for androidx.compose.foundation.gestures.ScrollableState (Compose foundation): b = scroll(priority, block, continuation). */
+public interface p_2 {
+    Object b(Object priority, Object block, Object continuation);
 }

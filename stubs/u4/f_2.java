@@ -1,5 +1,5 @@
 package u4;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class f_2 {
+/** Stand-in for androidx.navigationevent.NavigationEventInfo (AndroidX navigationevent), extending the real class. */
+public abstract class f_2 extends androidx.navigationevent.NavigationEventInfo {
 }

@@ -1,5 +1,5 @@
 package u4;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class k_2 {
+/** Stand-in for androidx.navigationevent.NavigationEventTransitionState (AndroidX navigationevent). */
+public abstract class k_2 {
 }

@@ -1,5 +1,5 @@
 package u9;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class u_2 {
+/** Stand-in for a kotlinx.coroutines internal value type (kotlinx.coroutines, not identified); only a type here. */
+public interface u_2 {
 }

@@ -1,7 +1,21 @@
 package work;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class Logger {
-    public static <T> T get(Object... args) { return null; }
-    public static <T> T tagWithPrefix(Object... args) { return null; }
+/** Stand-in for androidx.work.Logger (AndroidX work): hands on to the real Logger; log = debug. */
+public final class Logger {
+    private static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    public static String tagWithPrefix(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public void log(String tag, String message) {
+        androidx.work.Logger.get().debug(tag, message);
+    }
 }

@@ -1,5 +1,5 @@
 package work;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class Operation {
+/** Stand-in for androidx.work.Operation (AndroidX work), extending the real interface. */
+public interface Operation extends androidx.work.Operation {
 }

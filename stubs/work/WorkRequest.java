@@ -1,6 +1,12 @@
 package work;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class WorkRequest {
-    public Object id;
+import java.util.UUID;
+
+/** Stand-in for androidx.work.WorkRequest (AndroidX work): id of the request. */
+public abstract class WorkRequest {
+    public final UUID id;
+
+    protected WorkRequest(UUID id) {
+        this.id = id;
+    }
 }

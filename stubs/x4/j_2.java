@@ -1,7 +1,13 @@
 package x4;
 
-/** Stand-in for androidx.work.impl.model.WorkSpec / query (AndroidX work); skeleton from its callers. */
-public class j_2 {
-    public static java.util.TreeMap l;
-    public java.lang.Integer d;
+import java.util.TreeMap;
+
+/** Stand-in for androidx.room.RoomSQLiteQuery (AndroidX room, inside WorkManager): l = the shared query pool, d = capacity. */
+public final class j_2 {
+    public static final TreeMap<Integer, j_2> l = new TreeMap<>();
+    public final int d;
+
+    public j_2(int capacity) {
+        this.d = capacity;
+    }
 }

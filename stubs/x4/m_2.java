@@ -1,6 +1,12 @@
 package x4;
 
-/** Stand-in for androidx.work.impl (not identified) (AndroidX work); skeleton from its callers. */
-public class m_2 {
-    public static Object d;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for androidx.room.TransactionElement (AndroidX room, inside WorkManager): d = its CoroutineContext key. */
+public final class m_2 {
+    public static final CoroutineContext.Key<?> d = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
+
+    private m_2() {
+    }
 }

@@ -1,5 +1,8 @@
 package y0;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class l0_2 {
+import java.util.List;
+
+/** Stand-in for a Compose runtime composition trace source (Compose runtime tooling): h = the trace of a group (null: the current one). */
+public interface l0_2 {
+    List<Object> h(Integer group);
 }

@@ -1,9 +1,53 @@
 package y5;
 
-/** Stand-in for R8-merged statics: LazyDslKt (LazyColumn/LazyRow) + material icons getters (R8-merged static holders (mixed libs)); skeleton from its callers. */
-public class b_2 {
-    public static <T> T b(Object... args) { return null; }
-    public static <T> T c(Object... args) { return null; }
-    public static <T> T q(Object... args) { return null; }
-    public static <T> T s(Object... args) { return null; }
+import bridge.Node;
+import bridge.Ui;
+
+/**
+ * Stand-in for R8-merged statics (Compose foundation LazyDslKt, Compose material-icons):
+ * b = LazyColumn and c = LazyRow (modifier, state, contentPadding, arrangement, alignment,
+ * flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults), handed on to the
+ * one LazyColumn stand-in (lazy.LazyLists.lazyColumn); q = Icons.AutoMirrored.Filled.ArrowBack,
+ * s = Icons.Filled.MoreVert; A packs a value into a long.
+ */
+public final class b_2 {
+    private static z1.g_2 arrowBack;
+    private static z1.g_2 moreVert;
+
+    private b_2() {
+    }
+
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        lazy.LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
+    /** The same list laid out horizontally: the recorded list node becomes a "lazyrow". */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        Node row = Ui.begin(composer, "lazyrow");
+        b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
+        Ui.end(composer);
+        if (row.children.size() == 1) {
+            Node column = row.children.remove(0);
+            row.children.addAll(column.children);
+            row.props.putAll(column.props);
+            row.onClick = column.onClick;
+        }
+    }
+
+    public static z1.g_2 q() {
+        if (arrowBack == null) arrowBack = a_2.icon("AutoMirrored.Filled.ArrowBack");
+        return arrowBack;
+    }
+
+    public static z1.g_2 s() {
+        if (moreVert == null) moreVert = a_2.icon("Filled.MoreVert");
+        return moreVert;
+    }
+
+    /** A number as a long (a packed value); anything else as 0. */
+    public static long A(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
 }

@@ -1,6 +1,14 @@
 package y5;
 
-/** Stand-in for R8-merged statics: material icons getters (R8-merged static holders (mixed libs)); skeleton from its callers. */
-public class f_2 {
-    public static <T> T j(Object... args) { return null; }
+/** Stand-in for R8-merged statics (Compose material-icons): j = Icons.Filled.Check. */
+public final class f_2 {
+    private static z1.g_2 check;
+
+    private f_2() {
+    }
+
+    public static z1.g_2 j() {
+        if (check == null) check = a_2.icon("Filled.Check");
+        return check;
+    }
 }

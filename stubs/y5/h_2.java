@@ -1,5 +1,5 @@
 package y5;
 
-/** Stand-in for R8 horizontally-merged static holder (mixed libraries) (R8-merged static holders (mixed libs)); skeleton from its callers. */
-public class h_2 {
+/** Stand-in for the Room flow's invalidation observer (AndroidX room, R8-merged holder): only a type here. */
+public interface h_2 {
 }

@@ -1,5 +1,5 @@
 package app.navigation;
 
-/** Stand-in for androidx.navigation3 (NavEntry / Scene / NavigationEvent) (AndroidX navigation3); skeleton from its callers. */
-public class NavigationEventHandler {
+/** Stand-in for androidx.navigationevent.NavigationEventHandler (AndroidX navigationevent). */
+public interface NavigationEventHandler {
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
-/** Stand-in for androidx.navigation3 (NavEntry / Scene / NavigationEvent) (AndroidX navigation3); skeleton from its callers. */
-public class NavigationEventState {
+/** Stand-in for androidx.navigationevent.compose.NavigationEventState (AndroidX navigationevent); the object is v4.f_2. */
+public interface NavigationEventState {
+    NavigationEventHandler getHandler();
+
+    void setHandler(NavigationEventHandler handler);
 }

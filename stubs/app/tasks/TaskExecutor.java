@@ -1,7 +1,8 @@
 package app.tasks;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class TaskExecutor {
-    public <T> T awaitResult(Object... args) { return null; }
-    public <T> T collectFlow(Object... args) { return null; }
+/** Stand-in for the owner of a suspend state machine in DataStore's internals (AndroidX datastore): resumes it from its continuation. */
+public interface TaskExecutor {
+    Object awaitResult(Object continuation);
+
+    Object collectFlow(Object continuation);
 }

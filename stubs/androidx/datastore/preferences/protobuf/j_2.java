@@ -1,6 +1,10 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Stand-in for androidx.datastore.preferences.protobuf internal (obf inside real package) (AndroidX datastore); skeleton from its callers. */
+/** Stand-in for an R8-merged holder placed in the DataStore protobuf package (AndroidX datastore): e = the object it holds. */
 public class j_2 {
-    public Object e;
+    public final Object e;
+
+    public j_2(Object e) {
+        this.e = e;
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.internal;
 
-/** Stand-in for com.google.android.gms.common.internal.* (obf inside real package) (Firebase/GMS); skeleton from its callers. */
-public class a_2 {
+/** Stand-in for com.google.android.gms.common.api.Api.Client (Play services base): f = getMinApkVersion. */
+public interface a_2 {
+    int f();
 }

@@ -1,5 +1,0 @@
-package app.datastore;
-
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class Logger {
-}
