@@ -1,6 +1,11 @@
 package images;
 
-/** Stand-in for Coil (coil.compose.AsyncImage / coil.request) (Coil); skeleton from its callers. */
-public class ImageComposable {
-    public static <T> T image(Object... args) { return null; }
+/** Stand-in for coil.compose.AsyncImage (Coil): image is c6.x_2.b. */
+public final class ImageComposable {
+    private ImageComposable() {
+    }
+
+    public static void image(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        c6.x_2.b(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

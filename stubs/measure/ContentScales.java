@@ -1,6 +1,9 @@
 package measure;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ContentScales {
-    public static Object DEFAULT_SCALE;
+/** Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose ui): DEFAULT_SCALE = ContentScale.Fit (AsyncImage's default), the value j2.h_2.b. */
+public final class ContentScales {
+    public static final Object DEFAULT_SCALE = j2.h_2.b;
+
+    private ContentScales() {
+    }
 }

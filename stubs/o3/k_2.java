@@ -1,7 +1,16 @@
 package o3;
 
-/** Stand-in for androidx.core.app.NotificationChannelCompat/Builder (AndroidX core); skeleton from its callers. */
+import android.app.Notification;
+
+/** Stand-in for androidx.core.app.NotificationManagerCompat.NotifyTask (AndroidX core): a notification to post through the side channel. */
 public class k_2 {
-    public k_2(Object... args) {}
-    public k_2() {}
+    public final String packageName;
+    public final int id;
+    public final Notification notification;
+
+    public k_2(String packageName, int id, Notification notification) {
+        this.packageName = packageName;
+        this.id = id;
+        this.notification = notification;
+    }
 }

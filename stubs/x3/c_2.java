@@ -1,7 +1,20 @@
 package x3;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class c_2 {
-    public static <T> T a(Object... args) { return null; }
-    public static <T> T c(Object... args) { return null; }
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+/**
+ * Stand-in for R8's API-26 outlines of the push service (platform NotificationChannel): a = the
+ * "vgogo_notifications" channel named name, at default importance; c = the class check before it.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void c() {
+    }
+
+    public static NotificationChannel a(String name) {
+        return new NotificationChannel("vgogo_notifications", name, NotificationManager.IMPORTANCE_DEFAULT);
+    }
 }

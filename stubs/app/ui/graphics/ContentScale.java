@@ -1,6 +1,9 @@
 package app.ui.graphics;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ContentScale {
-    public static Object crop;
+/** Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose ui): crop = ContentScale.Crop, the value j2.h_2.a. */
+public final class ContentScale {
+    public static final Object crop = j2.h_2.a;
+
+    private ContentScale() {
+    }
 }

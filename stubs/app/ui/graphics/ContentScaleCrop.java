@@ -1,6 +1,9 @@
 package app.ui.graphics;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ContentScaleCrop {
-    public static Object INSTANCE;
+/** Stand-in for androidx.compose.ui.layout.ContentScale.Crop (Compose ui): INSTANCE is j2.h_2.a. */
+public final class ContentScaleCrop {
+    public static final Object INSTANCE = j2.h_2.a;
+
+    private ContentScaleCrop() {
+    }
 }

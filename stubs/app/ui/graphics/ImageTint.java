@@ -1,6 +1,9 @@
 package app.ui.graphics;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ImageTint {
-    public static Object instance;
+/** Stand-in for androidx.compose.ui.layout.ContentScale.Crop (Compose ui), as the avatar image's content scale: instance is j2.h_2.a. */
+public final class ImageTint {
+    public static final Object instance = j2.h_2.a;
+
+    private ImageTint() {
+    }
 }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import errors.Failures
 import graphics.DrawableUtils
-import request.ImageRequest
-import request.Options
+import coil.request.ImageRequest
+import coil.request.Options
 import util.BitmapConfigs
 
 /**

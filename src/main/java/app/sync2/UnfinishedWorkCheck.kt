@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.datastore.Logger
+import androidx.work.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.min

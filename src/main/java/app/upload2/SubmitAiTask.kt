@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import app.api.serializers.AiTaskService
 import app.api.serializers.StringUtils
 import app.context2.TelemetryReporter
-import app.references.ImageUrl
+import kotlinx.serialization.json.JsonPrimitive as ImageUrl
 import app.session.SessionStore
 import app.ui.sheets.ToastUtil
 import com.example.vgogo.data.api.AITaskResponse
