@@ -1,5 +1,5 @@
 package b6;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class d_2 {
+/** Stand-in for coil.EventListener (Coil); only a type here. */
+public interface d_2 {
 }

@@ -1,5 +1,12 @@
 package b6;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+import java.util.List;
+
+/** Stand-in for coil.RealImageLoader (Coil): g = the interceptors its chain runs. */
 public class i_2 {
+    public final List<Object> g;
+
+    public i_2(List<Object> interceptors) {
+        this.g = interceptors;
+    }
 }

@@ -1,5 +1,5 @@
 package f;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class b_2 {
+/** Stand-in for androidx.activity.result.ActivityResult (AndroidX activity), as the decompiled registry names it; only a type here. */
+public abstract class b_2 implements android.os.Parcelable {
 }

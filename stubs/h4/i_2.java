@@ -1,6 +1,12 @@
 package h4;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+import java.text.BreakIterator;
+
+/** Stand-in for androidx.emoji2 / grapheme boundary finder (Compose foundation text): b = start of the character cluster that holds index. */
 public class i_2 {
-    public <T> T b(Object... args) { return null; }
+    public int b(CharSequence text, int index) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text.toString());
+        return index >= text.length() ? iterator.preceding(text.length()) : iterator.preceding(index + 1);
+    }
 }

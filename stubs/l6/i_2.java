@@ -1,5 +1,5 @@
 package l6;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class i_2 {
+/** Stand-in for coil.request.ImageRequest (Coil), as the decompiled interceptor chain takes it; only a type here. */
+public interface i_2 {
 }

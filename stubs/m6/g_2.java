@@ -1,5 +1,5 @@
 package m6;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class g_2 {
+/** Stand-in for coil.size.Size (Coil); only a type here. */
+public interface g_2 {
 }

@@ -1,6 +1,8 @@
 package n0;
 
-/** Stand-in for mixed: compose text-input / obfuscated app data (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Stand-in for a Compose text-input session holder (Compose ui platform text input): b = the running session job. */
 public class g_2 {
-    public java.util.concurrent.atomic.AtomicReference b;
+    public final AtomicReference<Object> b = new AtomicReference<>();
 }

@@ -1,5 +1,5 @@
 package n0;
 
-/** Stand-in for mixed: compose text-input / obfuscated app data (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class m_2 {
+/** Stand-in for androidx.compose.ui.text.input.PlatformTextInputSession request (Compose ui); only a type here. */
+public interface m_2 {
 }

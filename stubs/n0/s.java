@@ -1,5 +1,16 @@
 package n0;
 
-/** Stand-in for mixed: compose text-input / obfuscated app data (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+import android.view.View;
+
+/** Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid's session (Compose ui): view, request and input method manager. */
 public class s {
+    public final View view;
+    public final a_2 request;
+    public final k_2 inputMethodManager;
+
+    public s(View view, a_2 request, k_2 inputMethodManager) {
+        this.view = view;
+        this.request = request;
+        this.inputMethodManager = inputMethodManager;
+    }
 }

@@ -1,5 +1,9 @@
 package app.locals;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ModelKeys {
+/** Stand-in for a ModifierLocal key of Compose foundation text fields (Compose foundation): fieldKey identifies the value a node provides. */
+public final class ModelKeys {
+    public static final Object fieldKey = new Object();
+
+    private ModelKeys() {
+    }
 }

@@ -1,5 +1,8 @@
 package app.result;
 
-/** Stand-in for androidx.activity.result (ActivityResultRegistry/Contract) (AndroidX activity); skeleton from its callers. */
-public class RegisteredLauncher {
+/** Stand-in for the launcher ActivityResultRegistry.register returns (AndroidX activity), as BoardLambda builds it; the same class as f.d_2. */
+public final class RegisteredLauncher extends f.d_2 {
+    public RegisteredLauncher(app.activity.ResultRegistry registry, String key, app.contract.ResultContract contract) {
+        super((c.m_2) registry, key, contract);
+    }
 }

@@ -1,5 +1,15 @@
 package app.text;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class KeySelector {
+/** Stand-in for an R8 lambda group of list keys (Compose foundation items key lambdas, app bodies): each kind gives the item itself as its key. */
+public final class KeySelector implements d9.l_2 {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
 }

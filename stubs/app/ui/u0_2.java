@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class u0_2 {
-    public <T> T o(Object... args) { return null; }
+/** Stand-in for a disposable Compose foundation state (not identified): o = release it. */
+public interface u0_2 {
+    void o();
 }

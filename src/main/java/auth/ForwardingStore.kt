@@ -1,11 +1,11 @@
 package auth
 
 import app.storage.AbstractStore
-import app.storage.Entry
-import app.storage.Handle
+import okio.FileMetadata as Entry
+import okio.FileHandle as Handle
 import app.storage.Path
-import app.storage.Source
-import app.storage.Stat
+import okio.Source
+import okio.FileMetadata as Stat
 
 /**
  * Forwards every operation to delegate, except that listChildren sorts its result and createFile

@@ -41,7 +41,7 @@ import app.node.ContentDrawer
 import app.node.NodeLocals
 import app.result.CallbackEntry
 import app.result.RegisteredLauncher
-import app.result.ResultData
+import androidx.activity.result.ActivityResult as ResultData
 import app.text.KeySelector
 import app.textfield.CursorMetrics
 import app.textfield.FieldHandler

@@ -14,7 +14,7 @@ import app.board2.t1_2
 import app.coroutines.a8_2
 import app.coroutines.x4_2
 import x0.p2_2
-import app.upload2.e5_2
+import app.upload2.AiOutputResolution as e5_2
 import app.upload2.s2_2
 import app.upload2.y3_2
 
