@@ -1,6 +1,10 @@
 package a5;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+/** Stand-in for kotlin.collections.ArrayAsCollection-style holder (Kotlin stdlib): e = the array it wraps. */
 public class f_2 {
-    public Object e;
+    public final Object e;
+
+    public f_2(Object[] array) {
+        this.e = array;
+    }
 }

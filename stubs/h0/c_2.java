@@ -1,5 +1,5 @@
 package h0;
 
-/** Stand-in for unknown (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class c_2 {
+/** Stand-in for the theme colours a share context gives (library not identified); only a type here. */
+public interface c_2 {
 }

@@ -1,5 +1,6 @@
 package h0;
 
-/** Stand-in for unknown (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+/** Stand-in for a closeable scope of Compose foundation (not identified): close releases it. */
 public interface g_2 {
+    void close();
 }

@@ -1,5 +1,5 @@
 package h5;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class c_2 {
+/** Stand-in for the target a ranged text action applies to (library not identified, text spans); only a type here. */
+public interface c_2 {
 }

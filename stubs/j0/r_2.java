@@ -1,5 +1,13 @@
 package j0;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class r_2 {
+import android.app.ActivityOptions;
+
+/** Stand-in for an API-34 outline of Compose foundation text (platform ActivityOptions): f allows the pending intent's background activity start. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static ActivityOptions f(ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
 }

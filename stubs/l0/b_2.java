@@ -1,6 +1,6 @@
 package l0;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class b_2 {
-    public <T> T close(Object... args) { return null; }
+/** Stand-in for a closeable resource a composition holds (library not identified): close releases it. */
+public interface b_2 {
+    void close();
 }

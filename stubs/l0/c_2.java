@@ -1,6 +1,9 @@
 package l0;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for the holder of that resource (library not identified): c = the resource, real snapshot state (null until created). */
 public class c_2 {
-    public Object c;
+    public final MutableState<Object> c = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

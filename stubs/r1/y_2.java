@@ -1,5 +1,6 @@
 package r1;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class y_2 {
+/** Stand-in for a boolean condition of Compose foundation scrolling (not identified): a = whether it holds. */
+public interface y_2 {
+    boolean a();
 }

@@ -1,5 +1,6 @@
 package r9;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class i_2 {
+/** Stand-in for kotlinx.coroutines.channels.SendChannel (kotlinx.coroutines): r = trySend. r9.e_2 is one. */
+public interface i_2 {
+    boolean r(Object element);
 }

@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class h_2 {
+/** Stand-in for androidx.compose.foundation.interaction.Interaction (Compose foundation), extending the real one. */
+public interface h_2 extends androidx.compose.foundation.interaction.Interaction {
 }

@@ -1,5 +1,9 @@
 package w5;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class g_2 {
+/** Stand-in for androidx.work.impl.constraints.trackers.ConstraintTrackerKt (AndroidX work): a = its log tag. */
+public final class g_2 {
+    public static final String a = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
+
+    private g_2() {
+    }
 }

@@ -1,6 +1,13 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) (AndroidX lifecycle); skeleton from its callers. */
-public class n0_2 {
-    public static <T> T i(Object... args) { return null; }
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for androidx.lifecycle.ViewModelKt (AndroidX lifecycle): i = viewModelScope, handed on to the real one. */
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.LifecycleOwner (AndroidX lifecycle); skeleton from its callers. */
-public class p_2 {
+/** Stand-in for androidx.lifecycle.LifecycleOwner (AndroidX lifecycle), extending the real one. */
+public interface p_2 extends LifecycleOwner {
 }

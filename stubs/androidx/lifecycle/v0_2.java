@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModel (AndroidX lifecycle); skeleton from its callers. */
-public class v0_2 {
+/** Stand-in for androidx.lifecycle.ViewModel (AndroidX lifecycle), extending the real one. */
+public abstract class v0_2 extends ViewModel {
 }

@@ -1,5 +1,5 @@
 package app.reflect;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class e_2 {
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (kotlinx.serialization), extending the real one. */
+public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

@@ -1,6 +1,13 @@
 package app.crash.flow;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class CrashReportKt {
-    public static <T> T create(Object... args) { return null; }
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stand-in for kotlinx.coroutines.flow.StateFlowKt (kotlinx.coroutines): create = MutableStateFlow(initial). */
+public final class CrashReportKt {
+    private CrashReportKt() {
+    }
+
+    public static LoadingFlag create(Object initial) {
+        return new LoadingFlag(StateFlowKt.MutableStateFlow(initial));
+    }
 }
