@@ -1,6 +1,6 @@
 package c4;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class t_2 {
-    public <T> T e(Object... args) { return null; }
+/** Stand-in for the owner of a suspend function (library not identified): e resumes it from its continuation. */
+public interface t_2 {
+    Object e(Object input, Object continuation);
 }

@@ -1,6 +1,11 @@
 package collections;
 
-/** Stand-in for okhttp3.MediaType (OkHttp/Okio); skeleton from its callers. */
-public class MediaType {
-    public static Object INSTANCE;
+import java.util.Map;
+
+/** Stand-in for kotlin.collections.EmptyMap (Kotlin stdlib): INSTANCE = the empty map. */
+public final class MediaType {
+    public static final Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private MediaType() {
+    }
 }

@@ -1,5 +1,5 @@
 package composables;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ContentLambda {
+/** Stand-in for a composable lambda of Compose (Compose runtime): invoke(composer, changed). */
+public interface ContentLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package d3;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class b_2 {
+/** Stand-in for an action set handed to a UI state holder (library not identified); only a type here. */
+public interface b_2 {
 }

@@ -1,5 +1,7 @@
 package e3;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (Compose ui): h = its typeface resolver, m = the last typeface tracker. */
 public class c_2 {
+    public Object h;
+    public Object m;
 }

@@ -1,6 +1,6 @@
 package e6;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
+/** Stand-in for a pending request flag holder (library not identified): a = still pending. */
 public class a_2 {
-    public Object a;
+    public boolean a;
 }

@@ -1,5 +1,10 @@
 package ga;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class x_2 {
+/** Stand-in for okhttp3.MultipartBody.Part (OkHttp), as UserApi.uploadAvatar types its part; Retrofit needs the real class there. */
+public final class x_2 {
+    public final okhttp3.MultipartBody.Part part;
+
+    public x_2(okhttp3.MultipartBody.Part part) {
+        this.part = part;
+    }
 }

@@ -1,7 +1,26 @@
 package j0;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class l_2 {
-    public l_2(Object... args) {}
-    public l_2() {}
+import bridge.Node;
+import bridge.Ui;
+
+/**
+ * Not a library class: an R8 lambda group holding app composables under an obfuscated name; kind 6
+ * is the label of a board's button (BoardItemContent), the board summary's text. Belongs in src/
+ * with the screens; here the label is the summary's text form.
+ */
+public final class l_2 implements d9.p_2 {
+    public final int kind;
+    public final Object captured;
+
+    public l_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Node text = Ui.leaf(composer, "text");
+        text.text = String.valueOf(captured);
+        return q8.y_2.a;
+    }
 }

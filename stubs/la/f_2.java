@@ -1,5 +1,6 @@
 package la;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class f_2 {
+/** Stand-in for an index-addressed source (library not identified): d = the value at an index. */
+public interface f_2 {
+    Object d(int index);
 }

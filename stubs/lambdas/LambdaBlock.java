@@ -1,5 +1,5 @@
 package lambdas;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class LambdaBlock {
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda (Compose runtime); the composable lambda objects implement it. */
+public interface LambdaBlock {
 }

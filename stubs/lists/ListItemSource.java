@@ -1,5 +1,8 @@
 package lists;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ListItemSource {
+import java.util.List;
+
+/** Stand-in for the entry source of a paged list (library not identified): entriesAfter = the entries after an index (all when null). */
+public interface ListItemSource {
+    List<entries.ListEntry> entriesAfter(Integer index);
 }

@@ -1,5 +1,6 @@
 package material;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ProcessingViewModel {
+/** Stand-in for a Compose foundation scroll node (not identified): orientation. */
+public interface ProcessingViewModel {
+    Object getOrientation();
 }

@@ -1,5 +1,11 @@
 package platform;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class BoardHolder {
+/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (Compose ui): provideLocals composes content with the owner's locals. */
+public final class BoardHolder {
+    private BoardHolder() {
+    }
+
+    public static void provideLocals(Object owner, Object content, Object composer, int changed) {
+        bridge.Ui.content(composer, content);
+    }
 }

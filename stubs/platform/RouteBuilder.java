@@ -1,6 +1,11 @@
 package platform;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class RouteBuilder {
-    public static <T> T route(Object... args) { return null; }
+/** Stand-in for androidx.compose.ui.platform.TestTagKt (Compose ui): route = testTag, the same function as m2.k0_2.r. */
+public final class RouteBuilder {
+    private RouteBuilder() {
+    }
+
+    public static <T> T route(Object modifier, String tag) {
+        return m2.k0_2.r((m1.r_2) modifier, tag);
+    }
 }

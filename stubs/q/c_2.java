@@ -1,5 +1,5 @@
 package q;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class c_2 {
+/** Stand-in for a lazy layout item provider of Compose foundation (Compose foundation); only a type here. */
+public interface c_2 {
 }

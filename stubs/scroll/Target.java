@@ -1,5 +1,6 @@
 package scroll;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class Target {
+/** Stand-in for kotlin.jvm.internal.Ref.LongRef-like holder of a scroll delta (Compose foundation bring-into-view): value. */
+public final class Target {
+    public long value;
 }

@@ -1,5 +1,17 @@
 package shared;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ScopedEffect {
+import bridge.Node;
+import bridge.Ui;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutKt (Compose ui): layout = Layout(content, modifier) with a box policy; also the owner of the min/max references. */
+public final class ScopedEffect {
+    private ScopedEffect() {
+    }
+
+    public static void layout(Object modifier, Object content, Object composer, int changed) {
+        Node box = Ui.begin(composer, "box");
+        Ui.modifier(box, modifier);
+        Ui.content(composer, content);
+        Ui.end(composer);
+    }
 }

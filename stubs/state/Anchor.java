@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class Anchor {
+/** Stand-in for an anchor item of a paged list (library not identified, paging internals); only a type here. */
+public interface Anchor {
 }

@@ -1,5 +1,10 @@
 package state;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ListState {
+/** Stand-in for a positioned list of a paging source (library not identified): currentIndex, advance by a delta, indexOf an anchor. */
+public interface ListState {
+    int getCurrentIndex();
+
+    void advance(int delta);
+
+    int indexOf(Anchor anchor);
 }

@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class StateHolder {
+/** Stand-in for androidx.compose.runtime.State (Compose runtime), extending the real one. */
+public interface StateHolder extends androidx.compose.runtime.State<Object> {
 }

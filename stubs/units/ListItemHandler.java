@@ -1,5 +1,11 @@
 package units;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ListItemHandler {
+/** Stand-in for androidx.compose.ui.unit.IntSize equality (Compose ui): isEqual compares two packed sizes. */
+public final class ListItemHandler {
+    private ListItemHandler() {
+    }
+
+    public static boolean isEqual(long size, long other) {
+        return size == other;
+    }
 }

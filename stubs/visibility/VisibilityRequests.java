@@ -1,5 +1,11 @@
 package visibility;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class VisibilityRequests {
+/** Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester's request (Compose foundation): requestVisible asks the node to show the bounds the function gives. */
+public final class VisibilityRequests {
+    private VisibilityRequests() {
+    }
+
+    public static Object requestVisible(Object node, kotlin.jvm.functions.Function0<?> bounds) {
+        return bounds.invoke();
+    }
 }

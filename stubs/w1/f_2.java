@@ -1,7 +1,18 @@
 package w1;
 
-/** Stand-in for not identified (unidentified obfuscated (library package unknown)); skeleton from its callers. */
-public class f_2 {
-    public static <T> T a(Object... args) { return null; }
-    public static <T> T r(Object... args) { return null; }
+import android.graphics.Paint;
+import android.text.TextPaint;
+
+/** Stand-in for androidx.compose.ui.text.android Paint29 helpers (Compose ui): r / a = the grapheme cursor after / before offset, from the real Paint. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static int r(TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, Paint.CURSOR_AFTER);
+    }
+
+    public static int a(TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, Paint.CURSOR_BEFORE);
+    }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class t1_2 {
+/** Stand-in for androidx.compose.animation.core.Transition (Compose animation): p = updateTarget, n = seek to a play time. */
+public interface t1_2 {
+    void p(Object targetState);
+
+    void n(long playTimeNanos);
 }

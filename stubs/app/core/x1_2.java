@@ -1,7 +1,10 @@
 package app.core;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class x1_2 {
+/** Stand-in for the snapshot observer holder of SeekableTransitionState (Compose animation): a = its change callback, b = the lazy observer. */
+public final class x1_2 {
     public static Object a;
     public static Object b;
+
+    private x1_2() {
+    }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
+/** Stand-in for androidx.compose.material3.Typography (Compose material3), as ContentLambda reads it: fontFamilyResolver = the title style (null: the default style). */
 public class TextLocals {
     public app.ui.text.FontFamilyResolver fontFamilyResolver;
 }

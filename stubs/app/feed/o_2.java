@@ -1,6 +1,6 @@
 package app.feed;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class o_2 {
-    public static app.feed.o_2 a;
+/** Stand-in for androidx.compose.ui.Modifier.Companion (Compose ui), as m1.o_2: a = the empty modifier. */
+public class o_2 extends m1.o_2 {
+    public static final o_2 a = new o_2();
 }

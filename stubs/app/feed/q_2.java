@@ -1,8 +1,16 @@
 package app.feed;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class q_2 {
-    public boolean D0() { return false; }
-    public void G0() {  }
-    public void H0() {  }
+/** Stand-in for androidx.compose.ui.Modifier.Node (Compose ui): q = attached; D0 = shouldAutoInvalidate, G0 = onAttach, H0 = onDetach. */
+public abstract class q_2 {
+    public boolean q;
+
+    public boolean D0() {
+        return true;
+    }
+
+    public void G0() {
+    }
+
+    public void H0() {
+    }
 }

@@ -1,5 +1,5 @@
 package app.feed;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class r_2 {
+/** Stand-in for androidx.compose.ui.Modifier (Compose ui), the type m1.r_2 stands in for: a Modifier under this name is an m1.r_2. */
+public abstract class r_2 extends m1.r_2 {
 }

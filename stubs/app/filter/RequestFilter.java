@@ -1,5 +1,5 @@
 package app.filter;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class RequestFilter {
+/** Stand-in for coil.intercept.Interceptor (Coil), extending the real one. */
+public interface RequestFilter extends coil.intercept.Interceptor {
 }

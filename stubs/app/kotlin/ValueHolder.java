@@ -1,5 +1,5 @@
 package app.kotlin;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ValueHolder {
+/** Stand-in for kotlin.Result, as a continuation keeps its result (Kotlin stdlib); only a type here. */
+public interface ValueHolder {
 }

@@ -1,5 +1,5 @@
 package app.permission;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class PermissionState {
+/** Stand-in for a permission state (library not identified, accompanist-style PermissionState); only a type here. */
+public interface PermissionState {
 }

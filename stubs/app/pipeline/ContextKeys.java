@@ -1,6 +1,11 @@
 package app.pipeline;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class ContextKeys {
-    public static Object NAME_KEY;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines.CoroutineName.Key (kotlinx.coroutines): NAME_KEY is the real key. */
+public final class ContextKeys {
+    public static final CoroutineContext.Key<?> NAME_KEY = kotlinx.coroutines.CoroutineName.Key;
+
+    private ContextKeys() {
+    }
 }

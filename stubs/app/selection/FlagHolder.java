@@ -1,5 +1,10 @@
 package app.selection;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class FlagHolder {
+/** Stand-in for a remembered flag holder of Compose foundation text (Compose foundation): the flag it was built with. */
+public final class FlagHolder {
+    public final boolean flag;
+
+    public FlagHolder(boolean flag) {
+        this.flag = flag;
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui.chips;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class LabelOwner {
+/** Stand-in for the owner of a labelled material3 item (Compose material3); only a type here. */
+public interface LabelOwner {
 }

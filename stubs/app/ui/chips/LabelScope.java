@@ -1,5 +1,5 @@
 package app.ui.chips;
 
-/** Stand-in for library internal (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
-public class LabelScope {
+/** Stand-in for the scope a labelled material3 item gives its content (Compose material3); only a type here. */
+public interface LabelScope {
 }

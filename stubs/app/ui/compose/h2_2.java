@@ -1,5 +1,10 @@
 package app.ui.compose;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.gestures.ScrollDraggableState (Compose foundation): a = its scrolling logic. */
 public class h2_2 {
+    public final j2_2 a;
+
+    public h2_2(j2_2 logic) {
+        this.a = logic;
+    }
 }

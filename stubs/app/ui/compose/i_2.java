@@ -1,5 +1,13 @@
 package app.ui.compose;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
+/**
+ * Stand-in for androidx.compose.foundation.relocation's bring-into-view state (Compose foundation):
+ * viewportSize (packed), relocationOffset = how far to move so the rect fits the viewport, packed.
+ */
 public class i_2 {
+    public long viewportSize;
+
+    public long relocationOffset(Object rect, long viewportSize, long offset) {
+        return offset;
+    }
 }

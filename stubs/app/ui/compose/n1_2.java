@@ -1,5 +1,10 @@
 package app.ui.compose;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (Compose foundation): the press scope over a pointer scope. */
 public class n1_2 {
+    public final Object pointerScope;
+
+    public n1_2(Object pointerScope) {
+        this.pointerScope = pointerScope;
+    }
 }

@@ -1,9 +1,12 @@
 package app.ui.graphics;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class q0 {
-    public <T> T X(Object... args) { return null; }
-    public <T> T b0(Object... args) { return null; }
-    public <T> T d0(Object... args) { return null; }
-    public <T> T g(Object... args) { return null; }
+/** Stand-in for an index-addressed provider of Compose foundation lazy layouts (Compose foundation, not identified): d0, b0, g, X give a value for an index. */
+public interface q0 {
+    Object d0(int index);
+
+    Object b0(int index);
+
+    Object g(int index);
+
+    Object X(int index);
 }

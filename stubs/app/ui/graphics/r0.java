@@ -1,5 +1,5 @@
 package app.ui.graphics;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class r0 {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose ui), the type j2.r0 stands in for too; only a type here. */
+public interface r0 {
 }

@@ -1,5 +1,5 @@
 package app.ui.graphics;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class w_2 {
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose ui), the type j2.w_2 stands in for too; only a type here. */
+public interface w_2 {
 }

@@ -1,6 +1,31 @@
 package app.ui.graphics;
 
-/** Stand-in for obf name in invented package (not identified) (unidentified obfuscated (in invented app.* package)); skeleton from its callers. */
-public class z_2 {
-    public static <T> T m(Object... args) { return null; }
+import bridge.Mod;
+import bridge.Node;
+import bridge.Ui;
+
+/** Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (Compose ui): m = onGloballyPositioned; the node records the callback. */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static app.feed.r_2 m(Object modifier, Object onPositioned) {
+        return new Positioned(modifier, onPositioned);
+    }
+
+    static final class Positioned extends app.feed.r_2 implements Mod {
+        final Object modifier;
+        final Object onPositioned;
+
+        Positioned(Object modifier, Object onPositioned) {
+            this.modifier = modifier;
+            this.onPositioned = onPositioned;
+        }
+
+        @Override
+        public void applyTo(Node node) {
+            Ui.modifier(node, modifier);
+            node.props.put("onPositioned", onPositioned);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.runtime;
 
-/** Stand-in for library class (not identified; name invented) (unknown (library, invented name)); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose runtime): onDispose = dispose. */
 public interface ClearableCallback {
     void onDispose();
 }

@@ -1,5 +1,11 @@
 package app.ui.util;
 
-/** Stand-in for androidx.work (Logger/Operation/TaskExecutor) (AndroidX work); skeleton from its callers. */
-public class ComposeLogger {
+/** Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (Compose ui): fail = requirement failed. */
+public final class ComposeLogger {
+    private ComposeLogger() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
