@@ -5,7 +5,7 @@ public final class VisibilityRequests {
     private VisibilityRequests() {
     }
 
-    public static Object requestVisible(Object node, kotlin.jvm.functions.Function0<?> bounds) {
+    public static Object requestVisible(Object node, kotlin.jvm.functions.Function0<Object> bounds) {
         return bounds.invoke();
     }
 }

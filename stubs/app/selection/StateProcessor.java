@@ -14,6 +14,8 @@ import java.util.List;
  * end). Without a text layout, lines are the text's paragraphs and the text runs left to right.
  */
 public class StateProcessor {
+    /** The field value the commands start from. */
+    public final Object value;
     public final AnnotatedString annotated;
     public final MutableState<Float> cachedX;
     public long selection;
@@ -21,7 +23,8 @@ public class StateProcessor {
     public final Object layoutHolder;
     private final int anchor;
 
-    public StateProcessor(AnnotatedString annotated, long selection, Object textLayout, Object layoutHolder, MutableState<Float> cachedX) {
+    public StateProcessor(Object value, AnnotatedString annotated, long selection, Object textLayout, Object layoutHolder, MutableState<Float> cachedX) {
+        this.value = value;
         this.annotated = annotated;
         this.selection = selection;
         this.textLayout = textLayout;
