@@ -10,9 +10,10 @@ import java.util.Set;
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (Compose runtime), as the Java
  * navigation callbacks see the per-tab history (tab to the routes above the root): the one object
  * behind this name and its twins app.backstack.BackStack and app.request.BackStack, a map view of
- * the real SnapshotStateMap that AppRoot creates, so every save and restore lands in it.
+ * the real SnapshotStateMap that AppRoot creates, so every save and restore lands in it (also
+ * snapshots.BackStack, NavDisplay's content cache by key).
  */
-public final class BackStack extends AbstractMap<Object, Object> implements app.backstack.BackStack, app.request.BackStack {
+public final class BackStack extends AbstractMap<Object, Object> implements app.backstack.BackStack, app.request.BackStack, snapshots.BackStack {
     public final SnapshotStateMap<Object, Object> map;
 
     @SuppressWarnings("unchecked")
