@@ -1,5 +1,0 @@
-package app.scene;
-
-/** Stand-in for androidx.navigation3 (NavEntry / Scene / NavigationEvent) (AndroidX navigation3); skeleton from its callers. */
-public class Scene {
-}
