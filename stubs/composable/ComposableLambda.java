@@ -1,8 +1,12 @@
 package composable;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) (Compose runtime); skeleton from its callers. */
-public class ComposableLambda {
-    public ComposableLambda(Object... args) {}
-    public ComposableLambda() {}
-    public static <T> T rememberComposableLambda(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under this name; see f1.g_2. */
+public class ComposableLambda extends f1.g_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return f1.g_2.remember(composer, new ComposableLambda(block, true, key));
+    }
 }

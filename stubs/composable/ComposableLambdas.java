@@ -1,6 +1,12 @@
 package composable;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under this name; the lambda class is f1.g_2. */
 public class ComposableLambdas {
-    public static <T> T create(Object... args) { return null; }
+    public static composable.ComposableLambda create(int key, Object block, Object composer) {
+        return f1.g_2.remember(composer, new composable.ComposableLambda(block, true, key));
+    }
+
+    public static composable.ComposableLambda rememberComposable(int key, Object block, Object composer) {
+        return f1.g_2.remember(composer, new composable.ComposableLambda(block, true, key));
+    }
 }

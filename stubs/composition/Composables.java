@@ -1,11 +1,30 @@
 package composition;
 
-/** Stand-in for androidx.compose.runtime.Updater / ComposablesKt (set/update/compositeKeyHash helpers) (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.Updater and ComposablesKt helpers under this name; the work is x0.r_2's. */
 public class Composables {
-    public static <T> T finishNode(Object... args) { return null; }
-    public static <T> T rememberScope(Object... args) { return null; }
-    public static <T> T runEffect(Object... args) { return null; }
-    public static <T> T stateOf(Object... args) { return null; }
-    public static <T> T update(Object... args) { return null; }
-    public static <T> T updateKeyHash(Object... args) { return null; }
+    public static void update(Object setter, Object value, Object composer) {
+        x0.r_2.D(setter, value, composer);
+    }
+
+    public static void updateKeyHash(Object composer, Object hash, Object setter) {
+    }
+
+    public static void finishNode(Object composer, Object setter) {
+    }
+
+    public static x0.v0_2 stateOf(Object value) {
+        return x0.r_2.x(value);
+    }
+
+    public static void runEffect(Object block, Object key, Object composer) {
+        x0.r_2.e(block, key, composer);
+    }
+
+    public static p9.u_2 rememberScope(Object composer) {
+        return x0.r_2.n(composer);
+    }
+
+    public static x0.v0_2 collect(Object flow, Object composer) {
+        return x0.r_2.collect(flow, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package composition;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion: the Empty sentinel, which is x0.m_2.a. */
 public class ComposerEmpty {
-    public static composition.EmptyMarker empty;
+    public static final composition.EmptyMarker empty = x0.m_2.a;
 }

@@ -1,8 +1,12 @@
 package composition;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState / MutableFloatState (Compose runtime); skeleton from its callers. */
-public class IntState {
-    public IntState(Object... args) {}
-    public IntState() {}
-    public <T> T getInt(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.MutableIntState as constructed (mutableIntStateOf; getInt = getIntValue); see x0.b1_2. */
+public class IntState extends x0.b1_2 {
+    public IntState(int value) {
+        super(value);
+    }
+
+    public int getInt() {
+        return g();
+    }
 }

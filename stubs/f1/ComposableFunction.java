@@ -1,5 +1,5 @@
 package f1;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime); skeleton from its callers. */
-public class ComposableFunction {
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda; the one composable lambda class is f1.g_2. */
+public interface ComposableFunction {
 }

@@ -1,5 +1,5 @@
 package l2;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode constructor Function0 type (Compose ui); skeleton from its callers. */
+/** Stand-in for the type of ComposeUiNode.Constructor (a LayoutNode factory); see l2.g_2. */
 public class ComposeNodeFactory {
 }

@@ -1,5 +1,5 @@
 package l2;
 
-/** Stand-in for Function2 setter type of ComposeUiNode setters (SetMeasurePolicy etc.) (Compose ui); skeleton from its callers. */
-public class e_2 {
+/** Stand-in for the Function2 type of the ComposeUiNode setters (SetMeasurePolicy …); see l2.g_2. */
+public final class e_2 {
 }

@@ -1,6 +1,6 @@
 package l2;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNode.Companion / ComposeUiNode.Companion instance holder (Compose ui); skeleton from its callers. */
+/** Stand-in for the holder of the ComposeUiNode.Companion instance (a). */
 public class h_2 {
-    public static Object a;
+    public static final l2.g_2 a = new l2.g_2();
 }

@@ -1,6 +1,8 @@
 package lambdas;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under this name; the lambda class is f1.g_2. */
 public class ComposableFunction {
-    public static <T> T lambda(Object... args) { return null; }
+    public static f1.g_2 lambda(int key, Object block, Object composer) {
+        return f1.g_2.remember(composer, new f1.g_2(block, true, key));
+    }
 }

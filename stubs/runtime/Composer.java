@@ -1,20 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer (+ComposerImpl fields) (Compose runtime); skeleton from its callers. */
-public class Composer {
-    public static runtime.ComposerEmpty empty;
-    public long compoundKeyHash;
-    public boolean inserting;
-    public <T> T changed(Object... args) { return null; }
-    public <T> T consume(Object... args) { return null; }
-    public <T> T createNode(Object... args) { return null; }
-    public <T> T currentCompositionLocalMap(Object... args) { return null; }
-    public <T> T end(Object... args) { return null; }
-    public <T> T rememberedValue(Object... args) { return null; }
-    public <T> T shouldExecute(Object... args) { return null; }
-    public <T> T skipToGroupEnd(Object... args) { return null; }
-    public <T> T startReplaceGroup(Object... args) { return null; }
-    public <T> T startReusableNode(Object... args) { return null; }
-    public <T> T updateRememberedValue(Object... args) { return null; }
-    public <T> T useNode(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.Composer under this name; its members are runtime.Composer2's, the one Composer is x0.q_2. */
+public abstract class Composer extends app.ui.compose.Composer2 {
+    public static final runtime.ComposerEmpty empty = x0.m_2.a;
 }

@@ -1,28 +1,72 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer (+ComposerImpl fields) (Compose runtime); skeleton from its callers. */
-public class Composer2 {
-    public long compositeKeyHash;
-    public long compoundKeyHash;
+/**
+ * Stand-in for androidx.compose.runtime.Composer (with ComposerImpl's inserting and key hash
+ * fields), under the readable names the callers use. The stand-in Composer x0.q_2 extends it through
+ * the other Composer names; see x0.q_2 for what each member does.
+ */
+public abstract class Composer2 extends x0.f_2 implements app.composition.Composer2 {
     public boolean inserting;
-    public boolean changed(Object... args) { return false; }
-    public boolean changedInstance(Object... args) { return false; }
-    public <T> T consume(Object... args) { return null; }
-    public <T> T createNode(Object... args) { return null; }
-    public <T> T currentCompositionLocalMap(Object... args) { return null; }
-    public <T> T currentLocalMap(Object... args) { return null; }
-    public <T> T end(Object... args) { return null; }
-    public <T> T endGroup(Object... args) { return null; }
-    public <T> T endReplaceableGroup(Object... args) { return null; }
-    public <T> T endRestartGroup(Object... args) { return null; }
-    public <T> T rememberedValue(Object... args) { return null; }
-    public <T> T shouldExecute(Object... args) { return null; }
-    public <T> T skipToGroupEnd(Object... args) { return null; }
-    public <T> T startGroup(Object... args) { return null; }
-    public <T> T startNode(Object... args) { return null; }
-    public <T> T startReplaceGroup(Object... args) { return null; }
-    public <T> T startReplaceableGroup(Object... args) { return null; }
-    public <T> T startRestartGroup(Object... args) { return null; }
-    public <T> T updateRememberedValue(Object... args) { return null; }
-    public <T> T useNode(Object... args) { return null; }
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void skipGroup();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract Object consume(Object local);
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void startReplaceableGroup();
+
+    public abstract void startGroup(int key);
+
+    public abstract void startMovableGroup(int key, Object dataKey);
+
+    public abstract void startReusableGroup(Object key);
+
+    public abstract void end(boolean isNode);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void endReplaceableGroup(boolean isNode);
+
+    public abstract void endNode(boolean isNode);
+
+    public abstract x0.q_2 startRestartGroup(int key);
+
+    public abstract x0.n1_2 endRestartGroup();
+
+    public abstract x0.n1_2 getCurrentRecomposeScope();
+
+    public abstract void startReusableNode();
+
+    public abstract void startNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract f1.l_2 currentCompositionLocalMap();
+
+    public abstract f1.l_2 currentLocalMap();
+
+    public abstract f1.l_2 currentLocals();
 }

@@ -1,7 +1,11 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
-public class ComposerEmpty {
-    public static runtime.Composer INSTANCE;
-    public static runtime.EmptyMarker empty;
+/**
+ * Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty, and the holder of that
+ * sentinel under the names its callers read (all x0.m_2.a).
+ */
+public interface ComposerEmpty {
+    runtime.Composer INSTANCE = (runtime.Composer) x0.m_2.a;
+    runtime.EmptyMarker empty = x0.m_2.a;
+    Object EMPTY = x0.m_2.a;
 }

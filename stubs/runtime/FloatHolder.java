@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState / MutableFloatState (Compose runtime); skeleton from its callers. */
-public class FloatHolder {
-    public FloatHolder(Object... args) {}
-    public FloatHolder() {}
+/** Stand-in for androidx.compose.runtime.MutableFloatState as constructed (mutableFloatStateOf); see x0.a1_2. */
+public class FloatHolder extends x0.a1_2 {
+    public FloatHolder(float value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState / MutableFloatState (Compose runtime); skeleton from its callers. */
-public class IntValueState {
+/** Stand-in for androidx.compose.runtime.IntState; the one int state class is x0.b1_2. */
+public interface IntValueState {
+    int intValue();
 }

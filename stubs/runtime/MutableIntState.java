@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState / MutableFloatState (Compose runtime); skeleton from its callers. */
-public class MutableIntState {
-    public MutableIntState(Object... args) {}
-    public MutableIntState() {}
+/** Stand-in for androidx.compose.runtime.MutableIntState as constructed (mutableIntStateOf); see x0.b1_2. */
+public class MutableIntState extends x0.b1_2 {
+    public MutableIntState(int value) {
+        super(value);
+    }
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.ScopeUpdateScope (Compose runtime); skeleton from its callers. */
-public class ScopeUpdate {
+/** Stand-in for androidx.compose.runtime.ScopeUpdateScope (block = the recompose lambda); the one scope class is x0.n1_2. */
+public class ScopeUpdate extends composition.ScopeUpdate {
     public Object block;
 }

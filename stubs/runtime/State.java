@@ -1,6 +1,5 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.State (Compose runtime); skeleton from its callers. */
-public class State {
-    public <T> T getValue(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.State; the one state class is x0.v0_2 (over a real mutableStateOf). */
+public interface State extends androidx.compose.runtime.State<Object> {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.State (Compose runtime); skeleton from its callers. */
-public class ValueState {
+/** Stand-in for androidx.compose.runtime.State; the one state class is x0.v0_2 (over a real mutableStateOf). */
+public interface ValueState extends androidx.compose.runtime.State<Object> {
 }

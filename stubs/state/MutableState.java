@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for androidx.compose.runtime.MutableState (Compose runtime); skeleton from its callers. */
-public class MutableState {
+/** Stand-in for androidx.compose.runtime.MutableState; the one state class is x0.v0_2 (over a real mutableStateOf). */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,15 +1,5 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.Composer (+ComposerImpl fields) (Compose runtime); skeleton from its callers. */
-public class Composer2 {
-    public long compositeKeyHash;
-    public boolean inserting;
-    public <T> T consume(Object... args) { return null; }
-    public <T> T createNode(Object... args) { return null; }
-    public <T> T currentCompositionLocalMap(Object... args) { return null; }
-    public <T> T endNode(Object... args) { return null; }
-    public boolean shouldExecute(Object... args) { return false; }
-    public <T> T skipToGroupEnd(Object... args) { return null; }
-    public <T> T startReusableNode(Object... args) { return null; }
-    public <T> T useNode(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.Composer under this name; its members are runtime.Composer2's, the one Composer is x0.q_2. */
+public abstract class Composer2 extends app.ui.runtime.Composer2 {
 }

@@ -1,6 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion: the Empty sentinel, which is x0.m_2.a. */
 public class ComposerEmpty {
-    public static Object Empty;
+    public static final Object Empty = x0.m_2.a;
 }

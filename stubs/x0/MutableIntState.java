@@ -1,6 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState / MutableFloatState (Compose runtime); skeleton from its callers. */
-public class MutableIntState {
-    public <T> T h(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.MutableIntState (h = setIntValue); the one int state class is x0.b1_2. */
+public interface MutableIntState {
+    void h(int value);
 }

@@ -1,5 +1,8 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal / ProvidableCompositionLocal ctor (Compose runtime); skeleton from its callers. */
-public class a0_2 {
+/** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf with its default factory). */
+public class a0_2 extends q2_2 {
+    public a0_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

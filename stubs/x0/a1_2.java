@@ -1,7 +1,25 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime); skeleton from its callers. */
-public class a1_2 {
-    public float g(Object... args) { return 0; }
-    public <T> T h(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl over a real mutableFloatStateOf (g = getFloatValue, h = setFloatValue). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a1_2 extends v0_2 {
+    public a1_2(float value) {
+        super((androidx.compose.runtime.MutableState) androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    public float g() {
+        return ((androidx.compose.runtime.MutableFloatState) (Object) state).getFloatValue();
+    }
+
+    public void h(float value) {
+        ((androidx.compose.runtime.MutableFloatState) (Object) state).setFloatValue(value);
+    }
+
+    public float getFloatValue() {
+        return g();
+    }
+
+    public void setFloatValue(float value) {
+        h(value);
+    }
 }

@@ -1,6 +1,5 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.MutableState subtype (field type) (Compose runtime); skeleton from its callers. */
-public class e1_2 {
-    public <T> T getValue(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.MutableState; the one state class is x0.v0_2 (over a real mutableStateOf). */
+public interface e1_2 extends androidx.compose.runtime.MutableState<Object>, x0.p2_2, x0.State, runtime.State, runtime.ValueState, composition.ValueState {
 }

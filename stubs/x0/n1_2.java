@@ -1,6 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScopeImpl (Compose runtime); skeleton from its callers. */
-public class n1_2 {
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl as ScopeUpdateScope: keeps the recompose lambda (d) a restart group registers. */
+public class n1_2 extends runtime.ScopeUpdate {
     public Object d;
 }

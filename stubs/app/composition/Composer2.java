@@ -1,9 +1,12 @@
 package app.composition;
 
-/** Stand-in for androidx.compose.runtime.Composer (+ComposerImpl fields) (Compose runtime); skeleton from its callers. */
-public class Composer2 {
-    public <T> T createNode(Object... args) { return null; }
-    public <T> T setEnabled(Object... args) { return null; }
-    public <T> T startGroup(Object... args) { return null; }
-    public <T> T startNode(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.Composer (startGroup = startReplaceGroup, setEnabled = end of that group); x0.q_2 implements it. */
+public interface Composer2 {
+    void startGroup(int key);
+
+    void setEnabled(boolean isNode);
+
+    void startNode(int key);
+
+    void createNode(Object setter, int slot);
 }

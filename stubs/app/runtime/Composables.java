@@ -1,14 +1,38 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.Updater / ComposablesKt (set/update/compositeKeyHash helpers) (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.Updater and ComposablesKt helpers under this name; the work is x0.r_2's. */
 public class Composables {
-    public static <T> T apply(Object... args) { return null; }
-    public static <T> T applyNodeUpdate(Object... args) { return null; }
-    public static <T> T init(Object... args) { return null; }
-    public static <T> T set(Object... args) { return null; }
-    public static <T> T setCompositeKeyHash(Object... args) { return null; }
-    public static <T> T setKeyHash(Object... args) { return null; }
-    public static <T> T updateChangedFlags(Object... args) { return null; }
-    public static <T> T updateNode(Object... args) { return null; }
-    public static <T> T updateValue(Object... args) { return null; }
+    public static void set(Object setter, Object value, Object composer) {
+        x0.r_2.D(setter, value, composer);
+    }
+
+    public static void updateNode(Object setter, Object value, Object composer) {
+        x0.r_2.D(setter, value, composer);
+    }
+
+    public static void updateValue(Object composer, Object hash, Object setter) {
+    }
+
+    public static void setKeyHash(Object composer, Object hash, Object setter) {
+    }
+
+    public static void setCompositeKeyHash(Object composer, Object hash, Object setter) {
+    }
+
+    public static void init(Object composer, Object setter) {
+    }
+
+    public static void apply(Object composer, Object setter) {
+    }
+
+    public static void applyNodeUpdate(Object composer, Object setter) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void provide(Object providedValue, Object content, Object composer, int changed) {
+        x0.r_2.provide(providedValue, content, composer);
+    }
 }

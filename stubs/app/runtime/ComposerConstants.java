@@ -1,6 +1,6 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion: the Empty sentinel, which is x0.m_2.a. */
 public class ComposerConstants {
-    public static Object EMPTY;
+    public static final Object EMPTY = x0.m_2.a;
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
-public class EmptyMarker {
+/** Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty; the sentinel is x0.m_2.a. */
+public interface EmptyMarker {
 }

@@ -1,5 +1,8 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState / MutableFloatState (Compose runtime); skeleton from its callers. */
-public class IntState {
+/** Stand-in for androidx.compose.runtime.MutableIntState (get/set the int); the one int state class is x0.b1_2. */
+public interface IntState {
+    int get();
+
+    void set(int value);
 }

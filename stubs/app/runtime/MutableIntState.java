@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState / MutableFloatState (Compose runtime); skeleton from its callers. */
-public class MutableIntState {
+/** Stand-in for androidx.compose.runtime.MutableIntState; the one int state class is x0.b1_2. */
+public interface MutableIntState {
 }

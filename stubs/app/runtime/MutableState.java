@@ -1,7 +1,5 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState (Compose runtime); skeleton from its callers. */
-public class MutableState {
-    public <T> T getValue(Object... args) { return null; }
-    public <T> T setValue(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.MutableState; the one state class is x0.v0_2 (over a real mutableStateOf). */
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, x0.p2_2, x0.State, runtime.State, runtime.ValueState, composition.ValueState {
 }

@@ -1,6 +1,8 @@
 package app.util;
 
-/** Stand-in for androidx.compose.runtime.Updater / ComposablesKt (set/update/compositeKeyHash helpers) (Compose runtime); skeleton from its callers. */
+/** Stand-in for an R8 outline of a generated hashCode step: (acc + Long.hashCode(value)) * multiplier. */
 public class HashCodeHelper {
-    public static int combine(Object... args) { return 0; }
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

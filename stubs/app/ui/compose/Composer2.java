@@ -1,5 +1,5 @@
 package app.ui.compose;
 
-/** Stand-in for androidx.compose.runtime.Composer (+ComposerImpl fields) (Compose runtime); skeleton from its callers. */
-public class Composer2 {
+/** Stand-in for androidx.compose.runtime.Composer under this name; its members are runtime.Composer2's, the one Composer is x0.q_2. */
+public abstract class Composer2 extends runtime.Composer2 {
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty sentinel (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion: the Empty sentinel, which is x0.m_2.a. */
 public class ComposerSentinels {
+    public static final app.ui.compose.Composer empty = x0.m_2.a;
 }

@@ -1,5 +1,5 @@
 package app.ui.locals;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap (Compose runtime); skeleton from its callers. */
-public class CompositionLocalMap {
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap; the one map class is f1.l_2. */
+public interface CompositionLocalMap {
 }

@@ -1,5 +1,8 @@
 package app.ui.runtime;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under this name; the lambda class is f1.g_2. */
 public class ComposableLambda {
+    public static f1.g_2 rememberLambda(int key, Object block, Object composer) {
+        return f1.g_2.remember(composer, new f1.g_2(block, true, key));
+    }
 }

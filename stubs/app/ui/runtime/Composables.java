@@ -1,8 +1,14 @@
 package app.ui.runtime;
 
-/** Stand-in for androidx.compose.runtime.Updater / ComposablesKt (set/update/compositeKeyHash helpers) (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.Updater and ComposablesKt helpers under this name; the work is x0.r_2's. */
 public class Composables {
-    public static <T> T set(Object... args) { return null; }
-    public static <T> T setCompoundKeyHash(Object... args) { return null; }
-    public static <T> T setContent(Object... args) { return null; }
+    public static void set(Object setter, Object value, Object composer) {
+        x0.r_2.D(setter, value, composer);
+    }
+
+    public static void setCompoundKeyHash(Object composer, Object hash, Object setter) {
+    }
+
+    public static void setContent(Object composer, Object setter) {
+    }
 }
