@@ -1,5 +1,8 @@
 package f1;
 
-/** Stand-in for androidx.compose.runtime.internal.AtomicInt (Compose runtime); skeleton from its callers. */
-public class a_2 {
+/** Stand-in for androidx.compose.runtime.internal.AtomicInt. */
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+    public a_2(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
 package i1;
 
-/** Stand-in for androidx.compose.runtime.saveable (not identified) (Compose runtime); skeleton from its callers. */
-public class b_2 {
+/** Stand-in for androidx.compose.runtime.saveable.SaverScope, what a Saver's save receives. */
+public interface b_2 {
 }

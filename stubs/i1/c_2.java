@@ -1,5 +1,5 @@
 package i1;
 
-/** Stand-in for androidx.compose.runtime.saveable (not identified) (Compose runtime); skeleton from its callers. */
-public class c_2 {
+/** Stand-in for a state of androidx.compose.runtime.saveable (its type only; see z.t0_2). */
+public interface c_2 {
 }

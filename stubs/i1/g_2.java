@@ -1,6 +1,8 @@
 package i1;
 
-/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Compose runtime); skeleton from its callers. */
-public class g_2 {
-    public <T> T c(Object... args) { return null; }
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (b = canBeSaved, c = performSave). */
+public interface g_2 {
+    boolean b(Object value);
+
+    java.util.Map c();
 }

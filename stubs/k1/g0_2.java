@@ -1,5 +1,6 @@
 package k1;
 
-/** Stand-in for androidx.compose.runtime.snapshots (not identified) (Compose runtime); skeleton from its callers. */
-public class g0_2 {
+/** Stand-in for a snapshot state record of the runtime internals (f = mark it with a flag). */
+public interface g0_2 {
+    void f(int flag);
 }

@@ -5,7 +5,7 @@ package runtime;
  * fields), under the readable names the callers use. The stand-in Composer x0.q_2 extends it through
  * the other Composer names; see x0.q_2 for what each member does.
  */
-public abstract class Composer2 extends x0.f_2 implements app.composition.Composer2 {
+public abstract class Composer2 extends app.runtime.ComposerCore implements app.composition.Composer2 {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -69,4 +69,6 @@ public abstract class Composer2 extends x0.f_2 implements app.composition.Compos
     public abstract f1.l_2 currentLocalMap();
 
     public abstract f1.l_2 currentLocals();
+
+    public abstract void insertFor(Object movableContent, Object locals, Object parameter, boolean force);
 }

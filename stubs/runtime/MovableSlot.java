@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MovableContent internals (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.MovableContent: the content a composer inserts with a parameter (see x0.q_2.insertFor). */
 public class MovableSlot {
+    public Object content;
 }

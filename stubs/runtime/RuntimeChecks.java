@@ -1,5 +1,8 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime internals (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.ComposerKt.composeRuntimeError. */
 public class RuntimeChecks {
+    public static Void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

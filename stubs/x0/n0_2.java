@@ -1,5 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.InvalidationResult (enum) (Compose runtime); skeleton from its callers. */
-public class n0_2 {
+/** Stand-in for androidx.compose.runtime.InvalidationResult. */
+public enum n0_2 {
+    IGNORED, SCHEDULED, DEFERRED, IMMINENT
 }

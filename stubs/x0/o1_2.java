@@ -1,5 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime interface implemented by app MultiHolder (RecomposeScopeOwner?) (Compose runtime); skeleton from its callers. */
-public class o1_2 {
+/** Stand-in for androidx.compose.runtime.RecomposeScopeOwner (i = invalidate). */
+public interface o1_2 {
+    n0_2 i(n1_2 scope, Object instance);
 }

@@ -1,5 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime (class not identified) (Compose runtime); skeleton from its callers. */
-public class p1_2 {
+/** Stand-in for a runtime callback run when a count reaches zero (a). */
+public interface p1_2 {
+    void a();
 }

@@ -1,6 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.Recomposer.State (enum) (Compose runtime); skeleton from its callers. */
-public class q1_2 {
-    public static Object ShutDown;
+/** Stand-in for androidx.compose.runtime.Recomposer.State. */
+public enum q1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

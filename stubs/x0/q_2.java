@@ -426,4 +426,21 @@ public class q_2 extends x0.Composer {
     public f1.l_2 currentLocals() {
         return l();
     }
+
+    /** invokeMovableContentLambda: content(parameter) in a group of its own. */
+    public void H(Object content, Object locals, Object parameter, boolean force) {
+        e0(126665345);
+        bridge.Ui.call(content, parameter, this, 0);
+        q(false);
+    }
+
+    @Override
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
+        H(content, locals, parameter, force);
+    }
+
+    @Override
+    public void insertFor(Object movableContent, Object locals, Object parameter, boolean force) {
+        H(((runtime.MovableSlot) movableContent).content, locals, parameter, force);
+    }
 }

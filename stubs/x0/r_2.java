@@ -162,7 +162,7 @@ public class r_2 {
 
         @Override
         public void onRemembered() {
-            result = bridge.Ui.call(effect, new androidx.compose.runtime.DisposableEffectScope());
+            result = bridge.Ui.call(effect, new app.runtime.DisposalScope());
         }
 
         @Override

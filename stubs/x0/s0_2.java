@@ -1,5 +1,5 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime (class not identified) (Compose runtime); skeleton from its callers. */
-public class s0_2 {
+/** Stand-in for androidx.compose.runtime.DerivedState, as a type the runtime internals cast to. */
+public interface s0_2 {
 }

@@ -1,5 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime.MonotonicFrameClock / BroadcastFrameClock (Compose runtime); skeleton from its callers. */
-public class s1_2 {
+/** Stand-in for a runtime runner that runs a target in a scope (b). */
+public interface s1_2 {
+    Object b(Object scope, Object target);
 }

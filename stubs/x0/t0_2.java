@@ -1,5 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime (class not identified) (Compose runtime); skeleton from its callers. */
+/** Stand-in for a runtime holder whose callee (a) receives a movable content's composition. */
 public class t0_2 {
+    public d9.l_2 a;
 }

@@ -1,5 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime (class not identified) (Compose runtime); skeleton from its callers. */
+/** Stand-in for an entry of the runtime's movable-content bookkeeping keyed by its reference (b). */
 public class w0_2 {
+    public Object b;
 }

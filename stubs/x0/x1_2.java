@@ -1,5 +1,6 @@
 package x0;
 
-/** Stand-in for androidx.compose.runtime (class not identified) (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.RememberObserverHolder: the remembered value it wraps (a). */
 public class x1_2 {
+    public Object a;
 }

@@ -1,5 +1,15 @@
 package app.functions;
 
-/** Stand-in for androidx.compose.runtime.saveable (Compose runtime); skeleton from its callers. */
-public class RestoreFunction {
+/** Stand-in for the restore lambdas of androidx.compose.runtime.saveable (kind 18: autoSaver's, which restores the saved value itself). */
+public class RestoreFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public RestoreFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,6 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime internals (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.changelist.ChangeList: the operations recorded for the applier. */
 public class ChangeList {
+    public final java.util.ArrayDeque<Object> operations = new java.util.ArrayDeque<>();
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime internals (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope: what a DisposableEffect's effect receives (see x0.r_2). */
 public class DisposalScope {
 }

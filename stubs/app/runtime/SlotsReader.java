@@ -1,5 +1,12 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime internals (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.SlotReader: the current group, its end and its parent. */
 public class SlotsReader {
+    public int currentGroup;
+    public int currentEnd;
+    public int parent = -1;
+
+    public void skipToGroupEnd() {
+        currentGroup = currentEnd;
+    }
 }

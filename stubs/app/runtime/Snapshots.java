@@ -1,5 +1,25 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.snapshots.Snapshot (Compose runtime); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime snapshot helpers: observe = snapshotFlow, frameClock = the context's MonotonicFrameClock. */
 public class Snapshots {
+    /** The MonotonicFrameClock of a context, awaiting a frame (withFrameNanos). */
+    public static final class Clock {
+        private final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        Clock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object awaitFrame(Object onFrame, kotlin.coroutines.Continuation<Object> continuation) {
+            return clock.withFrameNanos(nanos -> bridge.Ui.call(onFrame, nanos), continuation);
+        }
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> observe(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> bridge.Ui.call0(block));
+    }
+
+    public static Clock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new Clock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime internals (Compose runtime); skeleton from its callers. */
-public class ValueSource {
+/** Stand-in for androidx.compose.runtime.State as a source of one value (its type only). */
+public interface ValueSource<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 package app.saveable;
 
-/** Stand-in for androidx.compose.runtime.saveable (Compose runtime); skeleton from its callers. */
+/** Stand-in for an entry of a saveable state registry (see StateRegistry). */
 public class RegistryEntry {
 }
