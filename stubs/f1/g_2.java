@@ -53,6 +53,11 @@ public class g_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         return bridge.Ui.call(block, p1, p2, p3, p4, p5);
     }
 
+    /** Invoked with three parameters, the composer and the changed flags. */
+    public Object c(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object b(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

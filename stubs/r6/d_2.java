@@ -13,9 +13,13 @@ public class d_2 {
     }
 
     public static String g(Object modifier, int height, Object composer, int id, Object composer2) {
+        return g(modifier, (float) height, composer, id, composer2);
+    }
+
+    public static String g(Object modifier, float height, Object composer, int id, Object composer2) {
         bridge.Node spacer = bridge.Ui.leaf(composer, "spacer");
         bridge.Ui.modifier(spacer, modifier);
-        spacer.props.put("height", (float) height);
+        spacer.props.put("height", height);
         return oa.l_2.f0(id, composer2);
     }
 

@@ -8,4 +8,7 @@ package x0;
  */
 public abstract class f_2 implements runtime.ComposerEmpty, runtime.EmptyMarker, app.runtime.EmptyMarker,
         composition.EmptyMarker, app.ui.compose.Composer {
+    /** Recomposer's removeRunning(info): the stand-in Compose runs no Recomposer, so none is listed. */
+    public static void a(Object recomposerInfo) {
+    }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.RememberObserver;
  * Stand-in for R8-merged statics of the Compose runtime: Updater.set (D; v and z set the key hash and
  * run the node's updater, which the recorded tree has no use for), updateChangedFlags (G),
  * currentCompositeKeyHash (t), mutableStateOf (x), derivedStateOf (p), rememberUpdatedState (B),
- * rememberCoroutineScope (n), LaunchedEffect (e, g), DisposableEffect (c) and SideEffect (h).
+ * rememberCoroutineScope (n), LaunchedEffect (e, g), DisposableEffect (c), SideEffect (h) and the
+ * context's MonotonicFrameClock (u).
  */
 public class r_2 {
     public static void D(Object setter, Object value, Object composer) {
@@ -44,6 +45,10 @@ public class r_2 {
         }
         ((v0_2) slot).setValue(value);
         return (v0_2) slot;
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     public static p9.u_2 n(Object composer) {

@@ -1,0 +1,8 @@
+package app.api.serializers;
+
+/** Stand-in for the R8 outline r6.d_2.g (a Spacer, then stringResource) under this name. */
+public class LayoutHelpers {
+    public static String spacerAndString(Object modifier, int height, Object composer, int id, Object composer2) {
+        return r6.d_2.g(modifier, height, composer, id, composer2);
+    }
+}

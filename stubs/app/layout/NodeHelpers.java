@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Stand-in for the R8 outline p5.n_2.s (sets a layout node's key hash and runs its updater) under this name. */
+public class NodeHelpers {
+    public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyUpdater) {
+        p5.n_2.s(keyHash, composer, setKeyHash, composer2, applyUpdater);
+    }
+}
