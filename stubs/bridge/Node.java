@@ -29,7 +29,11 @@ public final class Node {
     public Object onCheckedChange;
     /** progress indicators and sliders (null: indeterminate) */
     public Float progress;
-    /** padding, width, height, color, weight … as the modifier and the composable give them */
+    /**
+     * What the modifier and the composable give: Bridge draws "background" (a Compose color as a
+     * Long, or an ARGB Integer), "padding", "width" and "height" (dp), "color" and "fontSize" (sp)
+     * of a text, "columns" of a grid; others are kept for whoever reads the tree.
+     */
     public final Map<String, Object> props = new HashMap<>();
 
     public Node(String type) {
