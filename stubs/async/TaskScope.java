@@ -1,5 +1,5 @@
 package async;
 
-/** Stand-in for kotlinx.coroutines (CoroutineScope / launch / Job) (kotlinx.coroutines); skeleton from its callers. */
-public class TaskScope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx.coroutines); p9.u_2 is the one that implements it. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for kotlin.Unit (Kotlin stdlib); skeleton from its callers. */
-public class Unit {
-    public static core.Unit INSTANCE;
+/** Stand-in for kotlin.Unit (Kotlin stdlib): the Unit of the decompiled code, q8.y_2.a, under this name. */
+public interface Unit {
+    Unit INSTANCE = q8.y_2.a;
 }

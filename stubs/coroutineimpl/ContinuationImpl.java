@@ -1,8 +1,9 @@
 package coroutineimpl;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib); skeleton from its callers. */
-public class ContinuationImpl {
-    public ContinuationImpl(Object... args) {}
-    public ContinuationImpl() {}
-    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib): w8.c_2 under this name. */
+public abstract class ContinuationImpl extends w8.c_2 {
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

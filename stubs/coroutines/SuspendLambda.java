@@ -1,7 +1,9 @@
 package coroutines;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib); skeleton from its callers. */
-public class SuspendLambda {
-    public SuspendLambda(Object... args) {}
-    public SuspendLambda() {}
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib): w8.i_2 under this name. */
+public abstract class SuspendLambda extends w8.SuspendLambda {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
 }

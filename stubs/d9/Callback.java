@@ -1,5 +1,5 @@
 package d9;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public class Callback {
+/** Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib): the real Function0 under this name. */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,5 @@
 package d9;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public interface Function0 {
-    java.lang.Object invoke();
+/** Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib): the real Function0 under this name. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

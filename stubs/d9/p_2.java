@@ -1,8 +1,5 @@
 package d9;
 
-/** Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib); skeleton from its callers. */
-public interface p_2 {
-    default u8.c_2 create(java.lang.Object p0, u8.c_2 p1) { return null; }
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
-    default java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+/** Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib): the real Function2 under this name and the other Function2 names. */
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, d9.Function2, functions.Function2, functions.TwoArgFunction, app.functions.Function2, app.functions.TwoArgFunction, lambdas.Function2, node.NodeSetter, node.NodeUpdater, app.node.NodeSetter, app.node.NodeUpdater, app.nodes.NodeSetter {
 }

@@ -1,6 +1,11 @@
 package d9;
 
-/** Stand-in for kotlin.jvm.functions.Function3 (invoke renamed b) (Kotlin stdlib); skeleton from its callers. */
-public interface q_2 {
-    java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2);
+/** Stand-in for kotlin.jvm.functions.Function3 (invoke renamed b) (Kotlin stdlib): the real Function3 under this name and the other Function3 names; invoke runs b. */
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ThreeArgFunction, app.functions.ThreeArgFunction, lambdas.ThreeArgFunction {
+    Object b(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
 }

@@ -1,6 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public interface Callback {
-    java.lang.Object invoke();
+/** Stand-in for kotlin.jvm.functions.Function0 (Kotlin stdlib): the real Function0 under this name. */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public class OneArgFunction {
+/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib): the real Function1 under this name. */
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public class TwoArgFunction {
+/** Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib): the real Function2 under this name. */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package lambdas;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public class Function1 {
+/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib): the real Function1 under this name. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,8 +1,5 @@
 package lambdas;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public interface Function2 {
-    app.context.Continuation create(java.lang.Object p0, app.context.Continuation p1);
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
-    java.lang.Object invokeSuspend(java.lang.Object p0);
+/** Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib): the real Function2 under this name. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,6 @@
 package lang;
 
-/** Stand-in for kotlin.Unit (Kotlin stdlib); skeleton from its callers. */
-public class UnitResult {
+/** Stand-in for kotlin.Unit (Kotlin stdlib): the Unit of the decompiled code, q8.y_2.a, under this name. */
+public interface UnitResult {
+    UnitResult INSTANCE = q8.y_2.a;
 }

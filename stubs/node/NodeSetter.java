@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for kotlin.jvm.functions.Function2 (ComposeUiNode setter) (Kotlin stdlib); skeleton from its callers. */
-public class NodeSetter {
+/** Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib): the real Function2 under this name. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package p9;
 
-/** Stand-in for kotlinx.coroutines (CoroutineScope / launch / Job) (kotlinx.coroutines); skeleton from its callers. */
-public class CoroutineScope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx.coroutines); p9.u_2 is the one that implements it. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

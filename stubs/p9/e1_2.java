@@ -1,5 +1,9 @@
 package p9;
 
-/** Stand-in for kotlinx.coroutines.Job (JobSupport) (kotlinx.coroutines); skeleton from its callers. */
-public class e1_2 {
+/** Stand-in for kotlinx.coroutines.JobSupport (c = cancel) (kotlinx.coroutines): the real Job under this name. */
+public interface e1_2 extends kotlinx.coroutines.Job {
+
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

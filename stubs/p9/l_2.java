@@ -1,5 +1,5 @@
 package p9;
 
-/** Stand-in for kotlinx.coroutines (not identified) (kotlinx.coroutines); skeleton from its callers. */
-public class l_2 {
+/** Stand-in for kotlinx.coroutines.CompletableDeferred (kotlinx.coroutines): the real one under this name. */
+public interface l_2 extends kotlinx.coroutines.CompletableDeferred<Object> {
 }

@@ -1,7 +1,7 @@
 package q8;
 
-/** Stand-in for kotlin.Unit (Kotlin stdlib); skeleton from its callers. */
-public class Unit {
-    public static q8.Unit INSTANCE;
-    public static q8.Unit a;
+/** Stand-in for kotlin.Unit (Kotlin stdlib): the Unit of the decompiled code, q8.y_2.a, under this name. */
+public interface Unit {
+    Unit INSTANCE = q8.y_2.a;
+    Unit a = q8.y_2.a;
 }

@@ -1,7 +1,25 @@
 package q8;
 
-/** Stand-in for kotlin.Result.Failure (Kotlin stdlib); skeleton from its callers. */
-public class k_2 {
-    public k_2(Object... args) {}
-    public k_2() {}
+/** Stand-in for kotlin.Result.Failure (Kotlin stdlib): a failed result holding its exception a. */
+public final class k_2 implements java.io.Serializable {
+    public final Throwable a;
+
+    public k_2(Throwable exception) {
+        this.a = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && a.equals(((k_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + a + ')';
+    }
 }

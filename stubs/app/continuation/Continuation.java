@@ -1,7 +1,9 @@
 package app.continuation;
 
-/** Stand-in for kotlin.coroutines.Continuation (Kotlin stdlib); skeleton from its callers. */
-public class Continuation {
-    public Continuation(Object... args) {}
-    public Continuation() {}
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib): w8.c_2 under this name. */
+public abstract class Continuation extends w8.c_2 {
+
+    public Continuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-/** Stand-in for kotlin.Unit (Kotlin stdlib); skeleton from its callers. */
-public class Unit {
-    public static Object Default;
-    public static app.core.Unit INSTANCE;
+/** Stand-in for kotlin.Unit (Kotlin stdlib): the Unit of the decompiled code, q8.y_2.a, under this name. */
+public interface Unit {
+    Unit INSTANCE = q8.y_2.a;
+    Unit Default = q8.y_2.a;
 }

@@ -1,6 +1,5 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public interface FourArgFunction {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
+/** Stand-in for kotlin.jvm.functions.Function4 (Kotlin stdlib): the real Function4 under this name. */
+public interface FourArgFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,6 +1,5 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public interface Function1 {
-    java.lang.Object invoke(java.lang.Object p0);
+/** Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib): the real Function1 under this name. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,5 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public interface Function2 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
+/** Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib): the real Function2 under this name. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

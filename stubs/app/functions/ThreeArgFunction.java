@@ -1,6 +1,5 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.FunctionN (Kotlin stdlib); skeleton from its callers. */
-public interface ThreeArgFunction {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2);
+/** Stand-in for kotlin.jvm.functions.Function3 (Kotlin stdlib): the real Function3 under this name. */
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package app.node;
 
-/** Stand-in for kotlin.jvm.functions.Function2 (ComposeUiNode setter) (Kotlin stdlib); skeleton from its callers. */
-public class NodeUpdater {
+/** Stand-in for kotlin.jvm.functions.Function2 (Kotlin stdlib): the real Function2 under this name. */
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

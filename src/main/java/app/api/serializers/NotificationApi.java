@@ -6,7 +6,7 @@ import com.example.vgogo.data.model.Paginated;
 import com.example.vgogo.data.model.UnreadCount;
 
 import app.context.Continuation;
-import base.Unit;
+import kotlin.Unit;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.PUT;

@@ -55,7 +55,7 @@ public final class Login implements Route {
         return (c_2) $cachedSerializer$delegate.getValue();
     }
 
-    public final c_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return get$cachedSerializer();
     }
 
