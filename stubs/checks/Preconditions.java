@@ -1,6 +1,9 @@
 package checks;
 
-/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
+/** Stand-in for an R8-outlined Kotlin require failure (requireFailed = IllegalArgumentException(message)). */
 public class Preconditions {
-    public static <T> T requireFailed(Object... args) { return null; }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,6 +1,9 @@
 package checks;
 
-/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
+/** Stand-in for an R8-outlined Kotlin require failure (illegalArgument = IllegalArgumentException(message)). */
 public class Require {
-    public static <T> T illegalArgument(Object... args) { return null; }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,7 +1,9 @@
 package core;
 
-/** Stand-in for kotlin.ResultKt / Result.Failure (Kotlin stdlib); skeleton from its callers. */
-public class Failure {
-    public Failure(Object... args) {}
-    public Failure() {}
+/** Stand-in for kotlin.Result.Failure (Kotlin stdlib): q8.k_2 under this name. */
+public final class Failure extends q8.k_2 {
+
+    public Failure(Throwable exception) {
+        super(exception);
+    }
 }

@@ -1,5 +1,9 @@
 package errors;
 
-/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
+/** Stand-in for an R8-outlined Kotlin check failure (fail = IllegalStateException). */
 public class Failures {
+
+    public static <T> T fail() {
+        throw new IllegalStateException();
+    }
 }

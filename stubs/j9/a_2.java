@@ -1,5 +1,52 @@
 package j9;
 
-/** Stand-in for kotlin.ranges.ClosedFloatRange (Kotlin stdlib); skeleton from its callers. */
-public class a_2 {
+/** Stand-in for kotlin.ranges.ClosedFloatRange (Kotlin stdlib): the range start..endInclusive of floats. */
+public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+    private final float start;
+    private final float endInclusive;
+
+    public a_2(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && (isEmpty() && ((a_2) other).isEmpty() || start == ((a_2) other).start && endInclusive == ((a_2) other).endInclusive);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * Float.hashCode(start) + Float.hashCode(endInclusive);
+    }
+
+    @Override
+    public String toString() {
+        return start + ".." + endInclusive;
+    }
 }

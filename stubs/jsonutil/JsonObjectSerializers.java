@@ -1,6 +1,11 @@
 package jsonutil;
 
-/** Stand-in for kotlinx.serialization.internal/builtins serializers (kotlinx.serialization); skeleton from its callers. */
-public class JsonObjectSerializers {
-    public static <T> T throwWrongType(Object... args) { return null; }
+/** Stand-in for the kotlinx.serialization.json element casts' failure (throwWrongType = "Element X is not a T"). */
+public final class JsonObjectSerializers {
+    private JsonObjectSerializers() {
+    }
+
+    public static void throwWrongType(String type, Object element) {
+        throw new IllegalArgumentException("Element " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass()) + " is not a " + type);
+    }
 }

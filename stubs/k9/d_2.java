@@ -1,5 +1,6 @@
 package k9;
 
-/** Stand-in for kotlin.jvm.internal.markers (Kotlin stdlib); skeleton from its callers. */
-public class d_2 {
+/** Stand-in for kotlin.reflect.KFunction (Kotlin stdlib): the real KFunction under this name, as a function reference is. */
+@SuppressWarnings("rawtypes")
+public interface d_2 extends kotlin.reflect.KFunction {
 }

@@ -1,7 +1,15 @@
 package m9;
 
-/** Stand-in for kotlin.text.StringsKt (h0 = isBlank, ...) (Kotlin stdlib); skeleton from its callers. */
-public class f_2 {
-    public static boolean h0(Object... args) { return false; }
-    public static <T> T v0(Object... args) { return null; }
+/** Stand-in for kotlin.text.StringsKt (h0 = isBlank, Y = contains) (Kotlin stdlib). */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static boolean h0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean Y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -1,6 +1,11 @@
 package numbers;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (some MathUtils are misnamed descriptor impls) (kotlinx.serialization); skeleton from its callers. */
-public class MathUtils {
-    public static <T> T coerceIn(Object... args) { return null; }
+/** Stand-in for kotlin.ranges.RangesKt (coerceIn) (Kotlin stdlib). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

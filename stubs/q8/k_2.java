@@ -1,7 +1,7 @@
 package q8;
 
 /** Stand-in for kotlin.Result.Failure (Kotlin stdlib): a failed result holding its exception a. */
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Throwable a;
 
     public k_2(Throwable exception) {

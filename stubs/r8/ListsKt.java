@@ -1,6 +1,11 @@
 package r8;
 
-/** Stand-in for kotlin stdlib (math/collections/text helpers) (Kotlin stdlib); skeleton from its callers. */
-public class ListsKt {
-    public static <T> T plus(Object... args) { return null; }
+/** Stand-in for kotlin.collections.CollectionsKt (plus element) (Kotlin stdlib). */
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

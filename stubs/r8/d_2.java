@@ -1,7 +1,9 @@
 package r8;
 
-/** Stand-in for kotlin.collections.AbstractList (Kotlin stdlib); skeleton from its callers. */
-public class d_2 {
-    public int a(Object... args) { return 0; }
-    public <T> T get(Object... args) { return null; }
+/** Stand-in for kotlin.collections.AbstractList (a = size) (Kotlin stdlib). */
+public abstract class d_2 extends java.util.AbstractList<Object> {
+
+    public final int a() {
+        return size();
+    }
 }

@@ -1,10 +1,30 @@
 package r8;
 
-/** Stand-in for kotlin.collections.CollectionsKt (merged) (Kotlin stdlib); skeleton from its callers. */
-public class k_2 {
-    public static <T> T R(Object... args) { return null; }
-    public static <T> T U(Object... args) { return null; }
-    public static <T> T a0(Object... args) { return null; }
-    public static <T> T b0(Object... args) { return null; }
-    public static <T> T f0(Object... args) { return null; }
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt (U = first, b0 = lastOrNull, R = drop, f0 = take, d0 = plus) (Kotlin stdlib). */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object U(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object b0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static List R(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    public static List f0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    public static List d0(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

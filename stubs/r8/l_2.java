@@ -1,8 +1,27 @@
 package r8;
 
-/** Stand-in for kotlin.collections.CollectionsKt (t = listOf) (Kotlin stdlib); skeleton from its callers. */
-public class l_2 {
-    public static <T> T a(Object... args) { return null; }
-    public static <T> T h(Object... args) { return null; }
-    public static <T> T t(Object... args) { return null; }
+import java.util.List;
+
+/**
+ * Stand-in for R8-merged kotlin.collections.CollectionsKt (h = collectionSizeOrDefault, t = listOf,
+ * w = mutableListOf) with two cached icon vectors (a, b) built once by their first user.
+ */
+public final class l_2 {
+    public static z1.g_2 a;
+    public static z1.g_2 b;
+
+    private l_2() {
+    }
+
+    public static int h(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List t(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List w(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }

@@ -1,6 +1,9 @@
 package r8;
 
-/** Stand-in for kotlin.collections.EmptyList (Kotlin stdlib); skeleton from its callers. */
-public class r_2 {
-    public static java.util.List d;
+/** Stand-in for kotlin.collections.EmptyList (d = the instance) (Kotlin stdlib). */
+public final class r_2 {
+    public static final java.util.List d = kotlin.collections.CollectionsKt.emptyList();
+
+    private r_2() {
+    }
 }

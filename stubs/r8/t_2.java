@@ -1,6 +1,9 @@
 package r8;
 
-/** Stand-in for kotlin.collections.EmptyMap/Set (Kotlin stdlib); skeleton from its callers. */
-public class t_2 {
-    public static Object d;
+/** Stand-in for kotlin.collections.EmptyMap (d = the instance) (Kotlin stdlib). */
+public final class t_2 {
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
+
+    private t_2() {
+    }
 }

@@ -1,6 +1,11 @@
 package r8;
 
-/** Stand-in for kotlin.collections.MapsKt (B = mapCapacity) (Kotlin stdlib); skeleton from its callers. */
-public class v_2 {
-    public static <T> T B(Object... args) { return null; }
+/** Stand-in for kotlin.collections.MapsKt (B = mapCapacity) (Kotlin stdlib). */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static int B(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

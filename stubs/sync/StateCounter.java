@@ -1,5 +1,5 @@
 package sync;
 
-/** Stand-in for kotlinx.coroutines.sync (kotlinx.coroutines); skeleton from its callers. */
-public class StateCounter {
+/** Stand-in for the atomic int kotlinx.coroutines keeps a state in (kotlinx.coroutines): a real AtomicInteger. */
+public class StateCounter extends java.util.concurrent.atomic.AtomicInteger {
 }

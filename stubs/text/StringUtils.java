@@ -1,6 +1,11 @@
 package text;
 
-/** Stand-in for kotlin stdlib (math/collections/text helpers) (Kotlin stdlib); skeleton from its callers. */
-public class StringUtils {
-    public static <T> T trim(Object... args) { return null; }
+/** Stand-in for kotlin.text.StringsKt (trim) (Kotlin stdlib). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

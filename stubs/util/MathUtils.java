@@ -1,6 +1,11 @@
 package util;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (some MathUtils are misnamed descriptor impls) (kotlinx.serialization); skeleton from its callers. */
-public class MathUtils {
-    public static <T> T clamp(Object... args) { return null; }
+/** Stand-in for kotlin.ranges.RangesKt.coerceIn (clamp) (Kotlin stdlib). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

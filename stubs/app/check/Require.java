@@ -1,6 +1,5 @@
 package app.check;
 
-/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
-public class Require {
-    public static <T> T illegalArgument(Object... args) { return null; }
+/** Stand-in for an R8-outlined Kotlin require failure: checks.Require under this name. */
+public class Require extends checks.Require {
 }

@@ -1,5 +1,11 @@
 package app.collections;
 
-/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
-public class ListChecks {
+/** Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow (Kotlin stdlib). */
+public final class ListChecks {
+    private ListChecks() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,15 @@
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines (CoroutineScope / launch / Job) (kotlinx.coroutines); skeleton from its callers. */
-public class CoroutineLauncher {
+/** Stand-in for kotlinx.coroutines statics (runScoped = coroutineScope, delayMillis = delay) (kotlinx.coroutines). */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return p9.w_2.g(block, continuation);
+    }
+
+    public static Object delayMillis(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -1,5 +1,9 @@
 package app.coroutines;
 
-/** Stand-in for kotlinx.coroutines (CoroutineScope / launch / Job) (kotlinx.coroutines); skeleton from its callers. */
-public class TaskJob {
+/** Stand-in for kotlinx.coroutines.Job (onCompletion = invokeOnCompletion) (kotlinx.coroutines): the real Job under this name. */
+public interface TaskJob extends kotlinx.coroutines.Job {
+
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

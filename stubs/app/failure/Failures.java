@@ -1,6 +1,5 @@
 package app.failure;
 
-/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
-public class Failures {
-    public static <T> T fail(Object... args) { return null; }
+/** Stand-in for an R8-outlined Kotlin check failure: errors.Failures under this name. */
+public class Failures extends errors.Failures {
 }

@@ -1,5 +1,11 @@
 package app.math;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (some MathUtils are misnamed descriptor impls) (kotlinx.serialization); skeleton from its callers. */
-public class MathUtils {
+/** Stand-in for kotlin.ranges.RangesKt.coerceIn (clamp) (Kotlin stdlib). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static double clamp(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -1,5 +1,11 @@
 package app.mathx;
 
-/** Stand-in for kotlin stdlib (math/collections/text helpers) (Kotlin stdlib); skeleton from its callers. */
-public class Rounding {
+/** Stand-in for kotlin.math.MathKt (roundToInt) (Kotlin stdlib). */
+public final class Rounding {
+    private Rounding() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

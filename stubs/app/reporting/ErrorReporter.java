@@ -1,6 +1,11 @@
 package app.reporting;
 
-/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
-public class ErrorReporter {
-    public static <T> T report(Object... args) { return null; }
+/** Stand-in for an R8-outlined Kotlin check failure (report = IllegalStateException). */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report() {
+        throw new IllegalStateException();
+    }
 }

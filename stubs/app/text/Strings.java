@@ -1,6 +1,11 @@
 package app.text;
 
-/** Stand-in for kotlin stdlib (math/collections/text helpers) (Kotlin stdlib); skeleton from its callers. */
-public class Strings {
-    public static <T> T isBlank(Object... args) { return null; }
+/** Stand-in for kotlin.text.StringsKt (isBlank) (Kotlin stdlib). */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui.checks;
 
-/** Stand-in for kotlin/compose internal precondition & error helpers (Kotlin stdlib); skeleton from its callers. */
-public class Require {
+/** Stand-in for an R8-outlined Kotlin require failure: checks.Require under this name. */
+public class Require extends checks.Require {
 }

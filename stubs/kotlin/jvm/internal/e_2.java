@@ -1,5 +1,9 @@
 package kotlin.jvm.internal;
 
-/** Stand-in for kotlin.jvm.internal (not identified) (Kotlin stdlib); skeleton from its callers. */
-public class e_2 {
+/** Stand-in for kotlin.jvm.internal.ClassReference (c = simpleName) (Kotlin stdlib): the real KClass under this name. */
+public interface e_2 extends kotlin.reflect.KClass<Object> {
+
+    default String c() {
+        return getSimpleName();
+    }
 }

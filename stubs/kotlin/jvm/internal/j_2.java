@@ -1,5 +1,7 @@
 package kotlin.jvm.internal;
 
-/** Stand-in for kotlin.jvm.internal.Lambda / FunctionReference (Kotlin stdlib); skeleton from its callers. */
-public class j_2 {
+/** Stand-in for the class that declares a referenced function (the owner a function reference names). */
+public final class j_2 {
+    private j_2() {
+    }
 }

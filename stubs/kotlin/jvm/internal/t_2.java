@@ -1,5 +1,11 @@
 package kotlin.jvm.internal;
 
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (Kotlin stdlib); skeleton from its callers. */
-public class t_2 {
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (element named d) (Kotlin stdlib): a mutable boolean cell a lambda shares. */
+public final class t_2 implements java.io.Serializable {
+    public boolean d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
 }

@@ -44,7 +44,7 @@ import p.ClickableFactory;
 
 import q8.Unit;
 
-import r8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import t1.Color2;
 import t1.SolidBrush;

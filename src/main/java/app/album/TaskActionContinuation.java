@@ -5,7 +5,7 @@ import d9.Function2;
 
 import p9.CoroutineScope;
 
-import q8.ResultKt;
+import kotlin.ResultKt;
 import q8.Unit;
 
 import app.context.Continuation;

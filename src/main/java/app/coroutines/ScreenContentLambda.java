@@ -35,7 +35,7 @@ import l2.ComposeNodeFactory;
 import oa.StringResources;
 import q8.KeyValuePair;
 import q8.Unit;
-import r8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import r8.ListsKt;
 import s1.OffsetValue;
 import t1.ColorPalette;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import app.context.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;

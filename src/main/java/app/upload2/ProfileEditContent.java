@@ -27,7 +27,7 @@ import app.ui.graphics.ImageTint;
 import app.ui.sheets.ToastUtil;
 import async.CoroutineScope;
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import color.ColorPalette;
 import color.Colors;
 import composition.ComposableLambda;

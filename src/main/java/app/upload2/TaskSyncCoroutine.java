@@ -2,7 +2,7 @@ package app.upload2;
 
 import app.api.serializers.UserApi;
 import app.context.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import lambdas.Function2;
 import runtime.MutableState;

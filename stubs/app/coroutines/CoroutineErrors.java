@@ -1,5 +1,0 @@
-package app.coroutines;
-
-/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (UnknownFieldException / missing field) (kotlinx.serialization); skeleton from its callers. */
-public class CoroutineErrors {
-}

@@ -1,5 +1,0 @@
-package app.ui.sheets;
-
-/** Stand-in for kotlinx.serialization.internal/builtins serializers (kotlinx.serialization); skeleton from its callers. */
-public class BuiltinSerializersKt {
-}

@@ -1,5 +1,0 @@
-package ca;
-
-/** Stand-in for kotlinx.serialization.internal.LongSerializer (kotlinx.serialization); skeleton from its callers. */
-public class k0_2 {
-}

@@ -1,5 +1,0 @@
-package core;
-
-/** Stand-in for kotlinx.serialization.KSerializer (kotlinx.serialization); skeleton from its callers. */
-public class KSerializerType {
-}

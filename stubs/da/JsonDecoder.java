@@ -1,5 +1,0 @@
-package da;
-
-/** Stand-in for kotlinx.serialization.encoding.Decoder (kotlinx.serialization); skeleton from its callers. */
-public class JsonDecoder {
-}

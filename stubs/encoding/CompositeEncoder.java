@@ -1,6 +1,0 @@
-package encoding;
-
-/** Stand-in for kotlinx.serialization.encoding.CompositeEncoder (kotlinx.serialization); skeleton from its callers. */
-public class CompositeEncoder {
-    public <T> T endStructure(Object... args) { return null; }
-}

@@ -1,5 +1,0 @@
-package serial;
-
-/** Stand-in for kotlinx.serialization.KSerializer (kotlinx.serialization); skeleton from its callers. */
-public class KSerializer {
-}

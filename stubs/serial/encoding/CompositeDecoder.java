@@ -1,5 +1,0 @@
-package serial.encoding;
-
-/** Stand-in for kotlinx.serialization.encoding.CompositeDecoder (kotlinx.serialization); skeleton from its callers. */
-public class CompositeDecoder {
-}

@@ -1,5 +1,0 @@
-package serial.floats;
-
-/** Stand-in for kotlinx.serialization.internal/builtins serializers (kotlinx.serialization); skeleton from its callers. */
-public class PluginHelperInterfacesKt {
-}

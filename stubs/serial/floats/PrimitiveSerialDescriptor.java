@@ -1,5 +1,0 @@
-package serial.floats;
-
-/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (some MathUtils are misnamed descriptor impls) (kotlinx.serialization); skeleton from its callers. */
-public class PrimitiveSerialDescriptor {
-}

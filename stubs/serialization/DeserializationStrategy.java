@@ -1,5 +1,0 @@
-package serialization;
-
-/** Stand-in for kotlinx.serialization.DeserializationStrategy (kotlinx.serialization); skeleton from its callers. */
-public class DeserializationStrategy {
-}
