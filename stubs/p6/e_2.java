@@ -1,8 +1,26 @@
 package p6;
 
-/** Stand-in for kotlinx.serialization internal statics (R8-merged: UnknownFieldException c, ...) + CompositeEncoder? (kotlinx.serialization); skeleton from its callers. */
-public class e_2 {
-    public static <T> T n(Object... args) { return null; }
-    public static <T> T p(Object... args) { return null; }
-    public static <T> T t(Object... args) { return null; }
+/**
+ * Stand-in for R8-outlined throw helpers (b = NoWhenBranchMatchedException, p = NoSuchElementException,
+ * n = IllegalArgumentException of the joined message, t = IllegalStateException(message)).
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void p() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void n(String a, Object b, String c, Object d) {
+        throw new IllegalArgumentException(a + b + c + d);
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
 }

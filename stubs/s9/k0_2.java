@@ -1,6 +1,11 @@
 package s9;
 
-/** Stand-in for kotlinx.coroutines.flow.FlowKt (merged) (kotlinx.coroutines); skeleton from its callers. */
-public class k0_2 {
-    public static <T> T b(Object... args) { return null; }
+/** Stand-in for R8-merged kotlinx.coroutines.flow.StateFlowKt/FlowKt (b = MutableStateFlow(value)) (kotlinx.coroutines). */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static t0_2 b(Object value) {
+        return new t0_2(value);
+    }
 }

@@ -1,6 +1,11 @@
 package app.main;
 
-/** Stand-in for kotlinx.serialization.internal/builtins serializers (kotlinx.serialization); skeleton from its callers. */
-public class Serializer {
-    public <T> T produce(Object... args) { return null; }
+/** Stand-in for kotlin.jvm.functions.Function0 as runInterruptible runs it (produce = invoke) (Kotlin stdlib). */
+public interface Serializer extends kotlin.jvm.functions.Function0<Object> {
+    Object produce();
+
+    @Override
+    default Object invoke() {
+        return produce();
+    }
 }
