@@ -36,8 +36,8 @@ public final class w_2 {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 
-    public static u_2 b(CoroutineContext context) {
-        return u_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static u9.c_2 b(CoroutineContext context) {
+        return new u9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static l1_2 c() {
