@@ -1,94 +1,90 @@
-package app.api.serializers;
+package app.api.serializers
 
-import com.example.vgogo.data.api.AlbumListResponse;
-import com.example.vgogo.data.api.AlbumMemberPage;
-import com.example.vgogo.data.api.AlbumStatusResult;
-import com.example.vgogo.data.api.CreateAlbumRequest;
-import com.example.vgogo.data.api.CreateSectionRequest;
-import com.example.vgogo.data.api.SectionListResponse;
-import com.example.vgogo.data.api.UpdateAlbumRequest;
-import com.example.vgogo.data.api.UpdateMemberRequest;
-import com.example.vgogo.data.model.Album;
-import com.example.vgogo.data.model.Envelope;
-import com.example.vgogo.data.model.Section;
+import com.example.vgogo.data.api.AlbumListResponse
+import com.example.vgogo.data.api.AlbumMemberPage
+import com.example.vgogo.data.api.AlbumStatusResult
+import com.example.vgogo.data.api.CreateAlbumRequest
+import com.example.vgogo.data.api.CreateSectionRequest
+import com.example.vgogo.data.api.SectionListResponse
+import com.example.vgogo.data.api.UpdateAlbumRequest
+import com.example.vgogo.data.api.UpdateMemberRequest
+import com.example.vgogo.data.model.Album
+import com.example.vgogo.data.model.Envelope
+import com.example.vgogo.data.model.Section
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import retrofit2.Response;
-import retrofit2.http.Body;
-import retrofit2.http.DELETE;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.PUT;
-import retrofit2.http.Path;
-import retrofit2.http.Query;
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Each method suspends and returns the raw Retrofit Response. Non-2xx statuses reach the caller
  * instead of being thrown.
  */
-public interface AlbumApi {
+interface AlbumApi {
     @POST("v1/albums")
-    Object createAlbum(@Body CreateAlbumRequest createAlbumRequest, Continuation<? super Response<Envelope<Album>>> continuation);
+    suspend fun createAlbum(@Body createAlbumRequest: CreateAlbumRequest): Response<Envelope<Album>>
 
     /**
      * id fills {id} in the path.
      */
     @POST("v1/albums/{id}/sections")
-    Object createSection(@Path("id") int id, @Body CreateSectionRequest createSectionRequest, Continuation<? super Response<Envelope<Section>>> continuation);
+    suspend fun createSection(@Path("id") id: Int, @Body createSectionRequest: CreateSectionRequest): Response<Envelope<Section>>
 
     @DELETE("v1/albums/{id}")
-    Object deleteAlbum(@Path("id") int id, Continuation<? super Response<Envelope<Unit>>> continuation);
+    suspend fun deleteAlbum(@Path("id") id: Int): Response<Envelope<Unit>>
 
     /**
      * Two path values: id fills {id} and sectionId fills {sid}.
      */
     @DELETE("v1/albums/{id}/sections/{sid}")
-    Object deleteSection(@Path("id") int id, @Path("sid") int sectionId, Continuation<? super Response<Envelope<Unit>>> continuation);
+    suspend fun deleteSection(@Path("id") id: Int, @Path("sid") sectionId: Int): Response<Envelope<Unit>>
 
     @GET("v1/albums/{id}")
-    Object getAlbum(@Path("id") int id, Continuation<? super Response<Envelope<Album>>> continuation);
+    suspend fun getAlbum(@Path("id") id: Int): Response<Envelope<Album>>
 
     @GET("v1/albums/{id}/members")
-    Object getAlbumMembers(@Path("id") int id, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<Envelope<AlbumMemberPage>>> continuation);
+    suspend fun getAlbumMembers(@Path("id") id: Int, @Query("page") page: Int, @Query("per_page") perPage: Int): Response<Envelope<AlbumMemberPage>>
 
     @GET("v1/albums/{id}/sections")
-    Object getAlbumSections(@Path("id") int id, Continuation<? super Response<Envelope<SectionListResponse>>> continuation);
+    suspend fun getAlbumSections(@Path("id") id: Int): Response<Envelope<SectionListResponse>>
 
     @POST("v1/albums/{id}/leave")
-    Object leaveAlbum(@Path("id") int id, Continuation<? super Response<Envelope<Unit>>> continuation);
+    suspend fun leaveAlbum(@Path("id") id: Int): Response<Envelope<Unit>>
 
     /**
      * Retrofit leaves out status when it is null, while page and per_page are always sent.
      */
     @GET("v1/albums")
-    Object listAlbums(@Query("page") int page, @Query("per_page") int perPage, @Query("status") String status, Continuation<? super Response<Envelope<AlbumListResponse>>> continuation);
+    suspend fun listAlbums(@Query("page") page: Int, @Query("per_page") perPage: Int = 20, @Query("status") status: String? = null): Response<Envelope<AlbumListResponse>>
 
     @DELETE("v1/albums/{id}/members/{uid}")
-    Object removeMember(@Path("id") int id, @Path("uid") int userId, Continuation<? super Response<Envelope<Unit>>> continuation);
+    suspend fun removeMember(@Path("id") id: Int, @Path("uid") userId: Int): Response<Envelope<Unit>>
 
     @PUT("v1/albums/{id}")
-    Object updateAlbum(@Path("id") int id, @Body UpdateAlbumRequest updateAlbumRequest, Continuation<? super Response<Envelope<Album>>> continuation);
+    suspend fun updateAlbum(@Path("id") albumId: Int, @Body request: UpdateAlbumRequest): Response<Envelope<Album>>
 
     @PUT("v1/albums/{id}/archive")
-    Object archiveAlbum(@Path("id") int id, Continuation<? super Response<Envelope<AlbumStatusResult>>> continuation);
+    suspend fun archiveAlbum(@Path("id") id: Int): Response<Envelope<AlbumStatusResult>>
 
     /**
      * userId fills {uid}, and the member changes go in the body.
      */
     @PUT("v1/albums/{id}/members/{uid}")
-    Object updateMember(@Path("id") int id, @Path("uid") int userId, @Body UpdateMemberRequest updateMemberRequest, Continuation<? super Response<Envelope<Unit>>> continuation);
+    suspend fun updateMember(@Path("id") id: Int, @Path("uid") userId: Int, @Body updateMemberRequest: UpdateMemberRequest): Response<Envelope<Unit>>
 
     /**
      * The update uses the same CreateSectionRequest body as createSection.
      */
     @PUT("v1/albums/{id}/sections/{sid}")
-    Object updateSection(@Path("id") int id, @Path("sid") int sectionId, @Body CreateSectionRequest createSectionRequest, Continuation<? super Response<Envelope<Unit>>> continuation);
+    suspend fun updateSection(@Path("id") id: Int, @Path("sid") sectionId: Int, @Body createSectionRequest: CreateSectionRequest): Response<Envelope<Unit>>
 
-    // bit 1 of defaultsMask set means perPage was omitted and defaults to 20
-    static Object listActiveAlbums$default(AlbumApi albumApi, int page, int perPage, w8.i_2 continuation, int defaultsMask) {
-        // Only bit 1 is checked. page is forwarded as given and status is always "active". For
-        // example, defaultsMask 2 with perPage 0 calls listAlbums(page, 20, "active", …).
-        return albumApi.listAlbums(page, (defaultsMask & 2) != 0 ? 20 : perPage, "active", continuation);
-    }
+    // perPage defaults to 20; page is forwarded as given and status is always "active". For
+    // example, listActiveAlbums(3) calls listAlbums(3, 20, "active").
+    suspend fun listActiveAlbums(page: Int, perPage: Int = 20): Response<Envelope<AlbumListResponse>> =
+        listAlbums(page, perPage, "active")
 }
