@@ -1,7 +1,9 @@
 package app.model.serializers;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -9,9 +11,9 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /** Matches the lower-cased input against each role's value; input that matches none yields UNKNOWN. */
-public final class AlbumRoleSerializer implements KSerializer {
+public final class AlbumRoleSerializer implements KSerializer<AlbumRole> {
    public static final AlbumRoleSerializer instance;
-   public static final ca.z0_2 descriptor;
+   public static final SerialDescriptor descriptor;
 
    @Override
    public final SerialDescriptor getDescriptor() {
@@ -19,7 +21,7 @@ public final class AlbumRoleSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final AlbumRole deserialize(Decoder decoder) {
       String input = decoder.decodeString();
       AlbumRole result;
       if (input == null) {
@@ -33,7 +35,7 @@ public final class AlbumRoleSerializer implements KSerializer {
             if (iterator.hasNext()) {
                match = iterator.next();
                AlbumRole it = (AlbumRole)match;
-               String roleValue = it.getValue();
+               String roleValue = it.value;
                // Locale.ROOT keeps lowercasing independent of the device locale. Under a Turkish
                // locale "I" would become dotless "ı" and miss a match.
                String lowered = input.toLowerCase(Locale.ROOT);
@@ -59,15 +61,15 @@ public final class AlbumRoleSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
-      AlbumRole role = (AlbumRole)value;
+   public final void serialize(Encoder encoder, AlbumRole value) {
+      AlbumRole role = value;
       // Input that decoded to UNKNOWN is written back as UNKNOWN's value, not the original string.
-      encoder.encodeString(role.getValue());
+      encoder.encodeString(role.value);
    }
 
    static {
       AlbumRoleSerializer serializer = new AlbumRoleSerializer();
       instance = serializer;
-      descriptor = l9.j_2.a("AlbumRole", aa.d_2.l);
+      descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("AlbumRole", PrimitiveKind.STRING.INSTANCE);
    }
 }

@@ -1,35 +1,34 @@
 package app.model.serializers;
 
-import app.reflect.SerialDescriptor;
-import ba.Decoder;
-import serial.floats.PrimitiveSerialDescriptor;
-import da.JsonDecoder;
-import da.JsonElementKt;
-import ea.JsonDecodingException;
-import ea.StringJsonLexer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.Locale;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
-import oa.Encoder;
-import y9.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads a boolean from JSON leniently: JSON booleans, the strings "true"/"1",
  * or integers (non-zero is true). Anything else reads as false.
  */
-public final class LenientBooleanSerializer implements KSerializer {
+public final class LenientBooleanSerializer implements KSerializer<Boolean> {
     public static final LenientBooleanSerializer INSTANCE;
 
-    public static final PrimitiveSerialDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Boolean value) {
         // Always writes a plain boolean, so a "1" read in is written back out as true.
-        encoder.encodeBoolean((Boolean) value);
+        encoder.encodeBoolean(value);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Boolean deserialize(Decoder decoder) {
         // Leniency applies only to JSON. Other decoders get a strict decodeBoolean at the end.
         if (decoder instanceof JsonDecoder) {
             JsonElement json = ((JsonDecoder) decoder).decodeJsonElement();
@@ -47,12 +46,8 @@ public final class LenientBooleanSerializer implements KSerializer {
                     return booleanOrNull.booleanValue();
                 }
                 boolean z10;
-                Long l10 = null;
-                // A JsonDecodingException leaves l10 null, and the value then reads as false.
-                try {
-                    l10 = (Long) new StringJsonLexer(primitive.getContent()).h();
-                } catch (JsonDecodingException e) {
-                }
+                // Content that is not a whole number gives null, and the value then reads as false.
+                Long l10 = JsonElementKt.getLongOrNull(primitive);
                 if (l10 != null) {
                     Integer i10 = null;
                     long lVal = l10.longValue();
@@ -80,7 +75,7 @@ public final class LenientBooleanSerializer implements KSerializer {
     static {
         LenientBooleanSerializer lenientBooleanSerializer = new LenientBooleanSerializer();
         INSTANCE = lenientBooleanSerializer;
-        descriptor = l9.j_2.a("LenientBoolean", aa.d_2.d);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LenientBoolean", PrimitiveKind.BOOLEAN.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Decodes translations given either as an object keyed by locale or as an array of objects carrying a "locale" field.
-public final class TranslationMapSerializer implements KSerializer {
+public final class TranslationMapSerializer implements KSerializer<Map<String, AlbumTranslation>> {
     public static final TranslationMapSerializer INSTANCE = new TranslationMapSerializer();
     /**
      * The Map<String, AlbumTranslation> serializer used for non-JSON decoding, for JSON object
@@ -42,7 +42,7 @@ public final class TranslationMapSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Map<String, AlbumTranslation> deserialize(Decoder decoder) {
         KSerializer mapSerializer = translationMapSerializer;
         if (decoder instanceof JsonDecoder) {
             JsonDecoder jsonDecoder = (JsonDecoder) decoder;
@@ -117,7 +117,7 @@ public final class TranslationMapSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Map<String, AlbumTranslation> obj) {
         Map value = (Map)obj;
         KSerializer mapSerializer = translationMapSerializer;
         // Encoding always writes the map keyed by locale, never the array form.

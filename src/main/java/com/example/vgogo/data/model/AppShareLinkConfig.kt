@@ -1,13 +1,13 @@
 package com.example.vgogo.data.model
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Both fields are optional, so a payload without either key still decodes.
  */
 @Serializable
 data class AppShareLinkConfig(
-    val defaults: b_2? = null,
-    val capabilities: b_2? = null,
+    val defaults: JsonElement? = null,
+    val capabilities: JsonElement? = null,
 )
