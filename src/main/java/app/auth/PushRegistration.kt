@@ -102,6 +102,11 @@ object PushRegistration {
         }
     }
 
+    // The names the sign-in flow and the token coroutine call: fetch the token, then send it.
+    suspend fun register(context: Context): Result<String> = registerDevice(context)
+
+    suspend fun register(token: String?): Result<Any> = registerToken(token)
+
     suspend fun unregisterDevice(context: Context): Result<Any> {
         val prefs = context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val token = prefs.getString(KEY_FCM_TOKEN, null)

@@ -6,7 +6,7 @@ class StaticContext(
   val appVersion: String,
   val buildNumber: String,
   val environment: String,
-  val headers: Map<*, *>
+  val headers: Map<String, String>
 ) {
   /**
    * The buildType, captureProvider and source constants are left out because every instance shares

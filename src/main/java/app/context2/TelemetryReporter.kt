@@ -1,14 +1,15 @@
 package app.context2
 
 import android.content.Context
-import app.coroutines.HttpClientFactory
-import app.prefs.PreferenceKey
-import app.ui.compose.ComposeParams
-import globals.AppGlobals
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.AppGlobals
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -43,8 +44,8 @@ internal object TelemetryReporter {
     @Volatile var lastEventMs = 0L
 
     // Event-driven batching: accumulate events and flush when batch is full or timer fires
-    private val pendingEvents = mutableListOf<ByteArray>()
-    @Volatile private var flushScheduled = false
+    val pendingEvents = mutableListOf<ByteArray>()
+    @Volatile var flushScheduled = false
 
     // Per-minute rate limiting
     private var eventsInWindow = 0
@@ -55,12 +56,12 @@ internal object TelemetryReporter {
     // Immediate flush when batch reaches this size
     private const val batchFlushSize = 20
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val json = Json(builderAction = ComposeParams(25))
-    private val httpClient: OkHttpClient by lazy(HttpClientFactory(14))
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val json = Json { ignoreUnknownKeys = true }
+    val httpClient: OkHttpClient by lazy { OkHttpClient() }
 
-    val installationIdKey = PreferenceKey("installation_id")
-    val identifierCreatedAtKey = PreferenceKey("identifier_created_at")
+    val installationIdKey = stringPreferencesKey("installation_id")
+    val identifierCreatedAtKey = longPreferencesKey("identifier_created_at")
 
     // Per-thread operation id, attached to tracked events as operation_id
     private val operationId = ThreadLocal<String?>()
@@ -70,6 +71,8 @@ internal object TelemetryReporter {
      */
     fun setOperationId(id: String?) { operationId.set(id) }
     fun getOperationId(): String? = operationId.get()
+    fun currentOperationId(): String? = getOperationId()
+    fun setCurrentOperationId(id: String?) = setOperationId(id)
 
     // Maximum number of crash records kept on disk
     private const val MAX_CRASH_QUEUE = 20
@@ -81,6 +84,57 @@ internal object TelemetryReporter {
     @Volatile var appVersion = ""
     @Volatile var buildNumber = ""
     @Volatile var environment = "production"
+    @Volatile var identifierCreatedAt = 0L
+    @Volatile var sessionStartedAt = 0L
+    @Volatile var started = false
+
+    // The names VgogoApplication and the other callers use for the members above and below
+    var context by ::appContext
+    var metadata by ::config
+    val deviceId get() = installationId
+    val installTime get() = identifierCreatedAt
+    fun track(eventName: String, properties: Map<String, Any?>, operationId: String?) = trackEvent(eventName, properties, operationId)
+    fun newRandomId(): String = newId()
+    fun newOperationId(): String = newId()
+    suspend fun flushPending() = flushQueuedEvents()
+    suspend fun flushQueued() = flushQueuedEvents()
+    fun requeueEvents(events: List<ByteArray>) = enqueue(events)
+
+    /**
+     * Reads the installation id and its creation time from the telemetry DataStore, creating and
+     * storing both on first run.
+     */
+    suspend fun loadDeviceInfo() {
+        val store = (appContext ?: return).telemetryDataStore
+        val stored = store.data.first()
+        installationId = stored[installationIdKey] ?: UUID.randomUUID().toString()
+        identifierCreatedAt = stored[identifierCreatedAtKey] ?: System.currentTimeMillis()
+        if (stored[installationIdKey] == null || stored[identifierCreatedAtKey] == null) {
+            store.edit {
+                it[installationIdKey] = installationId
+                it[identifierCreatedAtKey] = identifierCreatedAt
+            }
+        }
+    }
+
+    // Turns the crash records stored by earlier runs into events and sends them through the queue
+    suspend fun runUploadLoop() {
+        val files = File(appContext?.filesDir ?: return, "vgogo-crashes").listFiles()?.sortedBy { it.lastModified() } ?: return
+        val cfg = config ?: return
+        val batch = files.mapNotNull { file ->
+            runCatching {
+                val record = json.decodeFromString(JsonObject.serializer(), file.readText())
+                val eventName = record["event_name"]?.jsonPrimitive?.contentOrNull ?: return@runCatching null
+                val eventTime = record["event_time_ms"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: System.currentTimeMillis()
+                buildCrashEvent(eventName, record, cfg, eventTime)
+            }.getOrNull()
+        }
+        files.forEach { it.delete() }
+        if (batch.isNotEmpty()) {
+            enqueue(batch)
+            flushQueuedEvents()
+        }
+    }
 
     fun trackEvent(
         eventName: String,
@@ -168,6 +222,7 @@ internal object TelemetryReporter {
         return false
     }
 
+    @JvmStatic
     fun recordCrash(
         eventName: String,
         errorType: String,

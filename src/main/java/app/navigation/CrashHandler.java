@@ -18,7 +18,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         // read only so that the application class is initialized
-        int companion = VgogoApplication.Companion;
+        Object companion = VgogoApplication.Companion;
         try {
             TelemetryReporter telemetryReporter = TelemetryReporter.INSTANCE;
             String name = th.getClass().getName();

@@ -12,6 +12,7 @@ import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
+import app.context2.TelemetryReporter
 import com.example.vgogo.data.model.AuthSession
 import com.example.vgogo.data.model.BoardDetail
 import com.example.vgogo.data.session.MultipartDraft
@@ -59,6 +60,14 @@ object SessionStore {
      */
     lateinit var appContext: Context
 
+    /** appContext where it is set, null before start (AiTaskPoller checks it). */
+    val context: Context? get() = if (::appContext.isInitialized) appContext else null
+
+    @get:JvmName("sessionPrefs")
+    val sessionPrefs: SharedPreferences get() = getSessionPrefs()
+
+    fun prefs(): SharedPreferences = getSessionPrefs()
+
     /**
      * Maps a stored or user value onto one of three patterns: "us" becomes "MM/DD/YYYY", and null
      * or any unknown text such as "dd.mm" falls back to "YYYY-MM-DD".
@@ -89,8 +98,21 @@ object SessionStore {
     }
 
     /**
+     * Stores the session JSON and, under its own key, the token encrypted with the keystore key,
+     * the form getSession reads back.
+     */
+    fun saveSession(session: AuthSession) {
+        if (!::appContext.isInitialized) return
+        getSessionPrefs().edit()
+            .putString(sessionKey, Json.encodeToString(AuthSession.serializer(), session.copy(token = "")))
+            .putString(tokenKey, encrypt(session.token))
+            .apply()
+    }
+
+    /**
      * Locale and date format are left in place, so display settings survive a sign-out.
      */
+    @JvmStatic
     fun clearSession() {
         if (!::appContext.isInitialized) return
         getSessionPrefs().edit()
@@ -117,6 +139,7 @@ object SessionStore {
     /**
      * Only persisted; unlike locale and date format, no flow is updated here.
      */
+    @JvmStatic
     fun setSelectedTab(tab: String) {
         if (::appContext.isInitialized) getSessionPrefs().edit().putString(selectedTabKey, tab).apply()
     }
@@ -139,6 +162,7 @@ object SessionStore {
         getSessionPrefs().edit().putStringSet(aiTaskIdsKey, items).apply()
     }
 
+    @JvmStatic
     fun removeAiTaskId(taskId: Int) {
         if (!::appContext.isInitialized) return
         val items = getSessionPrefs().getStringSet(aiTaskIdsKey, emptySet()).orEmpty().toMutableSet()
@@ -171,6 +195,9 @@ object SessionStore {
         }.getOrNull()
     }
 
+    /** A board's locally saved draft, which is preferred over the server copy. */
+    fun cachedBoardDetail(boardId: String): BoardDetail? = loadBoardDraft(boardId)
+
     fun removeBoardDraft(boardId: String) {
         if (!::appContext.isInitialized) return
         val key = boardDraftsKey
@@ -182,7 +209,16 @@ object SessionStore {
     /**
      * Opened with MODE_PRIVATE, so only this app can read the file.
      */
+    @JvmStatic
     fun getSessionPrefs(): SharedPreferences = appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+
+    // Base64 of the 12-byte GCM IV the cipher picked followed by the ciphertext, as decrypt reads it.
+    fun encrypt(value: String): String {
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, getSecretKey())
+        val encrypted = cipher.doFinal(value.toByteArray(StandardCharsets.UTF_8))
+        return Base64.encodeToString(cipher.iv + encrypted, Base64.NO_WRAP)
+    }
 
     // The stored value is Base64 of the 12-byte GCM IV followed by the ciphertext.
     fun decrypt(value: String): String {
@@ -219,4 +255,11 @@ object SessionStore {
         check(key.algorithm == "AES")
         return key
     }
+
+    // Trace ids and events of the telemetry reporter, under the names the billing flow uses
+    fun newTraceId(): String = TelemetryReporter.newId()
+    fun currentTraceId(): String? = TelemetryReporter.getOperationId()
+    fun setTraceId(id: String?) = TelemetryReporter.setOperationId(id)
+    fun postEvents(eventName: String, properties: Map<String, Any?>, operationId: String?) =
+        TelemetryReporter.trackEvent(eventName, properties, operationId)
 }

@@ -14,7 +14,7 @@ import androidx.core.net.toUri
 
 import appstate.AppGlobals
 
-import session.clearSession
+import app.context2.TelemetryReporter
 
 import app.auth.DeepLinkParser
 import util.MainThread
@@ -102,8 +102,8 @@ class MainActivity : ComponentActivity() {
         // Posted, so onAppStopped runs on the main thread after onStop returns.
         MainThread.handler.post { onAppStopped() }
         AppGlobals.isInForeground.value = false
-        // The session is cleared on every stop.
-        clearSession(applicationContext)
+        // The telemetry session ends on every stop; the next event starts a new one.
+        TelemetryReporter.lastEventMs = 0L
         super.onStop()
     }
 }

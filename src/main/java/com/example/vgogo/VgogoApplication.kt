@@ -7,16 +7,15 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import compat.ExitInfoHelper
-import core.AppGlobals
-import core.ConnectivityCallback
-import core.NetworkMonitor
+import app.core.AppGlobals
+import app.network.ConnectivityCallback
+import app.network.NetworkMonitor
 import app.navigation.CrashHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.session.SessionStore
-import telemetry.TelemetryMeta
+import app.context2.StaticContext as TelemetryMeta
 import app.context2.TelemetryReporter
 import app.ui.sheets.ContextUtils
 import java.lang.ref.WeakReference
@@ -32,7 +31,7 @@ class VgogoApplication : Application() {
         SessionStore.defaultLocale.value = SessionStore.sessionPrefs.getString("locale", "zh-CN") ?: "zh-CN"
         SessionStore.defaultDateFormat.value = SessionStore.normalizeDateFormat(SessionStore.sessionPrefs.getString("date_format", "YYYY-MM-DD"))
         AppGlobals.authToken.value = SessionStore.getSession()?.token
-        val cm = applicationContext.applicationContext.getSystemService(ConnectivityManager::class.java)
+        val cm = applicationContext.applicationContext.getSystemService(ConnectivityManager::class.java)!!
         // Seeds isOnline synchronously, so it has a value before the first network callback
         // arrives.
         NetworkMonitor.isOnline.value = run {
@@ -90,7 +89,7 @@ class VgogoApplication : Application() {
                     // retained entry is reported.
                     val last = prefs.getLong("last_exit_info_ts", 0L)
                     var maxSeen = last
-                    for (info in ExitInfoHelper.reasons(manager, applicationContext.packageName)) {
+                    for (info in manager.getHistoricalProcessExitReasons(applicationContext.packageName, 0, 0)) {
                         if (info.timestamp <= last) continue
                         val reason = info.reason
                         // A trace that cannot be read is reported without stack lines
@@ -132,4 +131,6 @@ class VgogoApplication : Application() {
         val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(defaultHandler))
     }
+
+    companion object
 }
