@@ -489,7 +489,7 @@ class ApiActionContinuation private constructor(
         // a failure or cancellation never leaves it in place. The event above was posted with the
         // same id.
         val result = try {
-            safeApiCall<BillingWebSession>(null) { billing.create() }
+            safeApiCall<BillingWebSession>(null) { billing.createWebSession() }
         } finally {
             SessionStore.setTraceId(previousTraceId)
         }
@@ -542,7 +542,7 @@ class ApiActionContinuation private constructor(
         result.onSuccess {
             ToastUtil.show(0, context, successText)
             // Local items and the badge change only after the server accepted the request.
-            items.value = items.value.map { it.copy(read = true) }
+            items.value = items.value.map { it.copy(isRead = true) }
             NotificationBadge.setUnreadCount(0)
         }
         val failureFormat = capturedE as String

@@ -45,7 +45,7 @@ import app.coroutines.Scaffold;
 import material.SwitchComponent;
 import app.coroutines.TextComponent;
 
-import network.AppGlobals;
+import app.core.AppGlobals;
 
 import node.ComposeDefaults;
 import node.ComposeNodeFactories;

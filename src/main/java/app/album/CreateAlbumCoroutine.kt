@@ -45,10 +45,10 @@ suspend fun runCreateAlbum(
                 title.value,
                 description.value.takeIf { !it.isBlank() },
                 coverUrl.value,
-                privateVisible = visibilityPrivate.value,
-                inviteOnly = visibilityInviteOnly.value,
-                allowComments = allowComments.value,
-                allowDownloads = allowDownloads.value,
+                allowMemberUpload = visibilityPrivate.value,
+                allowMemberComment = visibilityInviteOnly.value,
+                allowMemberAi = allowComments.value,
+                allowMemberExport = allowDownloads.value,
             )
         )
         if (response.isSuccessful) {

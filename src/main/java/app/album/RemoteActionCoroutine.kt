@@ -171,8 +171,8 @@ internal suspend fun renamePerson(
         val updated = face.value.map { p ->
             if (p.id == response.id) {
                 // Only the entry whose id matches the server's reply is replaced, and it is marked
-                // verified.
-                p.copy(name = response.name, verified = true)
+                // named.
+                p.copy(name = response.name, isNamed = true)
             } else {
                 p
             }
@@ -205,8 +205,8 @@ internal suspend fun untagFace(
 ) {
     val handler = AppGlobals.mainHandler
     val result = request {
-        // ignore = 1 drops the face instead of assigning it to a person.
-        api.tagFace(target, TagFaceRequest(faceId = item.id, ignore = 1))
+        // isStranger = 1 drops the face instead of assigning it to a person.
+        api.tagFace(target, TagFaceRequest(faceId = item.id, isStranger = 1))
     }
     if (result.isSuccess) {
         val updated = face.value.filter { f -> f.id != item.id }

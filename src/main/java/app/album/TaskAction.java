@@ -6,7 +6,7 @@ import app.api.serializers.AiTaskService;
 import app.api.serializers.AlbumApi;
 import app.api.serializers.BoardApi;
 import app.api.serializers.NotificationApi;
-import app.api.serializers.PointsApi;
+import app.api.serializers.BillingApi;
 import app.api.serializers.SigninApi;
 import app.api.serializers.UserApi;
 import app.datastore.UserInputCallback;
@@ -251,7 +251,7 @@ public final class TaskAction implements Function0 {
                 return unit;
             case 5:
                 State userDetailsResponse1 = (MutableState)cropRegion;
-                PointsApi api3 = (PointsApi)primary;
+                BillingApi api3 = (BillingApi)primary;
                 MutableState hasMoreItemsState1 = (MutableState)secondary;
                 MutableState nextCursorState1 = (MutableState)item;
                 Context context3 = (Context)uploadAction;

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.album.Destination
 import app.api.serializers.BoardApi
 import app.api.serializers.StringUtils
-import app.api.serializers.UploadApi
+import app.api.serializers.AlbumApi as UploadApi
 import app.callback.UploadCallback
 import app.context2.StaticContext
 import app.context2.TelemetryReporter

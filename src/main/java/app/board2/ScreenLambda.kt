@@ -27,7 +27,7 @@ import app.navigation.UploadNavigation
 import app.platform.BoardDocumentLocals
 import app.platform.HostInfo
 import app.platform.HostInfoImpl
-import app.api.serializers.PointsApi
+import app.api.serializers.BillingApi as PointsApi
 import app.points.ResourceTexts
 import app.resources.StringResources
 import app.router.Navigator

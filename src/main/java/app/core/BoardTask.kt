@@ -16,7 +16,7 @@ import com.vgogo.app.R
 
 import app.api.serializers.AuthApi
 import app.api.serializers.MediaApi
-import app.api.serializers.PointsApi
+import app.api.serializers.BillingApi as PointsApi
 import app.api.serializers.SigninApi
 import app.api.serializers.AlbumApi
 

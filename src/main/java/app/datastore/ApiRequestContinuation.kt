@@ -226,7 +226,7 @@ internal suspend fun loadUntaggedFaces(
     val result = if (personId == null) {
         safeApiCall { personApi.listUntaggedFaces(page = 1, limit = 30) }
     } else {
-        safeApiCall { personApi.listUntaggedFacesForPerson(personId, page = 1, limit = 30) }
+        safeApiCall { personApi.listUntaggedSpaceFaces(personId, page = 1, limit = 30) }
     }
     result
         .onSuccess { entries.value = it.entries }
@@ -375,7 +375,7 @@ internal suspend fun loadAlbums(
     errorMessage: MutableState<String?>,
     defaultError: String
 ) {
-    val result = safeApiCall { albumApi.getAlbums(page = 1) }
+    val result = safeApiCall { albumApi.listAlbums(page = 1) }
     isLoading.value = false
     result
         .onSuccess {
@@ -460,6 +460,6 @@ internal suspend fun loadVideoTemplates(
     }
     // Templates are loaded even without a task id; the media list only with one.
     val taskId = aiTaskId ?: return
-    safeApiCall { mediaApi.getMediaList(taskId, page = 1) }
+    safeApiCall { mediaApi.listMedia(taskId, page = 1) }
         .onSuccess { mediaItems.value = it.items }
 }

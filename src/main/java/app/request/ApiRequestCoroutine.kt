@@ -84,7 +84,7 @@ private suspend inline fun <T> collectWithin(
 }
 
 private suspend fun loadBoardDetail(viewModel: BoardDetailViewModel, api: BoardApi, boardId: String) {
-    val result = safeApiCall { api.getBoardDetail(boardId) }
+    val result = safeApiCall { api.getBoard(boardId) }
     // The busy flag clears before the result is applied, on success and on failure alike.
     viewModel.busyState.value = false
     result.onSuccess { detail ->
@@ -101,7 +101,7 @@ private suspend fun loadAlbumList(
     list: MutableState<in List<*>?>,
     api: AlbumApi,
 ) {
-    val result = safeApiCall { api.getAlbumList(1, 12) }
+    val result = safeApiCall { api.listAlbums(1, 12) }
     loading.value = false
     // On failure the list keeps its previous value.
     result.onSuccess { response ->

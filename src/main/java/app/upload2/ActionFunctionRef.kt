@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.action.ApiActionContinuation
 import app.api.serializers.BoardApi
-import com.example.vgogo.data.api.FaceApi
+import app.api.serializers.PersonApi as FaceApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -111,7 +111,7 @@ class AddPhotoToBoard(
                                 val response = api.updateBoard(
                                         result.id,
                                         UpdateBoardRequest(
-                                                revision = result.revision,
+                                                baseRevision = result.revision,
                                                 title = result.title,
                                                 document =
                                                         result.document.copy(nodes = result.document.nodes + node)

@@ -13,7 +13,7 @@ import com.example.vgogo.data.api.Region
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.AppConfig
 import com.example.vgogo.data.model.Media
-import core.AiService
+import app.api.serializers.AiTaskService as AiService
 import core.AlbumRepository
 import core.MediaLibrary
 import kotlinx.coroutines.CoroutineScope

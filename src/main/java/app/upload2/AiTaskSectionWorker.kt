@@ -9,7 +9,7 @@ import app.ui.sheets.ToastUtil
 import app.api.serializers.AiTaskService
 import app.api.serializers.AlbumApi
 import com.example.vgogo.data.api.CreateSectionRequest
-import com.example.vgogo.data.api.FaceApi
+import app.api.serializers.PersonApi as FaceApi
 import app.api.serializers.MediaApi
 import com.example.vgogo.data.api.StringUtils
 import com.example.vgogo.data.model.AITask

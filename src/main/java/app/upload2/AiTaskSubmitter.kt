@@ -71,11 +71,11 @@ class AiTaskSubmitter(
                     val resolvedAlbumType = albumTypeId ?: 0
                     val req = AlbumVideoTaskRequest(
                         mediaIds = mediaIds.value.toList(),
-                        template = template.value?.code,
-                        musicStyle = musicStyle.value,
+                        templateCode = template.value?.code,
+                        aspectRatio = musicStyle.value,
                         durationSec = template.value?.durationSec,
-                        voice = voice.value,
-                        language = language.value,
+                        musicCode = voice.value,
+                        subtitleLocale = language.value,
                         prompt = prompt.value.let { s -> if (s.isBlank()) null else s },
                     )
                     api.createAlbumVideoTask(albumTypeId = resolvedAlbumType, request = req)

@@ -225,7 +225,7 @@ class AlbumActionCoroutine private constructor(
                 val result: Result<Unit> = try {
                     // The name is trimmed before sending, and an empty or blank name is not
                     // rejected at this point.
-                    val response = albumApi!!.createSection(albumId, section!!.id, CreateSectionRequest(sectionName!!.value.trim()))
+                    val response = albumApi!!.updateSection(albumId, section!!.id, CreateSectionRequest(sectionName!!.value.trim()))
                     if (response.isSuccessful) {
                         val envelope = response.body()
                         if (envelope != null && envelope.code == 1) {

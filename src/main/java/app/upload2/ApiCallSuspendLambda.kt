@@ -124,7 +124,7 @@ suspend fun loadAlbumContent(
     }
 
     // 加载媒体列表
-    val mediaResult = safeApiCall { mediaApiService.listMediaItems(albumId) }
+    val mediaResult = safeApiCall { mediaApiService.listMedia(albumId) }
     if (mediaResult.isSuccess) {
         mediaItems.value = mediaResult.getOrThrow().items
     }

@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.serializers.AuthApi
+import app.core.AppGlobals
 import app.context2.TelemetryReporter
 import com.example.vgogo.data.api.LoginRequest
 import com.example.vgogo.data.api.RegisterRequest
@@ -35,7 +36,7 @@ class AuthSubmitCoroutine(
             safeApiCall {
                 authRepository.login(
                     LoginRequest(
-                        username = usernameState.value,
+                        account = usernameState.value,
                         password = passwordState.value
                     )
                 )
@@ -59,10 +60,10 @@ class AuthSubmitCoroutine(
                     authRepository.register(
                         RegisterRequest(
                             email = if (isEmailMode) account else null,
-                            phone = if (isMobile) account else null,
+                            mobile = if (isMobile) account else null,
                             password = passwordState.value,
                             nickname = nicknameState.value.trim(),
-                            invite_code = if (inviteCodeState.value.isBlank()) null else inviteCodeState.value
+                            inviteCode = if (inviteCodeState.value.isBlank()) null else inviteCodeState.value
                         )
                     )
                 }

@@ -44,7 +44,7 @@ class BoardDetailViewModel : ViewModel() {
         busyState.value = true
         viewModelScope.launch {
             runCatching<Unit> {
-                api.publishBoard(current.id, current.currentVersion)
+                api.publishBoard(current.id, current.revision)
             }.onFailure { error ->
                 Log.e("BoardDetailViewModel", "发布面板失败: ${error.javaClass.simpleName}: ${error.message}")
             }

@@ -29,7 +29,7 @@ suspend fun setAlbumCover(
     val result: Result<Album> = try {
         val response = albumApi.updateAlbum(
             albumId = albumId,
-            request = UpdateAlbumRequest(coverId = coverId),
+            request = UpdateAlbumRequest(coverMediaId = coverId),
         )
         if (response.isSuccessful) {
             val envelope = response.body()
@@ -81,7 +81,7 @@ suspend fun setPersonCover(
         val response = personApi.updatePersonCover(
             spaceId = spaceId,
             personId = person.id,
-            request = UpdatePersonCoverRequest(coverId = coverId),
+            request = UpdatePersonCoverRequest(photoPersonId = coverId),
         )
         if (response.isSuccessful) {
             val envelope = response.body()

@@ -33,7 +33,7 @@ class FetchShareAccessTask(
         loadingState.value = true
         val result: Result<ShareAccessResult> = try {
             val value = tokenInput.value
-            val response = repository.requestShareAccess(
+            val response = repository.accessShareLink(
                 shareId,
                 ShareAccessRequest(if (value.isBlank()) null else value),
             )

@@ -40,10 +40,10 @@ class LoadPersonPhotosAction(val person: Person?, val albumRepository: MediaApi,
                 // Always requests page 1 with 30 items. The server's totalPages is stored
                 // alongside the items.
                 val response = repo.listPersonPhotos(
-                    queryType  = sourceType,
+                    spaceId    = sourceType,
                     personId   = person.id, // person? 因为前面有判断
                     page       = 1,
-                    pageSize   = 30,
+                    limit      = 30,
                 )
                 handleResponse(response)
             } catch (e: Exception) {
@@ -68,8 +68,8 @@ class LoadPersonPhotosAction(val person: Person?, val albumRepository: MediaApi,
             val result: Result<MediaListResponse> = try {
                 val repo = this.albumRepository
                 val response = repo.listMedia( //获取该相册中的图片
-                    queryType = sourceType,
-                    albumId = selectedIndexState.value,
+                    albumId = sourceType,
+                    sectionId = selectedIndexState.value,
                 )
                 handleResponse(response)
             } catch (e: Exception) {

@@ -61,7 +61,7 @@ class MediaDetailLoader(private val api: MediaApi, private val mediaId: Int, pri
             // Related items are fetched only after the detail succeeds, and a failure here leaves
             // relatedState unchanged and shows no toast.
             val result1: Result<List<Any>> = try {
-                val response = repository.getRelated(mediaId)
+                val response = repository.listPhotoFaces(mediaId)
                 if (response.isSuccessful) {
                     val envelope = response.body()
                     if (envelope != null && envelope.code == 1) {

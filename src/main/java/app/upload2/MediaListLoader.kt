@@ -32,8 +32,8 @@ class MediaListLoader(
         val resultObj: Result<MediaListResponse> = try {
             // Only the first page of 20 items is fetched here.
             val response: Response<Envelope<MediaListResponse>> = repository.listMedia(
-                mediaTypeId = mediaTypeId,
-                albumId = albumId.value,
+                albumId = mediaTypeId,
+                sectionId = albumId.value,
                 page = 1,
                 pageSize = 20
             )

@@ -143,13 +143,13 @@ class MergePersonsAction private constructor(
 
         val result: Result<Unit> = try {
             val repo = this.repository as PersonApi
-            // One source is merged into a single-element target list. For example, subject id 7
-            // and target id 9 send sourcePersonId=7, targetPersonIds=[9].
+            // The subject is merged into the target. For example, subject id 7 and target id 9
+            // send targetId=9, sourceIds=[7].
             val response = repo.mergePersons(
                 this.pageIndex,
                 MergePersonsRequest(
-                    sourcePersonId = (this.subject as Person).id,
-                    targetPersonIds = listOf((this.target as Person).id),
+                    targetId = (this.target as Person).id,
+                    sourceIds = listOf((this.subject as Person).id),
                 )
             )
             handleResponse(response)

@@ -41,9 +41,9 @@ suspend fun PersonPhotosFetcher(
             // This request always asks for 30 items. pageSize is used only by the general media
             // list.
             personPhotosRepository.listPersonPhotos(
-                page,
-                currentPerson.id,
                 mediaType,
+                currentPerson.id,
+                page,
                 30
             )
         }.onSuccess { response ->
@@ -64,9 +64,9 @@ suspend fun PersonPhotosFetcher(
     } else {
         safeApiCall<MediaListResponse> {
             mediaRepository.listMedia(
-                page,
-                pageSize.value,
-                mediaType
+                mediaType,
+                page = page,
+                pageSize = pageSize.value
             )
         }.onSuccess { response ->
             if (requestedPage == currentPage.intValue) {

@@ -38,7 +38,7 @@ internal class PersonPhotosLoader(
         val result = safeApiCall {
             repository.listPersonPhotos(
                 personId = personId,
-                mediaType = mediaType,
+                spaceId = mediaType,
                 page = page,
                 limit = 30,
             )

@@ -1,7 +1,7 @@
 package app.upload2
 
 import androidx.compose.runtime.MutableState
-import com.example.vgogo.data.api.ShareApi
+import app.api.serializers.ShareLinkApi as ShareApi
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 

@@ -14,12 +14,12 @@ class RegionUpdater(
         // Non-numeric or out-of-range input becomes 0, and negatives are raised to 0: "-5" gives
         // 0, "abc" gives 0.
         val intVal = s.toIntOrNull()?.coerceAtLeast(0) ?: 0
-        // Branches 0, 1 and 2 set x, y and w. Any other value sets h.
+        // Branches 0, 1 and 2 set x, y and width. Any other value sets height.
         when (branch) {
             0 -> callback(region.copy(x = intVal))
             1 -> callback(region.copy(y = intVal))
-            2 -> callback(region.copy(w = intVal))
-            else -> callback(region.copy(h = intVal))
+            2 -> callback(region.copy(width = intVal))
+            else -> callback(region.copy(height = intVal))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.upload2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.serializers.FaceApi
+import app.api.serializers.PersonApi as FaceApi
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -118,7 +118,7 @@ class SafeApiCallCoroutine {
                 currentComments.map { item ->
                     if (item.id == comment.id) {
                         val newVotedState = voteResult.voted
-                        item.copy(upvoteCount = voteResult.upvoteCount, voted = newVotedState)
+                        item.copy(upvoteCount = voteResult.upvoteCount, isVoted = newVotedState)
                     } else {
                         item
                     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.album.RemoteActionCoroutine
 import app.api.serializers.AlbumApi
-import com.example.vgogo.data.api.SearchApi
+import app.api.serializers.GlobalSearchApi as SearchApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

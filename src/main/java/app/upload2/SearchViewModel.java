@@ -1,7 +1,7 @@
 package app.upload2;
 
 import app.common.CoroutineBlock;
-import app.data.AiService;
+import app.api.serializers.BoardApi;
 
 /**
  * isLoading starts true, so the screen shows loading before search is ever called.
@@ -12,7 +12,7 @@ public final class SearchViewModel extends androidx.lifecycle.v0_2 {
     public final s9.t0_2 loadingFlow = s9.k0_2.b(Boolean.TRUE);
     public final s9.g0_2 isLoading = new s9.g0_2(loadingFlow);
 
-    public final void search(AiService aiService) {
+    public final void search(BoardApi aiService) {
         aiService.getClass();
         Boolean loading = Boolean.TRUE;
         s9.t0_2 loadingFlow = this.loadingFlow;

@@ -3,7 +3,7 @@ package app.upload2
 import android.content.Context
 import app.api.serializers.AlbumApi
 import api.PhotoApi
-import api.ShareApi
+import app.api.serializers.ShareLinkApi as ShareApi
 import com.example.vgogo.data.api.PublicShareInfo
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Media

@@ -46,7 +46,7 @@ private suspend fun submitAiTask(optionState: State<AiEditOption>, selectedImage
                 media?.map { ImageUrl(it) },
                 metadata
             )
-            val response = aiTaskService.createAiTask(userId, request)
+            val response = aiTaskService.createMediaTask(userId, request)
             if (response.isSuccessful) {
                 val envelope = response.body()
                 // Only code 1 counts as success, and a success envelope with null data is still a

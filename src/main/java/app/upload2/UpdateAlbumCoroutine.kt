@@ -19,7 +19,7 @@ class UpdateAlbumCoroutine(
 
     suspend fun run() {
         val r: Result<Album> = try {
-            val response = api.updateAlbum(albumId, UpdateAlbumRequest(cover_media_id = coverMediaId))
+            val response = api.updateAlbum(albumId, UpdateAlbumRequest(coverMediaId = coverMediaId))
             if (response.isSuccessful) {
                 val envelope = response.body()
                 // Only envelope code 1 counts as success. Any other code, or a missing body,

@@ -44,10 +44,10 @@ class UpdateMemberCoroutine(
                 member.userId,
                 UpdateMemberRequest(
                     role = member.role,
-                    canDownload = if (canDownload.value) 1 else 0,
-                    canUpload = if (canUpload.value) 1 else 0,
-                    canShare = if (canShare.value) 1 else 0,
-                    canManage = if (canManage.value) 1 else 0,
+                    canUpload = if (canDownload.value) 1 else 0,
+                    canComment = if (canUpload.value) 1 else 0,
+                    canAi = if (canShare.value) 1 else 0,
+                    canExport = if (canManage.value) 1 else 0,
                 ),
             )
             if (response.isSuccessful) {

@@ -270,7 +270,7 @@ class UploadViewModel : ViewModel() {
                 uploadId = uploadId,
                 objectKey = objectKey,
                 completedParts = completedParts,
-                type = type,
+                albumId = type,
                 mimeType = mimeType,
                 width = item.width,
                 height = item.height,
@@ -454,7 +454,7 @@ class UploadViewModel : ViewModel() {
         // Parts are sent in ascending part-number order, whatever order they finished in.
         val parts = completed.toSortedMap().map { MultipartPart(it.key, it.value) }
         val completeRequest = MultipartCompleteRequest(
-            targetType = type,
+            albumId = type,
             objectKey = objectKey,
             thumbnailKey = thumbKey,
             uploadId = uploadId,
@@ -589,7 +589,7 @@ class UploadViewModel : ViewModel() {
                 // block, even when the call throws.
                 val opId = TelemetryReporter.newRandomId()
                 TelemetryReporter.trackEvent(
-                    "upload_item_attempted", opId = opId
+                    "upload_item_attempted", emptyMap(), opId
                 )
                 val prevOpId = TelemetryReporter.getOperationId()
                 TelemetryReporter.setOperationId(opId)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.album.RemoteActionCoroutine;
 import app.api.serializers.MediaApi;
-import app.api.serializers.PromptApi;
+import app.api.serializers.AiTaskService;
 import app.board2.ScreenLambda;
 import app.coroutine.ScreenUpdater;
 import app.coroutines.ApiTaskCoroutine;
@@ -37,7 +37,7 @@ import lambdas.ComposableFunction;
 import lambdas.LambdaBlock;
 import lang.UnitValue;
 import layout.SizeModifier;
-import network.AppGlobals;
+import app.core.AppGlobals;
 import platform.ContextLocals;
 import resources.StringResources;
 import util.MathUtils;
@@ -198,10 +198,10 @@ public abstract class VideoUiComponents {
             if (objQ2 == empty) {
                 // Both API services are created on first composition and reused on every later
                 // pass.
-                objQ2 = (PromptApi) AppGlobals.api().create(PromptApi.class);
+                objQ2 = (AiTaskService) AppGlobals.api().create(AiTaskService.class);
                 composer.updateRememberedValue(objQ2);
             }
-            PromptApi promptApi = (PromptApi) objQ2;
+            AiTaskService promptApi = (AiTaskService) objQ2;
             Object objQ3 = composer.rememberedValue();
             if (objQ3 == empty) {
                 objQ3 = (MediaApi) AppGlobals.api().create(MediaApi.class);

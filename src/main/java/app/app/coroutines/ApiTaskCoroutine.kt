@@ -161,7 +161,7 @@ class ApiTaskCoroutine(
             12 -> {
                 val viewModel = first as BoardViewModel
                 val api = second as BoardApi
-                val result = safeApiCall { api.getBoards(1, 50) }
+                val result = safeApiCall { api.listBoards(1, 50) }
                 // Loading is cleared on both success and failure. boards is left unchanged on
                 // failure.
                 viewModel.isLoading.value = false
@@ -172,12 +172,12 @@ class ApiTaskCoroutine(
             13 -> {
                 val api = first as UserApi
                 val request = second as UpdateUserSettingsRequest
-                safeApiCall { api.updateUserSettings(request) }
+                safeApiCall { api.updateSettings(request) }
             }
             14 -> {
                 val viewModel = second as UploadViewModel
                 val api = first as AlbumApi
-                val result = safeApiCall { api.getAlbums(1, 50) }
+                val result = safeApiCall { api.listAlbums(1, 50) }
                 result.onSuccess { response ->
                     viewModel.albums.value = response.items
                     // Select the first album when nothing is selected yet

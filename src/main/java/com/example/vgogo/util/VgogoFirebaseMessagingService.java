@@ -15,7 +15,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.vgogo.app.R;
 
-import core.AppGlobals;
+import app.core.AppGlobals;
 
 import o3.g_2;
 import o3.k_2;
