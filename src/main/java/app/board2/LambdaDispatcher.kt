@@ -266,7 +266,7 @@ class LambdaDispatcher(
                 // Only nodes whose id matches the selection get the new content. The others are
                 // kept as they are.
                 val editedNodes = nodes.map { node ->
-                    if (node.id == selectedNodeId.value as String?) node.copy(content = otherViewModel) else node
+                    if (node.id == selectedNodeId.value as String?) node.copy(photo = otherViewModel) else node
                 }
                 viewModel.setDocument(editPlan.copy(nodes = editedNodes))
                 Unit

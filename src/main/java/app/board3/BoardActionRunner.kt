@@ -133,14 +133,14 @@ class BoardActionRunner(
                     // The width is stored as 4 divided by the scale, so at scale 2 it is 2.0.
                     val content = BoardStrokeContent(
                         points = boardPoints,
-                        color = strokeColor.value as String,
-                        width = 4.0 / readScale(boardScale),
+                        colorHex = strokeColor.value as String,
+                        lineWidth = 4.0 / readScale(boardScale),
                     )
                     val strokeNode = BoardNode(
                         id = nonnullUUID,
-                        type = "stroke",
+                        kind = "stroke",
                         transform = BoardTransform(0.0, 0.0, 1.0, 1.0),
-                        content = content,
+                        stroke = content,
                     )
                     // Builds a new document with the node appended instead of mutating boardState,
                     // then hands it to setBoard.

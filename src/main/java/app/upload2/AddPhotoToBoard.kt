@@ -83,20 +83,20 @@ class AddPhotoToBoard(
                             val node =
                                     BoardNode(
                                             id = UUID.randomUUID().toString(),
-                                            type = "image",
+                                            kind = "image",
                                             transform =
                                                     BoardTransform(0.0, 0.0, 320.0, 320.0, zIndex = nextZ),
-                                            content =
+                                            photo =
                                                     BoardPhotoContent(
                                                             source =
                                                                     BoardPhotoSource(
                                                                             "media",
                                                                             photoIndex.toString()
                                                                     ),
-                                                            media =
+                                                            parentSource =
                                                                     media?.let {
-                                                                        // Media is optional; without it the content's media
-                                                                        // field stays null.
+                                                                        // Media is optional; without it the content's parent
+                                                                        // source stays null.
                                                                         BoardPhotoSource(
                                                                                 "media",
                                                                                 it.id.toString()
