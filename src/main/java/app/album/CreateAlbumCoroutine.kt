@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.compose.runtime.MutableState
 
+import app.api.serializers.AlbumApi
 import com.example.vgogo.data.api.CreateAlbumRequest
 import com.example.vgogo.data.model.Album
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import retrofit2.Response
 
 // Unwraps an Envelope response into a Result, logging API, HTTP and call errors.
-private suspend fun request(call: suspend () -> Response<Envelope>): Result<Any?> {
+private suspend fun request(call: suspend () -> Response<out Envelope<*>>): Result<Any?> {
     return try {
         val response = call()
         if (response.isSuccessful) {

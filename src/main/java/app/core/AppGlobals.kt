@@ -27,6 +27,10 @@ object AppGlobals {
 
     @JvmField val isInForeground = MutableStateFlow(false)
 
+    // The video studio's status job collects these two under the names stringFlow and booleanFlow
+    @JvmField val stringFlow = authToken
+    @JvmField val booleanFlow = isInForeground
+
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @JvmField val handler = mainHandler
 

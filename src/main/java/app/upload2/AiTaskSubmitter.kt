@@ -70,7 +70,7 @@ class AiTaskSubmitter(
                     // With no album type given, 0 is sent as the album type.
                     val resolvedAlbumType = albumTypeId ?: 0
                     val req = AlbumVideoTaskRequest(
-                        mediaIds = mediaIds.value.toList(),
+                        mediaIds = mediaIds.value.map { it.toInt() },
                         templateCode = template.value?.code,
                         aspectRatio = musicStyle.value,
                         durationSec = template.value?.durationSec,

@@ -26,25 +26,25 @@ class FaceUpdateCoroutine(
         val result = try {
             // mode selects the request; both responses go through the same envelope checks below.
             val response = if (mode == 0) {
-                faceApi.tagFace(userId, TagFaceRequest(face.getId(), null, null, 1))
+                faceApi.tagFace(userId, TagFaceRequest(face.id, null, null, 1))
             } else {
-                faceApi.deleteFace(userId, face.getId())
+                faceApi.deleteFace(userId, face.id)
             }
             if (response.isSuccessful) {
                 val envelope: Envelope<*>? = response.body()
-                if ((envelope != null) && (envelope.getCode() == 1)) {
+                if ((envelope != null) && (envelope.code == 1)) {
                     // Only tagging requires a non-null data payload. A delete succeeds on code 1
                     // alone.
                     if (mode == 0) {
-                        val data = envelope.getData()
+                        val data = envelope.data
                         if (data != null) Result.success(data)
                         else Result.failure(Exception("接口返回数据为空"))
                     } else {
                         Result.success(Unit)
                     }
                 } else {
-                    val message = envelope?.getMsg() ?: "接口返回错误"
-                    Log.e("NetworkClient", "API error: code=${envelope?.getCode()}, msg=$message")
+                    val message = envelope?.msg ?: "接口返回错误"
+                    Log.e("NetworkClient", "API error: code=${envelope?.code}, msg=$message")
                     Result.failure(Exception(message))
                 }
             } else {
@@ -60,7 +60,7 @@ class FaceUpdateCoroutine(
         if (result.isSuccess) {
             // Runs for both modes, so a tagged face also leaves this list. Matching is by id, so
             // duplicates with that id all go.
-            val updated = faceListState.value.filter { it.getId() != face.getId() }
+            val updated = faceListState.value.filter { it.id != face.id }
             // Assigning a new list, rather than mutating the old one, is what the state observes.
             faceListState.value = updated
             ToastUtil.show(0, context, screen)

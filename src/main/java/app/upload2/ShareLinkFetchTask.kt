@@ -23,20 +23,20 @@ class ShareLinkFetchTask(
     suspend operator fun invoke() {
         AppGlobals.handler
         val result = try {
-            val response = shareApi.deleteShareLink(linkId, link.getCode())
+            val response = shareApi.deleteShareLink(linkId, link.code)
             if (response.isSuccessful) {
                 val envelope: Envelope<*>? = response.body()
                 // Success needs both a body and an envelope code of 1. A missing body or any other
                 // code fails with the server message, or a fixed fallback text.
-                if ((envelope != null) && (envelope.getCode() == 1)) {
-                    val data = envelope.getData()
+                if ((envelope != null) && (envelope.code == 1)) {
+                    val data = envelope.data
                     // A null data payload still counts as success (Unit), so the delete needs
                     // nothing returned.
                     if (data != null) Result.success(data)
                     else Result.success(Unit)
                 } else {
-                    val message = envelope?.getMsg() ?: "接口返回错误"
-                    Log.e("NetworkClient", "API error: code=${envelope?.getCode()}, msg=$message")
+                    val message = envelope?.msg ?: "接口返回错误"
+                    Log.e("NetworkClient", "API error: code=${envelope?.code}, msg=$message")
                     Result.failure(Exception(message))
                 }
             } else {
