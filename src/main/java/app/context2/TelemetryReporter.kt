@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.core.AppGlobals
+import app.crash.flow.CrashReportLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -118,23 +119,7 @@ internal object TelemetryReporter {
     }
 
     // Turns the crash records stored by earlier runs into events and sends them through the queue
-    suspend fun runUploadLoop() {
-        val files = File(appContext?.filesDir ?: return, "vgogo-crashes").listFiles()?.sortedBy { it.lastModified() } ?: return
-        val cfg = config ?: return
-        val batch = files.mapNotNull { file ->
-            runCatching {
-                val record = json.decodeFromString(JsonObject.serializer(), file.readText())
-                val eventName = record["event_name"]?.jsonPrimitive?.contentOrNull ?: return@runCatching null
-                val eventTime = record["event_time_ms"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: System.currentTimeMillis()
-                buildCrashEvent(eventName, record, cfg, eventTime)
-            }.getOrNull()
-        }
-        files.forEach { it.delete() }
-        if (batch.isNotEmpty()) {
-            enqueue(batch)
-            flushQueuedEvents()
-        }
-    }
+    suspend fun runUploadLoop() = CrashReportLambda(2, 0).invoke()
 
     fun trackEvent(
         eventName: String,

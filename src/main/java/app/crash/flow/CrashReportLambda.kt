@@ -1,7 +1,6 @@
 package app.crash.flow
 
 import app.context2.TelemetryReporter
-import auth.GoogleAuthLambda
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
@@ -42,7 +41,7 @@ class CrashReportLambda(kind: Int, label: Int) {
                 val files = dir.listFiles()?.sortedBy { it.lastModified() } ?: return Unit
                 if (files.isEmpty()) return Unit
                 val cfg = TelemetryReporter.config ?: return Unit
-                val batch = mutableListOf<JsonObject>()
+                val batch = mutableListOf<ByteArray>()
                 for (file in files) {
                     // A file that cannot be read or parsed is skipped, and it is still deleted
                     // below.
@@ -79,7 +78,7 @@ class CrashReportLambda(kind: Int, label: Int) {
                 // The flag is cleared after the 10-second wait, so a request made during the wait
                 // does not schedule a second flush.
                 TelemetryReporter.flushScheduled = false
-                val snapshot = Ref.ObjectRef<List<Any?>>()
+                val snapshot = Ref.ObjectRef<List<ByteArray>>()
                 synchronized(TelemetryReporter.pendingEvents) {
                     if (TelemetryReporter.pendingEvents.isEmpty()) return Unit
                     // The copy and the clear happen under the same lock, so an event added
@@ -88,7 +87,7 @@ class CrashReportLambda(kind: Int, label: Int) {
                     TelemetryReporter.pendingEvents.clear()
                     TelemetryReporter.flushScheduled = false
                 }
-                TelemetryReporter.scope.launch(block = GoogleAuthLambda(snapshot, null, 3))
+                TelemetryReporter.scope.launch { TelemetryReporter.postEvents(snapshot.element) }
                 Unit
             }
         }
