@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.compose.runtime.MutableState
 
+import app.api.serializers.AlbumApi
 import com.example.vgogo.data.api.CreateAlbumRequest
 import com.example.vgogo.data.model.Album
 
@@ -45,10 +46,10 @@ suspend fun runCreateAlbum(
                 title.value,
                 description.value.takeIf { !it.isBlank() },
                 coverUrl.value,
-                privateVisible = visibilityPrivate.value,
-                inviteOnly = visibilityInviteOnly.value,
-                allowComments = allowComments.value,
-                allowDownloads = allowDownloads.value,
+                allowMemberUpload = visibilityPrivate.value,
+                allowMemberComment = visibilityInviteOnly.value,
+                allowMemberAi = allowComments.value,
+                allowMemberExport = allowDownloads.value,
             )
         )
         if (response.isSuccessful) {

@@ -70,12 +70,12 @@ class AiTaskSubmitter(
                     // With no album type given, 0 is sent as the album type.
                     val resolvedAlbumType = albumTypeId ?: 0
                     val req = AlbumVideoTaskRequest(
-                        mediaIds = mediaIds.value.toList(),
-                        template = template.value?.code,
-                        musicStyle = musicStyle.value,
+                        mediaIds = mediaIds.value.map { it.toInt() },
+                        templateCode = template.value?.code,
+                        aspectRatio = musicStyle.value,
                         durationSec = template.value?.durationSec,
-                        voice = voice.value,
-                        language = language.value,
+                        musicCode = voice.value,
+                        subtitleLocale = language.value,
                         prompt = prompt.value.let { s -> if (s.isBlank()) null else s },
                     )
                     api.createAlbumVideoTask(albumTypeId = resolvedAlbumType, request = req)
