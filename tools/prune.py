@@ -23,7 +23,8 @@ def compile_errors():
     r = subprocess.run(["mvn", "-B", "-ntp", "-o", "compile"], capture_output=True, text=True)
     log = r.stdout + r.stderr
     open("target/prune.log", "w").write(log)
-    bad = set(re.findall(r"generated-sources/app/([^\s:\[]+\.(?:kt|java))", log)) if r.returncode else set()
+    errors = "\n".join(l for l in log.splitlines() if l.startswith(("[ERROR]", "e: ")))
+    bad = set(re.findall(r"generated-sources/app/([^\s:\[]+\.(?:kt|java))", errors)) if r.returncode else set()
     return r.returncode, bad, log
 
 def main():
