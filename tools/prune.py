@@ -2,7 +2,7 @@
 """Dev-time helper: compile (mvn compile), move every source with a compile error into the pom's
 SOURCES-OUT list, and repeat until the rest compiles. With --try, first take the given paths
 (relative to src/main/java, or 'all') out of the list, so that whatever of them compiles comes in."""
-import re, subprocess, sys
+import glob, os, re, shutil, subprocess, sys
 
 POM = "pom.xml"
 BEGIN, END = "<!-- SOURCES-OUT-BEGIN", "<!-- SOURCES-OUT-END -->"
@@ -20,6 +20,10 @@ def write_out(out):
     open(POM, "w").write(s[:i] + body + s[j:])
 
 def compile_errors():
+    # a clean compile each round: classes of sources now left out must not linger in target/classes
+    shutil.rmtree("target/classes", ignore_errors=True)
+    for done in glob.glob("target/aars/*/*.jar.done") + glob.glob("target/aars/*/libs/*.jar.done"):
+        os.remove(done)
     r = subprocess.run(["mvn", "-B", "-ntp", "-o", "compile"], capture_output=True, text=True)
     log = r.stdout + r.stderr
     open("target/prune.log", "w").write(log)
