@@ -1,5 +1,8 @@
 package containers;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name (as v.k1_2.a). */
 public class ColumnLayout {
+    public static v.l1_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return v.k1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,7 +1,10 @@
 package d0;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (Compose foundation): Default = CircleShape, of = RoundedCornerShape(dp). */
 public class Dp {
-    public static d0.ButtonShape Default;
-    public static <T> T of(Object... args) { return null; }
+    public static final d0.ButtonShape Default = e_2.a;
+
+    public static d_2 of(float size) {
+        return e_2.a(size);
+    }
 }

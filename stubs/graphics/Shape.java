@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
-public class Shape {
+/** Stand-in for androidx.compose.ui.graphics.Shape under this name (d0.d_2, the rounded-corner shape, implements it). */
+public interface Shape {
 }

@@ -1,6 +1,12 @@
 package grid;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid (Compose foundation); skeleton from its callers. */
-public class GridScope {
-    public static <T> T item(Object... args) { return null; }
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under another name (y.i_2 is the class): item(content), items. */
+public interface GridScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    void item(Object content);
+
+    static void item(GridScope scope, Object content) {
+        scope.item(content);
+    }
 }

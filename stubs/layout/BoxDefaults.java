@@ -1,10 +1,24 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy, Box) under another name (as v.o_2). */
 public class BoxDefaults {
-    public static <T> T box(Object... args) { return null; }
-    public static <T> T boxMeasurePolicy(Object... args) { return null; }
-    public static <T> T measure(Object... args) { return null; }
-    public static <T> T measurePolicy(Object... args) { return null; }
-    public static <T> T policyFor(Object... args) { return null; }
+    public static v.o_2.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static v.o_2.Policy measure(Object alignment, boolean propagateMinConstraints) {
+        return v.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static v.o_2.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static v.o_2.Policy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return v.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        v.o_2.a(modifier, composer, changed);
+    }
 }

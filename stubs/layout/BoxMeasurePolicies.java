@@ -1,6 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) under another name (as v.o_2.d). */
 public class BoxMeasurePolicies {
-    public static <T> T measure(Object... args) { return null; }
+    public static v.o_2.Policy measure(Object alignment, boolean propagateMinConstraints) {
+        return v.o_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScope(Instance) (Compose foundation-layout); skeleton from its callers. */
-public class BoxScope {
+/** Stand-in for androidx.compose.foundation.layout.BoxScope under another name (v.t_2 is the class). */
+public interface BoxScope {
 }

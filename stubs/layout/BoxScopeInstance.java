@@ -1,7 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScope(Instance) (Compose foundation-layout); skeleton from its callers. */
-public class BoxScopeInstance {
-    public static layout.BoxScopeInstance instance;
-    public <T> T align(Object... args) { return null; }
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under another name (v.t_2 is the class): instance, align. */
+public interface BoxScopeInstance {
+    BoxScopeInstance instance = v.t_2.a;
+
+    m1.r_2 align(Object modifier, Object alignment);
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
-public class ColumnMeasure {
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another name (v.y_2 is the class). */
+public interface ColumnMeasure {
 }

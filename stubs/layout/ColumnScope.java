@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation-layout): the scope of a column's content. */
 public class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

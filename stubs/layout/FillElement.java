@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.FillElement (Compose foundation-layout); skeleton from its callers. */
-public class FillElement {
+/** Stand-in for androidx.compose.foundation.layout.FillElement under another name (v.f0_2 is the class). */
+public interface FillElement {
 }

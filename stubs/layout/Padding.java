@@ -1,6 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt.padding(PaddingValues) under another name (as v.c_2.q). */
 public class Padding {
-    public static <T> T padding(Object... args) { return null; }
+    public static m1.r_2 padding(Object modifier, Object paddingValues) {
+        return v.c_2.q(modifier, paddingValues);
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues(Impl) (Compose foundation-layout); skeleton from its callers. */
-public class PaddingValues {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (callers also keep an Arrangement under it) under another name (v.g1_2, and v.g_2 for arrangements, is the class). */
+public interface PaddingValues {
 }

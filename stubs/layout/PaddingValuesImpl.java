@@ -1,7 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues(Impl) (Compose foundation-layout); skeleton from its callers. */
-public class PaddingValuesImpl {
-    public PaddingValuesImpl(Object... args) {}
-    public PaddingValuesImpl() {}
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under another name (v.g1_2). */
+public class PaddingValuesImpl extends v.g1_2 {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

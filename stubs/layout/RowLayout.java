@@ -1,6 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name (as v.k1_2.a). */
 public class RowLayout {
-    public static <T> T rowMeasurePolicy(Object... args) { return null; }
+    public static v.l1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return v.k1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

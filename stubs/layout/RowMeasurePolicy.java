@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
-public class RowMeasurePolicy {
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under another name (v.l1_2 is the class). */
+public interface RowMeasurePolicy {
 }

@@ -1,16 +1,41 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.SizeKt under another name (as v.o1_2): fraction/withFraction = fillMaxWidth, sizeDp = size, wrapContent = wrapContentSize. */
 public class SizeModifier {
-    public static layout.SizeValue FILL_MAX_SIZE;
-    public static layout.FillElement fill;
-    public static layout.FillElement fillMaxSize;
-    public static Object wrapContent;
-    public static <T> T fillMaxWidth(Object... args) { return null; }
-    public static <T> T fraction(Object... args) { return null; }
-    public static <T> T height(Object... args) { return null; }
-    public static <T> T size(Object... args) { return null; }
-    public static <T> T sizeDp(Object... args) { return null; }
-    public static <T> T width(Object... args) { return null; }
-    public static <T> T withFraction(Object... args) { return null; }
+    public static final v.f0_2 FILL_MAX_SIZE = v.o1_2.c;
+    public static final v.f0_2 fill = v.o1_2.c;
+    public static final v.f0_2 fillMaxSize = v.o1_2.c;
+    public static final m1.r_2 wrapContent = v.o1_2.r(null);
+
+    public static m1.r_2 fillMaxWidth(Object modifier, float fraction) {
+        return v.o1_2.d(modifier, fraction);
+    }
+
+    public static m1.r_2 fraction(Object modifier, float fraction) {
+        return v.o1_2.d(modifier, fraction);
+    }
+
+    public static m1.r_2 withFraction(Object modifier, float fraction) {
+        return v.o1_2.d(modifier, fraction);
+    }
+
+    public static m1.r_2 height(Object modifier, float height) {
+        return v.o1_2.f(modifier, height);
+    }
+
+    public static m1.r_2 width(Object modifier, float width) {
+        return v.o1_2.p(modifier, width);
+    }
+
+    public static m1.r_2 size(Object modifier, float size) {
+        return v.o1_2.l(modifier, size);
+    }
+
+    public static m1.r_2 size(Object modifier, float width, float height) {
+        return v.o1_2.m(modifier, width, height);
+    }
+
+    public static m1.r_2 sizeDp(Object modifier, float size) {
+        return v.o1_2.l(modifier, size);
+    }
 }

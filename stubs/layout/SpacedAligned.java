@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation-layout); skeleton from its callers. */
-public class SpacedAligned {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another name (v.g_2 is the class). */
+public interface SpacedAligned {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation-layout); skeleton from its callers. */
-public class VerticalArrangement {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under another name (v.g_2 is the class). */
+public interface VerticalArrangement {
 }

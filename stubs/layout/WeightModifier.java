@@ -1,7 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Compose foundation-layout); skeleton from its callers. */
-public class WeightModifier {
-    public WeightModifier(Object... args) {}
-    public WeightModifier() {}
+/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under another name (v.u0_2). */
+public class WeightModifier extends v.u0_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

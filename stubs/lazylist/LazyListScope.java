@@ -1,5 +1,6 @@
 package lazylist;
 
-/** Stand-in for androidx.compose.foundation.lazy (LazyColumn/LazyListScope/LazyItemScope) (Compose foundation); skeleton from its callers. */
-public class LazyListScope {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope under another name (x.h_2 is the class). */
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

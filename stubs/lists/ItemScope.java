@@ -1,5 +1,5 @@
 package lists;
 
-/** Stand-in for androidx.compose.foundation.lazy (LazyColumn/LazyListScope/LazyItemScope) (Compose foundation); skeleton from its callers. */
-public class ItemScope {
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under another name (x.b_2 is the class). */
+public interface ItemScope {
 }

@@ -1,5 +1,5 @@
 package material;
 
-/** Stand-in for androidx.compose.material3.CardKt / CardDefaults (Compose material3); skeleton from its callers. */
-public class CardColors {
+/** Stand-in for androidx.compose.material3.CardColors under another name (t0.k0_2 is the class). */
+public interface CardColors {
 }

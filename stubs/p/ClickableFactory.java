@@ -1,6 +1,8 @@
 package p;
 
-/** Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt/BorderKt (Compose foundation); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.BackgroundKt.background under another name (as m_2.d). */
 public class ClickableFactory {
-    public static <T> T background(Object... args) { return null; }
+    public static m1.r_2 background(Object modifier, long color, Object shape) {
+        return m_2.d(modifier, color, shape);
+    }
 }

@@ -1,5 +1,5 @@
 package shape;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
-public class ButtonShape {
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name (d0.d_2 is the class). */
+public interface ButtonShape {
 }

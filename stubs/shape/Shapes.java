@@ -1,6 +1,8 @@
 package shape;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp) (Compose foundation). */
 public class Shapes {
-    public static <T> T rounded(Object... args) { return null; }
+    public static d0.d_2 rounded(float size) {
+        return d0.e_2.a(size);
+    }
 }

@@ -1,6 +1,6 @@
 package shapes;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape (Compose foundation). */
 public class RoundShapes {
-    public static Object round;
+    public static final d0.d_2 round = d0.e_2.a;
 }

@@ -1,5 +1,6 @@
 package t0;
 
-/** Stand-in for androidx.compose.material3 (class not identified) (Compose material3); skeleton from its callers. */
+/** Stand-in for a material3 holder read only for its class's initialisation by the locals' default factories (app.model.serializers.DefaultValueProvider); the class is not identified. */
 public class j_2 {
+    public static final float a = 0;
 }

@@ -1,5 +1,6 @@
 package t0;
 
-/** Stand-in for androidx.compose.material3 (class not identified) (Compose material3); skeleton from its callers. */
+/** Stand-in for a material3 composition local's default value, returned by the locals' default factories (app.model.serializers.DefaultValueProvider); the class and its value are not identified. */
 public class o1_2 {
+    public static final Object a = null;
 }

@@ -1,7 +1,12 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (Compose foundation-layout), as c_2: Spacer, padding(horizontal, vertical). */
 public class GridSizing {
-    public static <T> T Spacer(Object... args) { return null; }
-    public static <T> T padding(Object... args) { return null; }
+    public static void Spacer(Object modifier, Object composer) {
+        c_2.e(modifier, composer);
+    }
+
+    public static m1.r_2 padding(Object modifier, float horizontal, float vertical) {
+        return c_2.s(modifier, horizontal, vertical);
+    }
 }

@@ -1,6 +1,8 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (Compose foundation-layout), as w_2.a. */
 public class MeasurePolicies {
-    public static <T> T column(Object... args) { return null; }
+    public static y_2 column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return w_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

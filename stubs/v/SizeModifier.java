@@ -1,7 +1,12 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation-layout), as o1_2: fillWidth = fillMaxWidth, height. */
 public class SizeModifier {
-    public static <T> T fillWidth(Object... args) { return null; }
-    public static <T> T height(Object... args) { return null; }
+    public static m1.r_2 fillWidth(Object modifier, float fraction) {
+        return o1_2.d(modifier, fraction);
+    }
+
+    public static m1.r_2 height(Object modifier, float height) {
+        return o1_2.f(modifier, height);
+    }
 }

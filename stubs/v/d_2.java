@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Top) (Compose foundation-layout); skeleton from its callers. */
-public class d_2 {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Compose foundation-layout); g_2 is the class. */
+public interface d_2 {
 }

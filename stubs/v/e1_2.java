@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation-layout); skeleton from its callers. */
-public class e1_2 {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation-layout); g1_2 is the class. */
+public interface e1_2 {
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.SpaceBetween (Compose foundation-layout); skeleton from its callers. */
-public class e_2 {
+/** Stand-in for the type of androidx.compose.foundation.layout.Arrangement.SpaceBetween (Compose foundation-layout); g_2 is the class. */
+public interface e_2 {
 }

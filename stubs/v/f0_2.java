@@ -1,5 +1,9 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.FillElement (Compose foundation-layout); skeleton from its callers. */
-public class f0_2 {
+/** Stand-in for androidx.compose.foundation.layout.FillElement (Compose foundation-layout): fills the given fraction of the width and/or height (props fillWidth, fillHeight). */
+public class f0_2 extends o1_2.Element implements layout.FillElement {
+    public f0_2(Object modifier, float fraction, boolean width, boolean height) {
+        super(modifier, width && height ? new Object[]{"fillWidth", fraction, "fillHeight", fraction}
+                : new Object[]{width ? "fillWidth" : "fillHeight", fraction});
+    }
 }

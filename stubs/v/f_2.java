@@ -1,5 +1,6 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid span (GridItemSpan holder) (Compose foundation); skeleton from its callers. */
-public class f_2 {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Compose foundation-layout): a = spacing; g_2 is the class. */
+public interface f_2 {
+    float a();
 }

@@ -1,10 +1,16 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement (g = spacedBy; fields Top/Start/Center/SpaceBetween...) (Compose foundation-layout); skeleton from its callers. */
+/**
+ * Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation-layout): a = Start,
+ * c = Top, e = Center, f = SpaceBetween, g = spacedBy(dp).
+ */
 public class i_2 {
-    public static Object a;
-    public static v.d_2 c;
-    public static Object e;
-    public static v.e_2 f;
-    public static <T> T g(Object... args) { return null; }
+    public static final g_2 a = new g_2("start", 0);
+    public static final g_2 c = new g_2("top", 0);
+    public static final g_2 e = new g_2("center", 0);
+    public static final g_2 f = new g_2("spaceBetween", 0);
+
+    public static g_2 g(float space) {
+        return new g_2("spacedBy", space);
+    }
 }

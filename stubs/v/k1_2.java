@@ -1,6 +1,8 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (Compose foundation-layout). */
 public class k1_2 {
-    public static <T> T a(Object... args) { return null; }
+    public static l1_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new l1_2(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,7 +1,31 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (d = maybeCachedBoxMeasurePolicy, a = Box) (Compose foundation-layout); skeleton from its callers. */
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation-layout): d = the box measure
+ * policy for an alignment (the node it is set on is a "box" with prop alignment), a = Box(modifier)
+ * with no content.
+ */
 public class o_2 {
-    public static <T> T a(Object... args) { return null; }
-    public static <T> T d(Object... args) { return null; }
+    /** BoxMeasurePolicy; its other names are interfaces it implements. */
+    public static class Policy extends j2.r0 implements bridge.Layout {
+        final Object alignment;
+
+        Policy(Object alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public void applyTo(bridge.Node node) {
+            node.type = "box";
+            node.props.put("alignment", alignment);
+        }
+    }
+
+    public static Policy d(Object alignment, boolean propagateMinConstraints) {
+        return new Policy(alignment);
+    }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        bridge.Ui.modifier(bridge.Ui.leaf(composer, "box"), modifier);
+    }
 }

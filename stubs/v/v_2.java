@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout (class not identified) (Compose foundation-layout); skeleton from its callers. */
-public class v_2 {
-    public <T> T b(Object... args) { return null; }
+/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (Compose foundation-layout): b = maxWidth in dp. */
+public interface v_2 {
+    float b();
 }

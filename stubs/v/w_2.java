@@ -1,6 +1,8 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (Compose foundation-layout). */
 public class w_2 {
-    public static <T> T a(Object... args) { return null; }
+    public static y_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new y_2(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -1,6 +1,8 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScope / BoxScopeInstance (Compose foundation-layout); skeleton from its callers. */
-public class z_2 {
-    public static <T> T a(Object... args) { return null; }
+/** Stand-in for androidx.compose.foundation.layout.BoxScope (Compose foundation-layout): a = matchParentSize; t_2 is the class. */
+public interface z_2 {
+    static m1.r_2 a(Object modifier) {
+        return new o1_2.Element(modifier, "fillWidth", 1.0f, "fillHeight", 1.0f);
+    }
 }

@@ -1,6 +1,29 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3.ScaffoldKt (Compose material3); skeleton from its callers. */
+/**
+ * Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold (Compose material3): a "scaffold" with
+ * its slots topBar, bottomBar, snackbarHost, floatingActionButton and content; the content gets zero
+ * PaddingValues, since the bars are drawn beside it rather than over it.
+ */
 public class Scaffold {
-    public static <T> T scaffold(Object... args) { return null; }
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        bridge.Node node = bridge.Ui.begin(composer, "scaffold");
+        bridge.Ui.modifier(node, modifier);
+        if ((defaults & 64) == 0) node.props.put("background", containerColor);
+        layout(topBar, snackbarHost, content, floatingActionButton, bottomBar, composer);
+        bridge.Ui.end(composer);
+    }
+
+    public static void layout(Object topBar, Object snackbarHost, Object content, Object floatingActionButton, Object bottomBar,
+            Object composer) {
+        t0.t_2.slot(composer, "topBar", topBar);
+        bridge.Ui.begin(composer, "slot:content");
+        bridge.Ui.content(composer, content, new v.g1_2(0, 0, 0, 0));
+        bridge.Ui.end(composer);
+        t0.t_2.slot(composer, "snackbarHost", snackbarHost);
+        t0.t_2.slot(composer, "floatingActionButton", floatingActionButton);
+        t0.t_2.slot(composer, "bottomBar", bottomBar);
+    }
 }

@@ -1,5 +1,5 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3 (defaults / internal lambdas) (Compose material3); skeleton from its callers. */
-public class SurfaceColors {
+/** Stand-in for androidx.compose.material3.CardColors under another name (t0.k0_2 is the class). */
+public interface SurfaceColors {
 }

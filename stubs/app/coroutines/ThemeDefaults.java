@@ -1,6 +1,8 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3 (defaults / internal lambdas) (Compose material3); skeleton from its callers. */
+/** Stand-in for androidx.compose.material3.TopAppBarDefaults.topAppBarColors under the name its caller uses (as t0.n8.b). */
 public class ThemeDefaults {
-    public static <T> T cardColors(Object... args) { return null; }
+    public static t0.n8.Colors cardColors(long containerColor, Object composer) {
+        return t0.n8.b(containerColor, composer);
+    }
 }

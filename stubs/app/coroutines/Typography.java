@@ -1,6 +1,6 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3.Typography (Compose material3); skeleton from its callers. */
-public class Typography {
-    public Object headline;
+/** Stand-in for androidx.compose.material3.Typography under the name its callers read headline (headlineSmall) from. */
+public class Typography extends q8_2 {
+    public final w2.n0_2 headline = f;
 }

@@ -1,14 +1,14 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3 LocalColorScheme/LocalTypography (Compose material3); skeleton from its callers. */
+/** Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the names its callers use: each is the one local t0.d1_2.a. */
 public class TypographyKey {
-    public static Object Default;
-    public static Object KEY;
-    public static Object Key;
-    public static Object LOCAL_COLOR_SCHEME;
-    public static runtime.CompositionLocal LocalAppColors;
-    public static Object colorSchemeKey;
-    public static Object current;
-    public static Object localColorScheme;
-    public static runtime.CompositionLocal localColors;
+    public static final x0.q2_2 Default = t0.d1_2.a;
+    public static final x0.q2_2 KEY = t0.d1_2.a;
+    public static final x0.q2_2 Key = t0.d1_2.a;
+    public static final x0.q2_2 LOCAL_COLOR_SCHEME = t0.d1_2.a;
+    public static final x0.q2_2 LocalAppColors = t0.d1_2.a;
+    public static final x0.q2_2 colorSchemeKey = t0.d1_2.a;
+    public static final x0.q2_2 current = t0.d1_2.a;
+    public static final x0.q2_2 localColorScheme = t0.d1_2.a;
+    public static final x0.q2_2 localColors = t0.d1_2.a;
 }

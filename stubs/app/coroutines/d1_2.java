@@ -1,6 +1,6 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme holder (same as t0.d1_2) (Compose material3); skeleton from its callers. */
+/** Stand-in for androidx.compose.material3.ColorSchemeKt under its relocated name: a = LocalColorScheme, the same local as t0.d1_2.a. */
 public class d1_2 {
-    public static x0.q2_2 a;
+    public static final x0.q2_2 a = t0.d1_2.a;
 }

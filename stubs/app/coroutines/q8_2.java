@@ -1,10 +1,22 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3.Typography (Compose material3); skeleton from its callers. */
+/**
+ * Stand-in for androidx.compose.material3.Typography (Compose material3), fields in the library's
+ * order: f = headlineSmall, h = titleMedium, j = bodyLarge, l = bodySmall, n = labelMedium (TextStyle
+ * stand-ins, as its callers type them).
+ */
 public class q8_2 {
-    public Object f;
-    public Object h;
-    public Object j;
-    public Object l;
-    public Object n;
+    public final w2.n0_2 f;
+    public final w2.n0_2 h;
+    public final w2.n0_2 j;
+    public final w2.n0_2 l;
+    public final w2.n0_2 n;
+
+    public q8_2() {
+        f = new w2.n0_2();
+        h = new w2.n0_2();
+        j = new w2.n0_2();
+        l = new w2.n0_2();
+        n = new w2.n0_2();
+    }
 }

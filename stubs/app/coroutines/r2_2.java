@@ -1,6 +1,9 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3.IconKt.Icon (same as t0.r2_2) (Compose material3); skeleton from its callers. */
+/** Stand-in for androidx.compose.material3.IconKt.Icon under its relocated name (as t0.r2_2.b). */
 public class r2_2 {
-    public static <T> T b(Object... args) { return null; }
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        t0.r2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3.TextFieldColors (Compose material3); skeleton from its callers. */
-public class w7_2 {
+/** Stand-in for androidx.compose.material3.TextFieldColors under its relocated name (t0.w7_2 is the class). */
+public interface w7_2 {
 }

@@ -1,5 +1,9 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3 (chip/list composable) (Compose material3); skeleton from its callers. */
+/** Stand-in for androidx.compose.material3.ChipKt.FilterChip under its relocated name (as t0.z0_2.b). */
 public class z0_2 {
+    public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object composer, int changed, int defaults) {
+        t0.z0_2.b(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
 }

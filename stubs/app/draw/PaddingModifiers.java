@@ -1,6 +1,8 @@
 package app.draw;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.draw.ClipKt.clip (Compose ui), as draw.PaddingModifiers.clip. */
 public class PaddingModifiers {
-    public static <T> T clip(Object... args) { return null; }
+    public static m1.r_2 clip(Object modifier, Object shape) {
+        return draw.PaddingModifiers.clip(modifier, shape);
+    }
 }

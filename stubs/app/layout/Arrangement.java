@@ -1,10 +1,16 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under another name (as v.i_2); padding = spacedBy. */
 public class Arrangement {
-    public static app.layout.HorizontalArrangement SPACE_BETWEEN;
-    public static Object START;
-    public static Object TOP;
-    public static <T> T padding(Object... args) { return null; }
-    public static <T> T spacedBy(Object... args) { return null; }
+    public static final v.g_2 SPACE_BETWEEN = v.i_2.f;
+    public static final v.g_2 START = v.i_2.a;
+    public static final v.g_2 TOP = v.i_2.c;
+
+    public static v.g_2 padding(float space) {
+        return v.i_2.g(space);
+    }
+
+    public static v.g_2 spacedBy(float space) {
+        return v.i_2.g(space);
+    }
 }

@@ -1,7 +1,12 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) under another name (as v.o_2.d). */
 public class BoxDefaults {
-    public static <T> T boxMeasurePolicy(Object... args) { return null; }
-    public static <T> T measurePolicy(Object... args) { return null; }
+    public static v.o_2.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static v.o_2.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.o_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -1,6 +1,8 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name (as v.w_2.a). */
 public class ColumnMeasure {
-    public static <T> T measurePolicy(Object... args) { return null; }
+    public static v.y_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return v.w_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,8 +1,16 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt under other names (as v.c_2): spacer/applySize = Spacer, padding(h, v). */
 public class GridSizing {
-    public static <T> T applySize(Object... args) { return null; }
-    public static <T> T padding(Object... args) { return null; }
-    public static <T> T spacer(Object... args) { return null; }
+    public static void spacer(Object modifier, Object composer) {
+        v.c_2.e(modifier, composer);
+    }
+
+    public static void applySize(Object modifier, Object composer) {
+        v.c_2.e(modifier, composer);
+    }
+
+    public static m1.r_2 padding(Object modifier, float horizontal, float vertical) {
+        return v.c_2.s(modifier, horizontal, vertical);
+    }
 }

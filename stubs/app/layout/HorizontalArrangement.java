@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation-layout); skeleton from its callers. */
-public class HorizontalArrangement {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another name (v.g_2 is the class). */
+public interface HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues(Impl) (Compose foundation-layout); skeleton from its callers. */
-public class PaddingValues {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (spacedBy's result) under another name (v.g_2 is the class). */
+public interface PaddingValues {
 }

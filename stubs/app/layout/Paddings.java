@@ -1,7 +1,12 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt (+SpacerKt) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt under another name (as v.c_2). */
 public class Paddings {
-    public static <T> T padding(Object... args) { return null; }
-    public static <T> T paddingAll(Object... args) { return null; }
+    public static m1.r_2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return v.c_2.v(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static m1.r_2 paddingAll(Object modifier, float all) {
+        return v.c_2.r(modifier, all);
+    }
 }

@@ -1,6 +1,8 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name (as v.k1_2.a). */
 public class RowMeasure {
-    public static <T> T measurePolicy(Object... args) { return null; }
+    public static v.l1_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return v.k1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

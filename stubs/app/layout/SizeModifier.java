@@ -1,10 +1,24 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.SizeKt under another name (as v.o1_2): fraction = fillMaxWidth, withSize = size. */
 public class SizeModifier {
-    public static <T> T fillMaxWidth(Object... args) { return null; }
-    public static <T> T fraction(Object... args) { return null; }
-    public static <T> T size(Object... args) { return null; }
-    public static <T> T width(Object... args) { return null; }
-    public static <T> T withSize(Object... args) { return null; }
+    public static m1.r_2 fillMaxWidth(Object modifier, float fraction) {
+        return v.o1_2.d(modifier, fraction);
+    }
+
+    public static m1.r_2 fraction(Object modifier, float fraction) {
+        return v.o1_2.d(modifier, fraction);
+    }
+
+    public static m1.r_2 width(Object modifier, float width) {
+        return v.o1_2.p(modifier, width);
+    }
+
+    public static m1.r_2 size(Object modifier, float size) {
+        return v.o1_2.l(modifier, size);
+    }
+
+    public static m1.r_2 withSize(Object modifier, float size) {
+        return v.o1_2.l(modifier, size);
+    }
 }

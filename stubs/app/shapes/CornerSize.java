@@ -1,7 +1,10 @@
 package app.shapes;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.shape.CornerSize(percent) (Compose foundation). */
 public class CornerSize {
-    public CornerSize(Object... args) {}
-    public CornerSize() {}
+    public final int percent;
+
+    public CornerSize(int percent) {
+        this.percent = percent;
+    }
 }

@@ -1,6 +1,6 @@
 package app.shapes;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / Shape (Compose foundation); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape (Compose foundation). */
 public class ShapeDefaults {
-    public static app.shapes.ButtonShape DEFAULT;
+    public static final ButtonShape DEFAULT = new ButtonShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
 }

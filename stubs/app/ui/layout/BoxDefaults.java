@@ -1,5 +1,8 @@
 package app.ui.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) under another name (as v.o_2.d). */
 public class BoxDefaults {
+    public static v.o_2.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.o_2.d(alignment, propagateMinConstraints);
+    }
 }
