@@ -1,7 +1,10 @@
 package m;
 
-/** Stand-in for androidx.compose.animation.ExitTransition (Compose animation); skeleton from its callers. */
+/** Stand-in for androidx.compose.animation.ExitTransitionImpl (Compose animation): its transition data. */
 public class r0 {
-    public r0(Object... args) {}
-    public r0() {}
+    public final b1_2 data;
+
+    public r0(b1_2 data) {
+        this.data = data;
+    }
 }

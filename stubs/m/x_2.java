@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in for androidx.compose.animation (EnterTransition/ExitTransition) (Compose animation); skeleton from its callers. */
-public class x_2 {
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose animation): the scope of animated content. */
+public interface x_2 {
 }

@@ -1,8 +1,10 @@
 package n;
 
-/** Stand-in for androidx.compose.animation.core (not identified) (Compose animation); skeleton from its callers. */
+/** Stand-in for androidx.compose.animation.core.AnimationVector1D (Compose animation-core): a = its value. */
 public class l_2 {
-    public Object a;
-    public l_2(Object... args) {}
-    public l_2() {}
+    public float a;
+
+    public l_2(float a) {
+        this.a = a;
+    }
 }

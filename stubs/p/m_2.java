@@ -26,20 +26,19 @@ public class m_2 {
         return new Clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
-    static final class Clickable extends m1.r_2 implements bridge.Mod {
-        final Object modifier;
+    static final class Clickable extends v.o1_2.Element {
         final boolean enabled;
         final Object onClick;
 
         Clickable(Object modifier, boolean enabled, Object onClick) {
-            this.modifier = modifier;
+            super(modifier);
             this.enabled = enabled;
             this.onClick = onClick;
         }
 
         @Override
         public void applyTo(bridge.Node node) {
-            bridge.Ui.modifier(node, modifier);
+            super.applyTo(node);
             node.onClick = onClick;
             node.enabled = enabled;
         }

@@ -1,6 +1,8 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (throwIllegalArgumentException) (Compose foundation-layout); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation-layout): a = throwIllegalArgumentException. */
 public class a_2 {
-    public static <T> T a(Object... args) { return null; }
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
