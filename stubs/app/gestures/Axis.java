@@ -1,5 +1,7 @@
 package app.gestures;
 
-/** Stand-in for androidx.compose.foundation.gestures (scroll) (Compose foundation); skeleton from its callers. */
-public class Axis {
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under another name (app.ui.compose.k1_2 is the enum). */
+public interface Axis {
+    Axis Vertical = app.ui.compose.k1_2.Vertical;
+    Axis Horizontal = app.ui.compose.k1_2.Horizontal;
 }

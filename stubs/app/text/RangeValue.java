@@ -1,5 +1,12 @@
 package app.text;
 
-/** Stand-in for androidx.compose.foundation.text (BasicTextField / selection / context menu internals) (Compose foundation); skeleton from its callers. */
-public class RangeValue {
+/** Stand-in for androidx.compose.ui.text.TextRange under another name (as TextRangeRef): the boxed range and isCollapsed. */
+public class RangeValue extends TextRangeRef {
+    public RangeValue(long packedValue) {
+        super(packedValue);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return TextRangeRef.isCollapsed(range);
+    }
 }
