@@ -1,7 +1,7 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui); skeleton from its callers. */
-public class FontWeight {
-    public static a3.FontWeight Default;
-    public static Object bold;
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under this name, with the Companion constants its callers read: a3.k_2 implements it. */
+public interface FontWeight {
+    a3.k_2 Default = a3.k_2.f;
+    a3.k_2 bold = a3.k_2.i;
 }

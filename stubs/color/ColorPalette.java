@@ -1,6 +1,6 @@
 package color;
 
-/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under this name (rectangle = RectangleShape). */
 public class ColorPalette {
-    public static Object rectangle;
+    public static final t1.i0_2 rectangle = t1.z_2.b;
 }

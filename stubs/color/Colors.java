@@ -1,6 +1,8 @@
 package color;
 
-/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt under this name (withAlpha = copy(alpha)). */
 public class Colors {
-    public static <T> T withAlpha(Object... args) { return null; }
+    public static long withAlpha(float alpha, long color) {
+        return t1.s.c(alpha, color);
+    }
 }

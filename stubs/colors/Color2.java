@@ -1,6 +1,6 @@
 package colors;
 
-/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.Color.Companion under this name (none = Transparent). */
 public class Color2 {
-    public static long none;
+    public static final long none = t1.s.transparent;
 }

@@ -1,6 +1,6 @@
 package colors;
 
-/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under this name (standard = RectangleShape). */
 public class ColorPalette {
-    public static Object standard;
+    public static final t1.i0_2 standard = t1.z_2.b;
 }

@@ -6,7 +6,7 @@ package f1;
  */
 @SuppressWarnings("rawtypes")
 public class g_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, d9.p_2, d9.q_2, d9.r_2, f1.ComposableFunction {
+        kotlin.jvm.functions.Function5, d9.p_2, d9.q_2, d9.r_2, f1.ComposableFunction, lambdas.LambdaBlock {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -7,7 +7,7 @@ package f1;
  */
 public class l_2 implements f1.CompositionLocalMap, app.composable.CompositionLocalMap, app.composition.CompositionLocalMap,
         app.locals.CompositionLocalMap, app.ui.locals.CompositionLocalMap, composable.CompositionLocalMap,
-        composition.CompositionLocalMap, locals.CompositionLocalMap {
+        composition.CompositionLocalMap, locals.CompositionLocalMap, lambdas.LocalValues {
     private final l_2 parent;
     private final Object local;
     private final Object value;

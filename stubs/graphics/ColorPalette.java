@@ -1,8 +1,12 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics' RectangleShapeKt and GraphicsLayerModifierKt under this name (DEFAULT_SHAPE, rectangle, graphicsLayer). */
 public class ColorPalette {
-    public static graphics.ColorPaletteItem DEFAULT_SHAPE;
+    public static final ColorPaletteItem DEFAULT_SHAPE = t1.z_2.b;
+    /** RectangleShape; null until graphics.Shape (foundation's) is a Shape name t1.z_2's RectangleShape can implement. */
     public static graphics.Shape rectangle;
-    public static <T> T graphicsLayer(Object... args) { return null; }
+
+    public static m1.r_2 graphicsLayer(Object modifier, Object block) {
+        return t1.z_2.o(modifier, block);
+    }
 }

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
-public class ColorPaletteItem {
+/** Stand-in for androidx.compose.ui.graphics.Shape under this name: t1.i0_2 extends it. */
+public interface ColorPaletteItem {
 }

@@ -1,11 +1,24 @@
 package i3;
 
-/** Stand-in for androidx.compose.ui.geometry (Offset/Rect/Size) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.unit.IntRect (left, top, right, bottom in pixels). */
 public class Rect {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
-    public int height(Object... args) { return 0; }
-    public int width(Object... args) { return 0; }
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Rect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
 }

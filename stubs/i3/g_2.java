@@ -1,6 +1,10 @@
 package i3;
 
-/** Stand-in for androidx.compose.ui.unit (not identified) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.unit.DpOffset (boxed: a = x and y in dp, packed as two floats). */
 public class g_2 {
-    public int a;
+    public final long a;
+
+    public g_2(long a) {
+        this.a = a;
+    }
 }

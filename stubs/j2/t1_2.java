@@ -1,5 +1,8 @@
 package j2;
 
-/** Stand-in for androidx.compose.ui.layout interface implemented by app MultiHolder (SubcomposeSlotReusePolicy?) (Compose ui); skeleton from its callers. */
-public class t1_2 {
+/** Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (c = getSlotsToRetain, j = areCompatible). */
+public interface t1_2 {
+    void c(s1_2 slotIds);
+
+    boolean j(Object slotId, Object reusableSlotId);
 }

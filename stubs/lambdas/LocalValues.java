@@ -1,5 +1,5 @@
 package lambdas;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
-public class LocalValues {
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under this name: f1.l_2 implements it. */
+public interface LocalValues {
 }

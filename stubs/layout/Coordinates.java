@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.layout (Measurable/Placeable/MeasureScope) (Compose ui); skeleton from its callers. */
-public class Coordinates {
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under this name: j2.w_2 extends it. */
+public interface Coordinates {
 }

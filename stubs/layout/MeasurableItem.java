@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.layout (Measurable/Placeable/MeasureScope) (Compose ui); skeleton from its callers. */
-public class MeasurableItem {
+/** Stand-in for androidx.compose.ui.layout.Measurable under this name (measure with packed constraints). */
+public interface MeasurableItem {
+    app.ui.graphics.Placeable measure(long constraints);
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.layout (Measurable/Placeable/MeasureScope) (Compose ui); skeleton from its callers. */
-public class MeasuringScope {
+/** Stand-in for androidx.compose.ui.layout.MeasureScope under this name (layout, roundToPx). */
+public interface MeasuringScope {
+    Object layout(int width, int height, Object alignmentLines, Object placementBlock);
+
+    int roundToPx(float dp);
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.geometry (Offset/Rect/Size) (Compose ui); skeleton from its callers. */
-public class SizeValue {
+/** Stand-in for androidx.compose.foundation.layout.FillElement under this name: a Modifier element (fillMaxSize and its kin). */
+public interface SizeValue extends m1.r_2 {
 }

@@ -1,7 +1,7 @@
 package node;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under this name (l2.h_2.a). */
 public class ComposeDefaults {
-    public static Object Companion;
-    public static Object companion;
+    public static final l2.g_2 Companion = l2.h_2.a;
+    public static final l2.g_2 companion = l2.h_2.a;
 }

@@ -1,6 +1,6 @@
 package nodes;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under this name (l2.h_2.a). */
 public class ComposeDefaults {
-    public static Object instance;
+    public static final l2.g_2 instance = l2.h_2.a;
 }

@@ -1,7 +1,14 @@
 package oa;
 
-/** Stand-in for material icon ImageVector holder (static cached icon field a_3) (Compose ui); skeleton from its callers. */
+/**
+ * Stand-in for R8-merged statics: the cached material icon vectors (a_3 = Filled.Favorite,
+ * b = Filled.UploadFile) and H = the MIME types of the media picker (images and videos).
+ */
 public class d_2 {
     public static z1.g_2 a_3;
-    public static <T> T H(Object... args) { return null; }
+    public static z1.g_2 b;
+
+    public static String[] H() {
+        return new String[] {"image/*", "video/*"};
+    }
 }

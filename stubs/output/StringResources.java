@@ -1,6 +1,6 @@
 package output;
 
-/** Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) [some are misnamed Encoder] (Compose ui); skeleton from its callers. */
-public class StringResources {
-    public <T> T beginStructure(Object... args) { return null; }
+/** Stand-in for kotlinx.serialization.encoding.Encoder under this name (the decompiled serializers write through it). */
+public interface StringResources {
+    encoding.CompositeEncoder beginStructure(Object descriptor);
 }

@@ -5,7 +5,7 @@ public final class RouteBuilder {
     private RouteBuilder() {
     }
 
-    public static <T> T route(Object modifier, String tag) {
+    public static m1.r_2 route(Object modifier, String tag) {
         return m2.k0_2.r((m1.r_2) modifier, tag);
     }
 }

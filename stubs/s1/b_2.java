@@ -1,8 +1,11 @@
 package s1;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset (boxed) (Compose ui); skeleton from its callers. */
-public class b_2 {
-    public long a;
-    public b_2(Object... args) {}
-    public b_2() {}
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed: a = the packed x and y); geometry.Offset is the same class under its readable name. */
+public class b_2 extends geometry.Offset {
+    public final long a;
+
+    public b_2(long a) {
+        super(a);
+        this.a = a;
+    }
 }

@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in for androidx.compose.ui.geometry (Offset/Rect/Size) (Compose ui); skeleton from its callers. */
-public class Rect {
+/** Stand-in for androidx.compose.ui.geometry.Rect under this name: s1.c_2 implements it. */
+public interface Rect {
 }

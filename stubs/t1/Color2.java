@@ -1,7 +1,10 @@
 package t1;
 
-/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt under this name (black; withAlpha = copy(alpha)). */
 public class Color2 {
-    public static Object black;
-    public static <T> T withAlpha(Object... args) { return null; }
+    public static final long black = s.b;
+
+    public static long withAlpha(float alpha, long color) {
+        return s.c(alpha, color);
+    }
 }

@@ -1,7 +1,8 @@
 package t1;
 
-/** Stand-in for androidx.compose.ui.geometry (Offset/Rect/Size) (Compose ui); skeleton from its callers. */
-public class PackedOffset {
-    public PackedOffset(Object... args) {}
-    public PackedOffset() {}
+/** Stand-in for androidx.compose.ui.geometry.Size (boxed) under this name (made under this name, so a subclass of app.geometry.SizeValue). */
+public class PackedOffset extends app.geometry.SizeValue {
+    public PackedOffset(long packed) {
+        super(packed);
+    }
 }

@@ -1,7 +1,26 @@
 package t1;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor (Compose ui); skeleton from its callers. */
-public class o0_2 {
-    public o0_2(Object... args) {}
-    public o0_2() {}
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one color, value = the packed color). */
+public class o0_2 implements app.graphics.BrushSource {
+    public final long value;
+
+    public o0_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public void applyTo(long size, Object paint, float alpha) {
+        long color = alpha == 1f ? value : s.c(s.alpha(value) * alpha, value);
+        if (paint instanceof android.graphics.Paint) ((android.graphics.Paint) paint).setColor(s.toArgb(color));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof o0_2 && ((o0_2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -1,6 +1,19 @@
 package t2;
 
-/** Stand-in for androidx.compose.ui.semantics (not identified) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey, and SemanticsProperties' keys (e = SelectableGroup, role, progressBarRangeInfo). */
 public class v_2 {
-    public static Object e;
+    public static final v_2 e = new v_2("SelectableGroup");
+    public static final v_2 role = new v_2("Role");
+    public static final v_2 progressBarRangeInfo = new v_2("ProgressBarRangeInfo");
+
+    public final String name;
+
+    public v_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

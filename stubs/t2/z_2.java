@@ -1,6 +1,6 @@
 package t2;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (Compose ui); skeleton from its callers. */
-public class z_2 {
-    public <T> T a(Object... args) { return null; }
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (a = set). */
+public interface z_2 {
+    void a(Object key, Object value);
 }

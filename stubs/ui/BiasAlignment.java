@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Alignment (Companion constants) (Compose ui); skeleton from its callers. */
-public class BiasAlignment {
+/** Stand-in for androidx.compose.ui.BiasAlignment under this name: m1.j_2 implements it. */
+public interface BiasAlignment {
 }

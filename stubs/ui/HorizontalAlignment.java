@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Alignment (Companion constants) (Compose ui); skeleton from its callers. */
-public class HorizontalAlignment {
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under this name: m1.h_2 implements it. */
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Modifier / Modifier.Companion (Compose ui); skeleton from its callers. */
-public class ModifierElement {
+/** Stand-in for androidx.compose.ui.Modifier.Element: one modifier of a chain. */
+public interface ModifierElement extends m1.r_2 {
 }

@@ -1,5 +1,8 @@
 package unit;
 
-/** Stand-in for androidx.compose.ui.unit (Dp/Constraints/Density/LayoutDirection) (Compose ui); skeleton from its callers. */
-public class PackedSize {
+/** Stand-in for androidx.compose.ui.unit.IntSize (boxed) under this name: the same as i3.l_2. */
+public class PackedSize extends i3.l_2 {
+    public PackedSize(long a) {
+        super(a);
+    }
 }

@@ -1,5 +1,5 @@
 package unit;
 
-/** Stand-in for androidx.compose.ui.unit (Dp/Constraints/Density/LayoutDirection) (Compose ui); skeleton from its callers. */
-public class ScreenDensity {
+/** Stand-in for androidx.compose.ui.unit.Density under this name: i3.c_2 extends it. */
+public interface ScreenDensity {
 }

@@ -1,7 +1,12 @@
 package units;
 
-/** Stand-in for androidx.compose.ui.unit (Dp/Constraints/Density/LayoutDirection) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.unit.Constraints' helpers under this name (over unit.LayoutConstraints' packing). */
 public class Constraints {
-    public static <T> T hasBoundedHeight(Object... args) { return null; }
-    public static <T> T maxHeight(Object... args) { return null; }
+    public static boolean hasBoundedHeight(long constraints) {
+        return unit.LayoutConstraints.maxHeight(constraints) != unit.LayoutConstraints.Infinity;
+    }
+
+    public static int maxHeight(long constraints) {
+        return unit.LayoutConstraints.maxHeight(constraints);
+    }
 }

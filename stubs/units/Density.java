@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in for androidx.compose.ui.unit (Dp/Constraints/Density/LayoutDirection) (Compose ui); skeleton from its callers. */
-public class Density {
-    public <T> T toDp(Object... args) { return null; }
+/** Stand-in for androidx.compose.ui.unit.Density under this name (toDp of pixels): i3.c_2 extends it. */
+public interface Density {
+    float toDp(int px);
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose ui); skeleton from its callers. */
-public class LayoutResult {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under this name: j2.r0 extends it. */
+public interface LayoutResult {
 }

@@ -1,5 +1,5 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose ui); skeleton from its callers. */
-public class IconPainter {
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under this name: z1.g_2 implements it. */
+public interface IconPainter {
 }

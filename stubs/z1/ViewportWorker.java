@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt under this name (defaultFillType = PathFillType.NonZero). */
 public class ViewportWorker {
-    public static int defaultFillType;
+    public static final int defaultFillType = h0_2.a;
 }

@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, PathFillType.NonZero). */
 public class h0_2 {
-    public static int a;
+    public static final int a = 0;
 }

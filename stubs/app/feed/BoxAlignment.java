@@ -1,6 +1,5 @@
 package app.feed;
 
-/** Stand-in for androidx.compose.ui.Alignment (Companion constants) (Compose ui); skeleton from its callers. */
-public class BoxAlignment {
-    public static Object center;
+/** Stand-in for androidx.compose.ui.BiasAlignment under this name: m1.j_2 implements it. */
+public interface BoxAlignment {
 }

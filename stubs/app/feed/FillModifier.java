@@ -1,9 +1,9 @@
 package app.feed;
 
-/** Stand-in for androidx.compose.ui.Modifier / Modifier.Companion (Compose ui); skeleton from its callers. */
-public class FillModifier {
-    public static app.feed.FillModifier Companion;
-    public static app.feed.FillModifier INSTANCE;
-    public static app.feed.FillModifier base;
-    public static app.feed.FillModifier instance;
+/** Stand-in for androidx.compose.ui.Modifier.Companion under this name (every field is the INSTANCE): m1.o_2 implements it. */
+public interface FillModifier extends m1.r_2 {
+    FillModifier Companion = m1.o_2.a;
+    FillModifier INSTANCE = m1.o_2.a;
+    FillModifier base = m1.o_2.a;
+    FillModifier instance = m1.o_2.a;
 }

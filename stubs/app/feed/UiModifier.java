@@ -1,5 +1,5 @@
 package app.feed;
 
-/** Stand-in for androidx.compose.ui.Modifier / Modifier.Companion (Compose ui); skeleton from its callers. */
-public class UiModifier {
+/** Stand-in for androidx.compose.ui.Modifier under this name: m1.r_2 extends it. */
+public interface UiModifier {
 }

@@ -1,5 +1,5 @@
 package app.feed;
 
-/** Stand-in for androidx.compose.ui.Alignment (Companion constants) (Compose ui); skeleton from its callers. */
-public class VerticalAlignment {
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under this name: m1.i_2 implements it. */
+public interface VerticalAlignment {
 }

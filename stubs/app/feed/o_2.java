@@ -1,6 +1,6 @@
 package app.feed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion (Compose ui), as m1.o_2: a = the empty modifier. */
-public class o_2 extends m1.o_2 {
-    public static final o_2 a = new o_2();
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the name m1.o_2 has in this package (a = INSTANCE): m1.o_2 implements it. */
+public interface o_2 extends m1.r_2 {
+    o_2 a = m1.o_2.a;
 }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Color / ColorKt (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.Color.Companion under this name (BLACK). */
 public class Colors {
-    public static Object BLACK;
+    public static final long BLACK = t1.s.b;
 }

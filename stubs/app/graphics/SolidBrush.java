@@ -1,7 +1,8 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor / Brush (Compose ui); skeleton from its callers. */
-public class SolidBrush {
-    public SolidBrush(Object... args) {}
-    public SolidBrush() {}
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under this name. */
+public class SolidBrush extends t1.o0_2 {
+    public SolidBrush(long value) {
+        super(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.node;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under this name (l2.h_2.a). */
 public class ComposeDefaults {
-    public static Object INSTANCE;
+    public static final l2.g_2 INSTANCE = l2.h_2.a;
 }

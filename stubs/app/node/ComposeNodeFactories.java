@@ -1,6 +1,10 @@
 package app.node;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor/Set* setters) (Compose ui); skeleton from its callers. */
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters)
+ * under this name; see l2.g_2: the stand-in Updater sets a value by what it is, so a setter is only a
+ * marker, and the stand-in Composer makes its nodes itself.
+ */
 public class ComposeNodeFactories {
     public static app.node.ComposeNodeFactory CONSTRUCTOR;
     public static app.node.NodeUpdater RESET_APPLIER;
@@ -8,10 +12,10 @@ public class ComposeNodeFactories {
     public static app.node.NodeSetter SET_LOCALS;
     public static app.node.NodeSetter SET_MEASURE_POLICY;
     public static app.node.NodeSetter SET_MODIFIER;
-    public static Object finishSetup;
+    public static final Object finishSetup = l2.g_2.h;
     public static app.node.ComposeNodeFactory nodeFactory;
-    public static Object setKeyHash;
-    public static Object setLocalMap;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static final Object setKeyHash = l2.g_2.g;
+    public static final Object setLocalMap = l2.g_2.e;
+    public static final Object setMeasurePolicy = l2.g_2.f;
+    public static final Object setModifier = l2.g_2.d;
 }

@@ -1,12 +1,36 @@
 package app.path;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose ui); skeleton from its callers. */
-public class PathBuilder {
-    public Object nodes;
-    public <T> T close(Object... args) { return null; }
-    public <T> T curveToRelative(Object... args) { return null; }
-    public <T> T horizontalLineToRelative(Object... args) { return null; }
-    public <T> T lineTo(Object... args) { return null; }
-    public <T> T moveTo(Object... args) { return null; }
-    public <T> T verticalLineToRelative(Object... args) { return null; }
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under this name, with its readable member names (made under this name, so a subclass of u5.i_2). */
+public class PathBuilder extends u5.i_2 {
+    public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> nodes = a;
+
+    public PathBuilder moveTo(float x, float y) {
+        h(x, y);
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        f(x, y);
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        e(dx);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        l(dy);
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        c(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public PathBuilder close() {
+        a();
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
 package app.placement;
 
-/** Stand-in for androidx.compose.ui.layout (Measurable/Placeable/MeasureScope) (Compose ui); skeleton from its callers. */
-public class MeasureNode {
+/** Stand-in for androidx.compose.ui.layout.MeasureScope under this name (isLookingAhead). */
+public interface MeasureNode {
+    boolean isLookingAhead();
 }

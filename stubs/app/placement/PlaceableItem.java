@@ -1,5 +1,5 @@
 package app.placement;
 
-/** Stand-in for androidx.compose.ui.layout (Measurable/Placeable/MeasureScope) (Compose ui); skeleton from its callers. */
-public class PlaceableItem {
+/** Stand-in for androidx.compose.ui.layout.Placeable under this name: app.ui.graphics.Placeable implements it. */
+public interface PlaceableItem {
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * the real SnapshotStateMap that AppRoot creates, so every save and restore lands in it (also
  * snapshots.BackStack, NavDisplay's content cache by key).
  */
-public final class BackStack extends AbstractMap<Object, Object> implements app.backstack.BackStack, app.request.BackStack, snapshots.BackStack {
+public final class BackStack extends AbstractMap<Object, Object> implements k1.x_2, app.backstack.BackStack, app.request.BackStack, snapshots.BackStack {
     public final SnapshotStateMap<Object, Object> map;
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui); skeleton from its callers. */
-public class FontWeight {
-    public static Object MEDIUM;
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under this name, with the Companion constants its callers read: a3.k_2 implements it. */
+public interface FontWeight {
+    a3.k_2 MEDIUM = a3.k_2.g;
 }

@@ -1,6 +1,14 @@
 package app.text;
 
-/** Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) [some are misnamed Encoder] (Compose ui); skeleton from its callers. */
-public class StringResources {
-    public static <T> T getString(Object... args) { return null; }
+/**
+ * Stand-in under this name for kotlinx.serialization.encoding.Encoder (the decompiled serializers
+ * write through it) and, R8-merged, for androidx.compose.ui.res.StringResources_androidKt
+ * (getString = stringResource, as oa.l_2 does it).
+ */
+public interface StringResources {
+    encoding.CompositeEncoder beginStructure(Object descriptor);
+
+    static String getString(int id, Object composer) {
+        return oa.l_2.f0(id, composer);
+    }
 }

@@ -1,5 +1,5 @@
 package app.vector;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose ui); skeleton from its callers. */
-public class ImageVector {
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under this name: z1.g_2 implements it. */
+public interface ImageVector {
 }

@@ -1,6 +1,16 @@
 package app.ui.constraints;
 
-/** Stand-in for androidx.compose.ui.unit (Dp/Constraints/Density/LayoutDirection) (Compose ui); skeleton from its callers. */
+import unit.LayoutConstraints;
+
+/** Stand-in for androidx.compose.ui.unit.ConstraintsKt (offset: the constraints less a horizontal and a vertical inset, kept at or above 0). */
 public class ConstraintsUtils {
-    public static <T> T offset(Object... args) { return null; }
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return LayoutConstraints.pack(
+                Math.max(0, LayoutConstraints.minWidth(constraints) - horizontal), less(LayoutConstraints.maxWidth(constraints), horizontal),
+                Math.max(0, LayoutConstraints.minHeight(constraints) - vertical), less(LayoutConstraints.maxHeight(constraints), vertical));
+    }
+
+    private static int less(int max, int inset) {
+        return max == LayoutConstraints.Infinity ? max : Math.max(0, max - inset);
+    }
 }

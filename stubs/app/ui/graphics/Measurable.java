@@ -1,6 +1,5 @@
 package app.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.layout (Measurable/Placeable/MeasureScope) (Compose ui); skeleton from its callers. */
-public class Measurable {
-    public <T> T measure(Object... args) { return null; }
+/** Stand-in for androidx.compose.ui.layout.Measurable (measure with packed constraints). */
+public interface Measurable extends layout.MeasurableItem {
 }

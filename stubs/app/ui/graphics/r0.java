@@ -1,5 +1,5 @@
 package app.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose ui), the type j2.r0 stands in for too; only a type here. */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under this name: j2.r0 extends it. */
 public interface r0 {
 }

@@ -1,5 +1,5 @@
 package app.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose ui), the type j2.w_2 stands in for too; only a type here. */
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under this name: j2.w_2 extends it. */
 public interface w_2 {
 }

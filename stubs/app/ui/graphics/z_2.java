@@ -1,6 +1,5 @@
 package app.ui.graphics;
 
-import bridge.Mod;
 import bridge.Node;
 import bridge.Ui;
 
@@ -9,11 +8,11 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static app.feed.r_2 m(Object modifier, Object onPositioned) {
+    public static m1.r_2 m(Object modifier, Object onPositioned) {
         return new Positioned(modifier, onPositioned);
     }
 
-    static final class Positioned extends app.feed.r_2 implements Mod {
+    static final class Positioned implements m1.r_2 {
         final Object modifier;
         final Object onPositioned;
 

@@ -1,5 +1,5 @@
 package app.ui.layout;
 
-/** Stand-in for androidx.compose.ui.Modifier / Modifier.Companion (Compose ui); skeleton from its callers. */
-public class ModifierParam {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under this name (the padding a Scaffold hands its content). */
+public interface ModifierParam {
 }

@@ -1,6 +1,8 @@
 package app.ui.strings;
 
-/** Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) [some are misnamed Encoder] (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.res.StringResources_androidKt under this name: stringResource (with format arguments) as oa.l_2 does it. */
 public class StringResources {
-    public static <T> T getString(Object... args) { return null; }
+    public static String getString(int id, Object composer) {
+        return oa.l_2.f0(id, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.text;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui); skeleton from its callers. */
-public class FontWeight {
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under this name, with the Companion constants its callers read: a3.k_2 implements it. */
+public interface FontWeight {
+    a3.k_2 semiBold = a3.k_2.h;
 }
