@@ -1,5 +1,11 @@
 package animation;
 
-/** Stand-in for androidx.compose.ui.window (Dialog/Popup) (Compose ui); skeleton from its callers. */
-public class Dialog {
+/** Stand-in for Compose's animated dialog holder (state: its transition, running or not). */
+public abstract class Dialog {
+    public State state;
+
+    /** The transition state it reads (isRunning). */
+    public interface State {
+        boolean isRunning();
+    }
 }

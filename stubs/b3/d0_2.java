@@ -1,5 +1,12 @@
 package b3;
 
-/** Stand-in for androidx.compose.ui.text.input.TextInputService/Session (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.text.input.TextInputSession (the service it runs on and the platform's). */
 public class d0_2 {
+    public final y_2 textInputService;
+    public final Object platformTextInputService;
+
+    public d0_2(y_2 textInputService, Object platformTextInputService) {
+        this.textInputService = textInputService;
+        this.platformTextInputService = platformTextInputService;
+    }
 }

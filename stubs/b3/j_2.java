@@ -1,5 +1,5 @@
 package b3;
 
-/** Stand-in for androidx.compose.ui.text.input (not identified) (Compose ui); skeleton from its callers. */
-public class j_2 {
+/** Stand-in for androidx.compose.ui.text.input.ImeAction (a type its callers hold). */
+public interface j_2 {
 }

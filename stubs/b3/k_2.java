@@ -1,5 +1,5 @@
 package b3;
 
-/** Stand-in for androidx.compose.ui.text.input (not identified) (Compose ui); skeleton from its callers. */
-public class k_2 {
+/** Stand-in for androidx.compose.ui.text.input.ImeOptions (a type its callers hand on). */
+public interface k_2 {
 }

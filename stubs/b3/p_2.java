@@ -1,5 +1,11 @@
 package b3;
 
-/** Stand-in for androidx.compose.ui.text.input (not identified) (Compose ui); skeleton from its callers. */
-public class p_2 {
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping (r = originalToTransformed). */
+public interface p_2 extends app.textinput.OffsetTranslator {
+    int r(int offset);
+
+    @Override
+    default int originalToTransformed(int offset) {
+        return r(offset);
+    }
 }

@@ -1,5 +1,8 @@
 package b3;
 
-/** Stand-in for androidx.compose.ui.text.input (not identified) (Compose ui); skeleton from its callers. */
-public class q_2 {
+/** Stand-in for a text break helper (i = the offset after, j = the offset before a character; -1 at the ends). */
+public interface q_2 {
+    int i(int offset);
+
+    int j(int offset);
 }

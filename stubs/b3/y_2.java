@@ -1,5 +1,5 @@
 package b3;
 
-/** Stand-in for androidx.compose.ui.text.input (not identified) (Compose ui); skeleton from its callers. */
-public class y_2 {
+/** Stand-in for androidx.compose.ui.text.input.TextInputService (a type its callers hand on). */
+public interface y_2 {
 }

@@ -48,6 +48,7 @@ import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -201,6 +202,7 @@ private fun Node.modifier(): Modifier {
         is Number -> m = m.background(color(background), shape ?: RectangleShape)
         else -> Vectors.brush(background)?.let { m = m.background(it, shape ?: RectangleShape) }
     }
+    props["drawBehind"]?.let { block -> m = m.drawBehind { Ui.call1(block, Drawing(this)) } }
     (props["padding"] as? Number)?.let { m = m.padding(it.toFloat().dp) }
     if (props.keys.any { it.startsWith("padding") && it != "padding" }) {
         fun side(key: String) = ((props[key] as? Number)?.toFloat() ?: 0f).dp

@@ -36,12 +36,12 @@ public final class Node {
      * "paddingStart"/"paddingTop"/"paddingEnd"/"paddingBottom" (dp), "clip" (a shape: t1.z_2's
      * RectangleShape or a real Shape), "borderWidth" (dp) with "borderColor", "background" (a Compose
      * color as a Long, an ARGB Integer, or a brush t1.o0_2/t1.d0_2), "weight" (in a row or column),
-     * "align" (in a box: m1.j_2); from the layouts: "spacing" (dp) of a row or column,
+     * "align" (in a box: m1.j_2), "drawBehind" (a draw block, run with a bridge.Drawing); from the layouts: "spacing" (dp) of a row or column,
      * "horizontalAlignment" (m1.h_2) of a column, "verticalAlignment" (m1.i_2) of a row,
      * "contentAlignment" (m1.j_2) of a box, "columns" of a grid; from the leaves: "color" and
      * "fontSize" (sp) of a text, "icon" (z1.g_2 or a real ImageVector) and "tint" of an icon or image,
      * "model" and "contentScale" of an image (Coil), "factory" and "update" of an androidview.
-     * Others ("pointerInput", "semantics:…", "drawBehind", "layout", "onPositioned" …) are kept for
+     * Others ("pointerInput", "semantics:…", "layout", "onPositioned" …) are kept for
      * whoever reads the tree.
      */
     public final Map<String, Object> props = new HashMap<>();

@@ -1,5 +1,5 @@
 package drawing;
 
-/** Stand-in for androidx.compose.ui.graphics (DrawScope/Canvas/GraphicsLayer) (Compose ui); skeleton from its callers. */
-public class LayerScope {
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under this name: t1.j0_2 extends it. */
+public interface LayerScope {
 }

@@ -1,6 +1,11 @@
 package g2;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose ui); skeleton from its callers. */
-public class u_2 {
-    public <T> T a(Object... args) { return null; }
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (a = consume, position as a packed Offset); its other names are interfaces it extends. */
+public interface u_2 extends pointer.PointerChange, app.gesture.PointerChange {
+    void a();
+
+    @Override
+    default void consume() {
+        a();
+    }
 }

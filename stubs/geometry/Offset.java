@@ -8,6 +8,11 @@ public class Offset implements app.geometry.OffsetValue {
         this.packedValue = packedValue;
     }
 
+    @Override
+    public long getPacked() {
+        return packedValue;
+    }
+
     public float getX() {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

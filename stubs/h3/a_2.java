@@ -1,6 +1,10 @@
 package h3;
 
-/** Stand-in for androidx.compose.ui.text.style (Savers targets) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.text.style.BaselineShift (boxed: a = the multiplier). */
 public class a_2 {
-    public Object a;
+    public final float a;
+
+    public a_2(float a) {
+        this.a = a;
+    }
 }

@@ -1,6 +1,10 @@
 package h3;
 
-/** Stand-in for androidx.compose.ui.text.style (Savers targets) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.text.style.TextDecoration (a = the mask). */
 public class l_2 {
-    public Object a;
+    public final int a;
+
+    public l_2(int a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,5 @@
 package j2;
 
-/** Stand-in for androidx.compose.ui.layout (not identified) (Compose ui); skeleton from its callers. */
-public class m_2 {
+/** Stand-in for androidx.compose.ui.layout.AlignmentLine (a type its callers hold). */
+public interface m_2 {
 }

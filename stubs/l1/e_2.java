@@ -1,5 +1,6 @@
 package l1;
 
-/** Stand-in for androidx.compose.ui.focus? (not identified) (Compose ui); skeleton from its callers. */
+/** Stand-in for a Compose runtime tooling holder (d = the composition it inspects). */
 public class e_2 {
+    public Object d;
 }

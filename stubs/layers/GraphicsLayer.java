@@ -1,5 +1,5 @@
 package layers;
 
-/** Stand-in for androidx.compose.ui.graphics (DrawScope/Canvas/GraphicsLayer) (Compose ui); skeleton from its callers. */
-public class GraphicsLayer {
+/** Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (a layer a node draws into). */
+public interface GraphicsLayer {
 }

@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for androidx.compose.ui.platform (not identified) (Compose ui); skeleton from its callers. */
-public class h1_2 {
+/** Stand-in for androidx.compose.ui.platform.ClipboardManager (the real one, as BoardTask reads it). */
+public interface h1_2 extends androidx.compose.ui.platform.ClipboardManager {
 }

@@ -1,6 +1,6 @@
 package m2;
 
-/** Stand-in for androidx.compose.ui.platform (not identified) (Compose ui); skeleton from its callers. */
-public class o1_2 {
-    public Object e;
+/** Stand-in for a Compose ui platform object holding a callback (e) to run. */
+public abstract class o1_2 {
+    public d9.a_2 e;
 }

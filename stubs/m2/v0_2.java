@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for androidx.compose.ui.platform (not identified) (Compose ui); skeleton from its callers. */
-public class v0_2 {
+/** Stand-in for a Compose ui platform text input session target (a type its callers hand on). */
+public interface v0_2 {
 }

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for androidx.compose.ui.graphics (DrawScope/Canvas/GraphicsLayer) (Compose ui); skeleton from its callers. */
-public class LayerBlock {
+/** Stand-in for a layer's draw block of Compose ui (a Function0 the snapshot observer runs). */
+public interface LayerBlock extends kotlin.jvm.functions.Function0<kotlin.Unit> {
 }

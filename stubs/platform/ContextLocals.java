@@ -1,6 +1,7 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under this name (context = LocalContext, the real local). */
 public class ContextLocals {
-    public static Object context;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> context =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
-public class GraphHolder {
+/** Stand-in for a Compose ui platform owner holding the ids of the semantics nodes it leaves out (ids). */
+public abstract class GraphHolder {
+    public final java.util.Set<Object> ids = new java.util.HashSet<>();
 }

@@ -1,6 +1,7 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.platform.LocalContext under this name (current = the real local). */
 public class LocalContext {
-    public static Object current;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> current =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

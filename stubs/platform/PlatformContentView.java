@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.window (Dialog/Popup) (Compose ui); skeleton from its callers. */
-public class PlatformContentView {
+/** Stand-in for the content of a Compose ui window (Popup/Dialog layout): content(changed, composer). */
+public interface PlatformContentView {
+    void content(int changed, Object composer);
 }

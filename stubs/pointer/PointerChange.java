@@ -1,5 +1,8 @@
 package pointer;
 
-/** Stand-in for androidx.compose.ui.input.pointer / key (Compose ui); skeleton from its callers. */
-public class PointerChange {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under this name (consume, position): g2.u_2 extends it. */
+public interface PointerChange {
+    void consume();
+
+    long getPosition();
 }

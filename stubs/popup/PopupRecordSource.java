@@ -1,5 +1,5 @@
 package popup;
 
-/** Stand-in for androidx.compose.ui.window (Dialog/Popup) (Compose ui); skeleton from its callers. */
-public class PopupRecordSource {
+/** Stand-in for a lazy-layout measure state of Compose foundation (a type its callers hand on). */
+public interface PopupRecordSource {
 }

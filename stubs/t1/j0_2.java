@@ -1,7 +1,7 @@
 package t1;
 
 /** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (i/j = scaleX/Y, q/r = translationX/Y, p = transformOrigin, alpha). */
-public interface j0_2 {
+public interface j0_2 extends drawing.LayerScope {
     void i(float scaleX);
 
     void j(float scaleY);

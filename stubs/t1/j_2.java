@@ -1,6 +1,8 @@
 package t1;
 
-/** Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (a = Path()). */
 public class j_2 {
-    public static <T> T a(Object... args) { return null; }
+    public static h_2 a() {
+        return new h_2();
+    }
 }

@@ -9,9 +9,10 @@ public class o0_2 implements app.graphics.BrushSource {
     }
 
     @Override
-    public void applyTo(long size, Object paint, float alpha) {
+    public void applyTo(float alpha, long size, Object paint) {
         long color = alpha == 1f ? value : s.c(s.alpha(value) * alpha, value);
-        if (paint instanceof android.graphics.Paint) ((android.graphics.Paint) paint).setColor(s.toArgb(color));
+        android.graphics.Paint p = app.graphics.Paints.android(paint);
+        if (p != null) p.setColor(s.toArgb(color));
     }
 
     @Override

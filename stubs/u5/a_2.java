@@ -1,5 +1,14 @@
 package u5;
 
-/** Stand-in for androidx.compose.ui.graphics.vector (not identified) (Compose ui); skeleton from its callers. */
-public class a_2 {
+/** Stand-in for androidx.work.impl.constraints.ConstraintsState.ConstraintsMet (a = the object). */
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "ConstraintsMet";
+    }
 }

@@ -1,5 +1,6 @@
 package u5;
 
-/** Stand-in for androidx.compose.ui.graphics.vector (not identified) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.work.impl.constraints.WorkConstraintsTrackerKt's log tag (a = Logger.tagWithPrefix("NetworkRequestConstraintController")). */
 public class k_2 {
+    public static final String a = "WM-NetworkRequestConstr";
 }

@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill/Stroke) (Compose ui); skeleton from its callers. */
-public class DrawStyle {
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle: Fill (v1.FillStyle) or a Stroke (v1.StrokeStyle). */
+public abstract class DrawStyle {
 }

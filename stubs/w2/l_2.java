@@ -1,7 +1,12 @@
 package w2;
 
-/** Stand-in for androidx.compose.ui.text (not identified) (Compose ui); skeleton from its callers. */
+/** Stand-in for a Compose ui text value its Saver takes apart (a = kept as is, b = saved with a Saver). */
 public class l_2 {
-    public Object a;
-    public Object b;
+    public final Object a;
+    public final Object b;
+
+    public l_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,5 +1,5 @@
 package w2;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle (Compose ui); skeleton from its callers. */
-public class n0_2 {
+/** Stand-in for androidx.compose.ui.text.TextStyle (a type its callers hand on). */
+public interface n0_2 {
 }

@@ -1,5 +1,6 @@
 package windowing;
 
-/** Stand-in for androidx.compose.ui.window (Dialog/Popup) (Compose ui); skeleton from its callers. */
-public class DialogContentView {
+/** Stand-in for the content view of a Compose ui window (DialogContentView): content(changed, composer). */
+public interface DialogContentView {
+    void content(int changed, Object composer);
 }

@@ -1,5 +1,9 @@
 package windowing;
 
-/** Stand-in for androidx.compose.ui.window (Dialog/Popup) (Compose ui); skeleton from its callers. */
+/** Stand-in for Compose ui window internals (properties = the semantics block of a popup: it is a popup). */
 public class MutableLambda {
+    public static final kotlin.jvm.functions.Function1<Object, Object> properties = receiver -> {
+        ((t2.z_2) receiver).a(t2.v_2.isPopup, kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,5 +1,6 @@
 package windowing;
 
-/** Stand-in for androidx.compose.ui.window (Dialog/Popup) (Compose ui); skeleton from its callers. */
-public class PopupContentView {
+/** Stand-in for the content view of a Compose ui window (PopupContentView): content(changed, composer). */
+public interface PopupContentView {
+    void content(int changed, Object composer);
 }

@@ -1,5 +1,6 @@
 package app.action;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose ui); skeleton from its callers. */
+/** Stand-in for a Compose text holder of a shared counter (counter). */
 public class TextLayoutResult {
+    public Object counter;
 }

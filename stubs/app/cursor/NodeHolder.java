@@ -1,5 +1,6 @@
 package app.cursor;
 
-/** Stand-in for androidx.compose.ui.node (Modifier.Node internals) (Compose ui); skeleton from its callers. */
+/** Stand-in for a Compose text-field holder of its Modifier.Node (node; null when detached). */
 public class NodeHolder {
+    public Object node;
 }

@@ -1,5 +1,6 @@
 package app.draw;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill/Stroke) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Fill under this name (Instance). */
 public class FillRef {
+    public static final v1.DrawStyle Instance = v1.FillStyle.INSTANCE;
 }

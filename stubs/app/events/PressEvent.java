@@ -1,5 +1,5 @@
 package app.events;
 
-/** Stand-in for androidx.compose.ui.input.pointer / key (Compose ui); skeleton from its callers. */
-public class PressEvent {
+/** Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under this name (a type its callers hand on). */
+public interface PressEvent {
 }

@@ -1,5 +1,5 @@
 package app.feed;
 
-/** Stand-in for androidx.compose.ui.node (Modifier.Node internals) (Compose ui); skeleton from its callers. */
-public class NodeState {
+/** Stand-in for androidx.compose.ui.Modifier.Node under this name: app.feed.q_2 (the node) extends it. */
+public abstract class NodeState {
 }

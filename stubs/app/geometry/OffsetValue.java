@@ -1,7 +1,10 @@
 package app.geometry;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset under this name, with its value-class helpers over the packed value (toString, equals, plus). */
+/** Stand-in for androidx.compose.ui.geometry.Offset under this name, (packed) with its value-class helpers over the packed value (toString, equals, plus). */
 public interface OffsetValue {
+    /** The packed x and y. */
+    long getPacked();
+
     static String asString(long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32));
         float y = Float.intBitsToFloat((int) packed);

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Brush (applyTo(size, paint, alpha)): t1.o0_2 and t1.d0_2 implement it. */
+/** Stand-in for androidx.compose.ui.graphics.Brush (applyTo(alpha, size, paint)): t1.o0_2 and t1.d0_2 implement it. */
 public interface BrushSource {
-    void applyTo(long size, Object paint, float alpha);
+    void applyTo(float alpha, long size, Object paint);
 }

@@ -1,5 +1,6 @@
 package app.holder;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
+/** Stand-in for a holder in Compose ui's draw context (value = what it holds). */
 public class ContextHolder {
+    public Object value;
 }

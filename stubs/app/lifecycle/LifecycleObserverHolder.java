@@ -1,7 +1,8 @@
 package app.lifecycle;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
-public class LifecycleObserverHolder {
-    public Object owner;
-    public <T> T update(Object... args) { return null; }
+/** Stand-in for a Compose ui platform holder of the lifecycle owner it observes (owner; update re-reads it). */
+public abstract class LifecycleObserverHolder {
+    public androidx.lifecycle.p_2 owner;
+
+    public abstract void update();
 }

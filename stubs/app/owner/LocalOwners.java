@@ -1,6 +1,7 @@
 package app.owner;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
+/** Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under this name (LOCAL_LIFECYCLE_OWNER = the real LocalLifecycleOwner). */
 public class LocalOwners {
-    public static Object LOCAL_LIFECYCLE_OWNER;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> LOCAL_LIFECYCLE_OWNER =
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

@@ -1,5 +1,5 @@
 package app.owner;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
-public class ScopedLifecycleOwner {
+/** Stand-in for a LifecycleOwner of Compose's navigation entries under this name (it is a real LifecycleOwner). */
+public interface ScopedLifecycleOwner extends androidx.lifecycle.LifecycleOwner {
 }

@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Stand-in for androidx.compose.ui.platform (AndroidComposeView/locals) (Compose ui); skeleton from its callers. */
-public class HostInfo {
+/** Stand-in for androidx.compose.ui.platform.WindowInfo under this name: app.platform.HostInfoImpl implements it. */
+public interface HostInfo {
 }

@@ -1,5 +1,6 @@
 package app.pointer;
 
-/** Stand-in for androidx.compose.ui.input.pointer / key (Compose ui); skeleton from its callers. */
-public class PointerNode {
+/** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode under this name (handler: the pointer input handler it runs). */
+public interface PointerNode {
+    androidx.compose.ui.input.pointer.PointerInputEventHandler getHandler();
 }

@@ -1,5 +1,9 @@
 package app.popup;
 
-/** Stand-in for androidx.compose.ui.window (Dialog/Popup) (Compose ui); skeleton from its callers. */
-public class PopupDivider {
+/** Stand-in for the divider entry of Compose foundation's context-menu builder (instance). */
+public final class PopupDivider {
+    public static final PopupDivider instance = new PopupDivider();
+
+    private PopupDivider() {
+    }
 }

@@ -1,5 +1,8 @@
 package app.restore;
 
-/** Stand-in for androidx.compose.ui.graphics (DrawScope/Canvas/GraphicsLayer) (Compose ui); skeleton from its callers. */
+/** Stand-in for Compose ui's draw-context restore (restore = the canvas back to the state before save). */
 public class CanvasRestore {
+    public static void restore(app.drawnode.ContentDrawer.DrawContext context, Object snapshot) {
+        context.f().restore();
+    }
 }

@@ -1,5 +1,12 @@
 package app.semantics;
 
-/** Stand-in for androidx.compose.ui.semantics (Compose ui); skeleton from its callers. */
-public class LabeledAction {
+/** Stand-in for androidx.compose.ui.semantics.CustomAccessibilityAction (label, action). */
+public final class LabeledAction {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

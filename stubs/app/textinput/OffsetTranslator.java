@@ -1,5 +1,6 @@
 package app.textinput;
 
-/** Stand-in for androidx.compose.ui.geometry (Offset/Rect/Size) (Compose ui); skeleton from its callers. */
-public class OffsetTranslator {
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under this name (originalToTransformed). */
+public interface OffsetTranslator {
+    int originalToTransformed(int offset);
 }

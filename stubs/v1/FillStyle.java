@@ -1,5 +1,0 @@
-package v1;
-
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill/Stroke) (Compose ui); skeleton from its callers. */
-public class FillStyle {
-}
