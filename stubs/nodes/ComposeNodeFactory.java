@@ -1,5 +1,5 @@
 package nodes;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode constructor Function0 type (Compose ui); skeleton from its callers. */
-public class ComposeNodeFactory {
+/** Stand-in for the type of ComposeUiNode.Constructor under this name (a LayoutNode factory; the stand-in Composer makes its nodes itself). */
+public interface ComposeNodeFactory {
 }
