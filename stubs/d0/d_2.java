@@ -5,7 +5,7 @@ package d0;
  * corner sizes (topStart, topEnd, bottomEnd, bottomStart), in dp or, when percent, in per cent of the
  * shorter side. The other names of the shape are interfaces it implements.
  */
-public class d_2 extends t1.i0_2 implements d0.ButtonShape, shape.ButtonShape, shape.RoundedShape, graphics.Shape {
+public class d_2 implements t1.i0_2, d0.ButtonShape, shape.ButtonShape, shape.RoundedShape, graphics.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

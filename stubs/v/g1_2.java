@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation-layout): the four paddings in dp. Its other names are interfaces it implements. */
-public class g1_2 implements e1_2, layout.PaddingValues, app.padding.PaddingSpec {
+public class g1_2 implements e1_2, layout.PaddingValues, app.padding.PaddingSpec, layout.ModifierParam, app.ui.layout.ModifierParam {
     public final float start;
     public final float top;
     public final float end;

@@ -5,7 +5,7 @@ package v;
  * layout node it is set on is a "row" with props arrangement and alignment. Its other names are
  * interfaces it implements.
  */
-public class l1_2 extends j2.r0 implements bridge.Layout, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy {
+public class l1_2 implements j2.r0, bridge.Layout, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy {
     final Object arrangement;
     final Object alignment;
 

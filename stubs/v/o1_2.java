@@ -13,7 +13,7 @@ public class o1_2 {
      * A layout modifier element of foundation-layout: the node gets what the modifier before it gives,
      * then these props (key, value, key, value …).
      */
-    public static class Element extends m1.r_2 implements bridge.Mod {
+    public static class Element implements m1.r_2 {
         final Object modifier;
         final Object[] props;
 

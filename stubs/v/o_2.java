@@ -7,7 +7,7 @@ package v;
  */
 public class o_2 {
     /** BoxMeasurePolicy; its other names are interfaces it implements. */
-    public static class Policy extends j2.r0 implements bridge.Layout {
+    public static class Policy implements j2.r0, bridge.Layout {
         final Object alignment;
 
         Policy(Object alignment) {

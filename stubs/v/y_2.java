@@ -5,7 +5,7 @@ package v;
  * layout node it is set on is a "column" with props arrangement and alignment. Its other names are
  * interfaces it implements.
  */
-public class y_2 extends j2.r0 implements bridge.Layout, ColumnMeasure, layout.ColumnMeasure, app.layout.ColumnMeasurePolicy {
+public class y_2 implements j2.r0, bridge.Layout, ColumnMeasure, layout.ColumnMeasure, app.layout.ColumnMeasurePolicy {
     final Object arrangement;
     final Object alignment;
 

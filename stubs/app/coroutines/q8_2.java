@@ -13,10 +13,10 @@ public class q8_2 {
     public final w2.n0_2 n;
 
     public q8_2() {
-        f = new w2.n0_2();
-        h = new w2.n0_2();
-        j = new w2.n0_2();
-        l = new w2.n0_2();
-        n = new w2.n0_2();
+        f = new w2.n0_2() {};
+        h = new w2.n0_2() {};
+        j = new w2.n0_2() {};
+        l = new w2.n0_2() {};
+        n = new w2.n0_2() {};
     }
 }
