@@ -15,7 +15,7 @@ import app.api.serializers.BoardApi
 import app.api.serializers.MediaApi
 import app.api.serializers.NotificationApi
 import app.api.serializers.SigninApi
-import app.api.serializers.ToastFormatter
+import app.api.serializers.StringUtils
 import app.drafts.BoardDraftStore
 import app.network.NetworkClient
 import app.screens.BoardEditorViewModel
@@ -371,7 +371,7 @@ class ApiActionContinuation private constructor(
         val context = capturedC as Context
         val failureFormat = capturedD as String
         result.exceptionOrNull()?.let { e ->
-            ToastFormatter.showFormatted(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
+            StringUtils.showFormattedToast(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
         }
         (capturedE as MutableState<Boolean>).value = false
     }
@@ -523,12 +523,12 @@ class ApiActionContinuation private constructor(
         val onClaimed = capturedD as () -> Unit
         result.onSuccess { signinResult ->
             val earned = signinResult.pointsEarned ?: signinResult.points ?: 10
-            ToastFormatter.showFormatted(arrayOf<Any?>(earned), 1, successFormat, context, 0)
+            StringUtils.showFormattedToast(arrayOf<Any?>(earned), 1, successFormat, context, 0)
             onClaimed()
         }
         val failureFormat = capturedE as String
         result.exceptionOrNull()?.let { e ->
-            ToastFormatter.showFormatted(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
+            StringUtils.showFormattedToast(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
         }
     }
 
@@ -547,7 +547,7 @@ class ApiActionContinuation private constructor(
         }
         val failureFormat = capturedE as String
         result.exceptionOrNull()?.let { e ->
-            ToastFormatter.showFormatted(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
+            StringUtils.showFormattedToast(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
         }
     }
 
@@ -563,7 +563,7 @@ class ApiActionContinuation private constructor(
         }
         val failureFormat = capturedE as String
         result.exceptionOrNull()?.let { e ->
-            ToastFormatter.showFormatted(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
+            StringUtils.showFormattedToast(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
         }
     }
 
@@ -582,7 +582,7 @@ class ApiActionContinuation private constructor(
         }
         val failureFormat = capturedE as String
         result.exceptionOrNull()?.let { e ->
-            ToastFormatter.showFormatted(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
+            StringUtils.showFormattedToast(arrayOf<Any?>(e.message ?: ""), 1, failureFormat, context, 0)
         }
     }
 }

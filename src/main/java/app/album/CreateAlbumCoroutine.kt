@@ -89,7 +89,7 @@ suspend fun runCreateAlbum(
         onCreateSuccess()
     }
     result.onFailure { exception ->
-        StringUtils.showFormatted(
+        StringUtils.showFormattedToast(
             arrayOf(exception.message ?: ""),
             1,
             logTag,

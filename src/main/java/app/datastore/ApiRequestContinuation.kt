@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.example.vgogo.data.api.AICaptionsResult
+import com.example.vgogo.data.api.AIContentRequest
 import com.example.vgogo.data.api.AIStoryResult
 import com.example.vgogo.data.api.CommentItem
 import com.example.vgogo.data.api.ForgotPasswordRequest
@@ -44,6 +45,7 @@ import app.api.serializers.SigninApi
 import app.api.serializers.StringUtils
 import app.api.serializers.UserApi
 import app.board.launchShareLinkAction
+import app.ui.sheets.ToastUtil
 
 import retrofit2.Response
 
@@ -52,6 +54,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+
+import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -462,4 +466,77 @@ internal suspend fun loadVideoTemplates(
     val taskId = aiTaskId ?: return
     safeApiCall { mediaApi.getMediaList(taskId, page = 1) }
         .onSuccess { mediaItems.value = it.items }
+}
+
+/**
+ * The coroutine its callers launch for one of the requests above, chosen by [kind]: 4 the album
+ * list, 6 the forgot-password mail, 7 a media download, 9 the profile update, 12 a sign-in month.
+ * The seven-argument form runs an AI caption or story [request]. [completion] is the null
+ * continuation the callers pass; launching gives the coroutine its own.
+ */
+class ApiRequestContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val sixth: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        request: suspend () -> Result<Any?>,
+        title: MutableState<String?>,
+        content: MutableState<String?>,
+        fallback: String,
+        errorMessage: MutableState<String?>,
+        isLoading: MutableState<Boolean>,
+        completion: Continuation<*>?,
+    ) : this(request, title, content, fallback, errorMessage, isLoading, completion, AI_CONTENT)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> loadAlbums(
+                first as AlbumApi, third as MutableState<List<Album>>, fourth as MutableIntState,
+                second as MutableState<Boolean>, sixth as MutableState<String?>, fifth as String,
+            )
+            6 -> forgotPassword(
+                first as AuthApi, second as MutableState<String>, fifth as MutableState<Boolean>,
+                third as Context, fourth as String, sixth as String,
+            )
+            7 -> downloadMedia(first as MediaApi, second as Media, third as String, fourth as Context, fifth as String, sixth as String)
+            9 -> updateProfile(
+                first as UserApi, second as MutableState<String>, third as MutableState<String>,
+                fourth as Context, fifth as String, sixth as String,
+            )
+            12 -> loadSigninMonth(
+                first as SigninApi, second as String, third as MutableState<Boolean>,
+                fourth as MutableState<SigninMonth?>, fifth as Context, sixth as String,
+            )
+            else -> generateAiCaption(
+                first as suspend () -> Result<Any?>, second as MutableState<String?>, third as MutableState<String?>,
+                sixth as MutableState<Boolean>, fifth as MutableState<String?>, fourth as String,
+            )
+        }
+    }
+
+    private companion object {
+        const val AI_CONTENT = -1
+    }
+}
+
+/**
+ * The AI story request of the album's AI panel: the server writes a story for album [albumId].
+ * [kind] is the callers' selector of this request (4).
+ */
+class UserInputCallback(
+    private val service: AiTaskService,
+    private val albumId: Int,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend () -> Result<Any?> {
+    override suspend fun invoke(): Result<Any?> =
+        safeApiCall { service.createAlbumStory(albumId, AIContentRequest()) }
 }
