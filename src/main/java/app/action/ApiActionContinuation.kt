@@ -7,7 +7,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.account.AccountSync
+import app.auth.PushRegistration
 import app.api.serializers.AiTaskService
 import app.api.serializers.AuthApi
 import app.api.serializers.BillingApi
@@ -16,7 +16,6 @@ import app.api.serializers.MediaApi
 import app.api.serializers.NotificationApi
 import app.api.serializers.SigninApi
 import app.api.serializers.StringUtils
-import app.drafts.BoardDraftStore
 import app.network.NetworkClient
 import app.screens.BoardEditorViewModel
 import app.screens.NotificationBadge
@@ -59,6 +58,7 @@ import retrofit2.Response
 import w2.m0_2
 import x0.q1_2
 import x0.s1_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
@@ -81,6 +81,16 @@ class ApiActionContinuation private constructor(
     constructor(b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : this(kind, null, b, c, d, e)
 
     constructor(c: Any?, d: Any?, e: Any?, kind: Int) : this(kind, null, null, c, d, e)
+
+    /**
+     * The launching callers' forms: [completion] is their null continuation, launching gives the
+     * coroutine its own. The five-value form without a kind loads the board list (kind 8).
+     */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) : this(kind, a, b, c, d, e)
+
+    constructor(c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, null, c, d, e)
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?) : this(8, a, b, c, d, e)
 
     /**
      * Always kind 5. Slot A stays null.
@@ -444,7 +454,7 @@ class ApiActionContinuation private constructor(
                     if (saved != null) {
                         viewModel.board.value = response.body()!!.data
                         // The draft is dropped only after the server returned the saved board.
-                        BoardDraftStore.clear(board.id)
+                        SessionStore.removeBoardDraft(board.id)
                         ToastUtil.show(0, context, context.getString(R.string.board_saved_toast))
                         return@onSuccess
                     }
@@ -571,7 +581,7 @@ class ApiActionContinuation private constructor(
     private suspend fun signOut() {
         val context = capturedA as Context
         // Sync returns before logout is called.
-        AccountSync.sync(context)
+        PushRegistration.unregisterDevice(context)
         val auth = capturedB as AuthApi
         val result = safeApiCall(Unit) { auth.logout() }
         val successText = capturedC as String

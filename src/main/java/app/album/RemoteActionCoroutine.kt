@@ -9,6 +9,7 @@ import app.api.serializers.AlbumApi
 import app.api.serializers.GlobalSearchApi
 import app.api.serializers.PersonApi
 import app.api.serializers.StringUtils
+import app.datastore.loadVideoTemplates
 import app.network.AppGlobals
 import app.session.SessionStore
 import app.ui.sheets.ToastUtil
@@ -22,8 +23,12 @@ import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Album
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Person
+import com.example.vgogo.data.api.VideoTemplate
+import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import retrofit2.Response
+import kotlin.coroutines.Continuation
 
 // Unwraps an Envelope response into a Result, logging API, HTTP and call errors.
 private suspend fun request(call: suspend () -> Response<Envelope>): Result<Any?> {
@@ -267,5 +272,98 @@ internal suspend fun pollAiTask(
         // the loop at this delay.
         val delay = if (font.value == true) 3000L else 60000L
         delay(delay)
+    }
+}
+
+/**
+ * The coroutine its callers launch for one of the requests above: the next page of active albums
+ * (the eight-value form), untagging a face or renaming a person (by their argument types), and kind
+ * 15 the video templates with the task's media. [completion] is the null continuation the
+ * callers pass; launching gives the coroutine its own.
+ */
+class RemoteActionCoroutine private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+    private val g: Any?,
+    private val h: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        api: AlbumApi,
+        page: Int,
+        albums: MutableState<*>,
+        currentPage: MutableIntState,
+        totalPages: MutableIntState,
+        context: Context,
+        message: String,
+        loading: MutableState<*>,
+    ) : this(SYNC_ALBUMS, api, page, albums, currentPage, totalPages, context, message, loading)
+
+    constructor(
+        api: PersonApi,
+        photoId: Int,
+        face: UntaggedFace,
+        context: Context,
+        successMessage: String,
+        faces: MutableState<*>,
+        failureMessage: String,
+        busy: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(UNTAG_FACE, api, photoId, face, context, successMessage, faces, failureMessage, busy)
+
+    constructor(
+        api: PersonApi,
+        spaceId: Int,
+        person: Person,
+        name: String,
+        persons: MutableState<*>,
+        selected: MutableState<*>,
+        context: Context,
+        failureMessage: String,
+        completion: Continuation<*>?,
+    ) : this(RENAME_PERSON, api, spaceId, person, name, persons, selected, context, failureMessage)
+
+    constructor(
+        taskId: Int?,
+        aiService: Any?,
+        templates: Any?,
+        selectedTemplate: Any?,
+        mediaApi: Any?,
+        mediaItems: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, aiService, taskId, templates, selectedTemplate, mediaApi, mediaItems, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            SYNC_ALBUMS -> syncAlbums(
+                a as AlbumApi, b as Int, c as MutableState<List<Album>>, d as MutableIntState,
+                e as MutableIntState, f as Context, g as String, h as MutableState<Boolean?>,
+            )
+            UNTAG_FACE -> untagFace(
+                a as PersonApi, b as Int, c as UntaggedFace, d as Context, e as String,
+                f as MutableState<List<UntaggedFace>>, g as String, h as MutableState<Boolean?>,
+            )
+            RENAME_PERSON -> renamePerson(
+                a as PersonApi, b as Int, c as Person, d as String, e as MutableState<List<Person>>,
+                f as MutableState<Person?>, g as Context, h as String,
+            )
+            else -> loadVideoTemplates(
+                a as AiTaskService, b as Int?, c as MutableState<List<VideoTemplate>>,
+                d as MutableState<VideoTemplate?>, e as app.api.serializers.MediaApi, f as MutableState<List<Media>>,
+            )
+        }
+    }
+
+    private companion object {
+        const val SYNC_ALBUMS = -1
+        const val UNTAG_FACE = -2
+        const val RENAME_PERSON = -3
     }
 }

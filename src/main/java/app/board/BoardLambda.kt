@@ -54,11 +54,11 @@ import app.ui.compose.FloatComparison
 import app.ui.compose.MouseWheelScrollDelta
 import app.ui.compose.ScrollAxis
 import app.upload2.ItemListLambda
-import app.upload2.ListController
+import app.upload2.SearchViewModel as ListController
 import app.upload2.MediaItemContent
 import app.upload2.ToggleSectionContent
 import app.upload2.UploadHandler
-import app.viewmodel.ScreenModel
+import app.api.serializers.BoardApi as ScreenModel
 import com.example.vgogo.data.model.BoardDetail
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor

@@ -30,6 +30,7 @@ import com.example.vgogo.data.api.MediaListResponse
 import com.example.vgogo.data.api.UntaggedFaceEntry
 import com.example.vgogo.data.api.UpdateProfileRequest
 import com.example.vgogo.data.api.VideoTemplate
+import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Album
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
@@ -44,6 +45,7 @@ import app.api.serializers.ShareLinkApi
 import app.api.serializers.SigninApi
 import app.api.serializers.StringUtils
 import app.api.serializers.UserApi
+import app.album.pollAiTask
 import app.board.launchShareLinkAction
 import app.ui.sheets.ToastUtil
 
@@ -471,8 +473,9 @@ internal suspend fun loadVideoTemplates(
 /**
  * The coroutine its callers launch for one of the requests above, chosen by [kind]: 4 the album
  * list, 6 the forgot-password mail, 7 a media download, 9 the profile update, 12 a sign-in month.
- * The seven-argument form runs an AI caption or story [request]. [completion] is the null
- * continuation the callers pass; launching gives the coroutine its own.
+ * The seven-argument form runs an AI caption or story [request]; the eight-value form polls an AI
+ * task while the app is in the foreground. [completion] is the null continuation the callers
+ * pass; launching gives the coroutine its own.
  */
 class ApiRequestContinuation(
     private val first: Any?,
@@ -487,13 +490,28 @@ class ApiRequestContinuation(
 
     constructor(
         request: suspend () -> Result<Any?>,
-        title: MutableState<String?>,
-        content: MutableState<String?>,
+        title: MutableState<*>,
+        content: MutableState<*>,
         fallback: String,
-        errorMessage: MutableState<String?>,
-        isLoading: MutableState<Boolean>,
+        errorMessage: MutableState<*>,
+        isLoading: MutableState<*>,
         completion: Continuation<*>?,
     ) : this(request, title, content, fallback, errorMessage, isLoading, completion, AI_CONTENT)
+
+    constructor(
+        token: Any?,
+        active: Any?,
+        taskId: Any?,
+        api: Any?,
+        status: Any?,
+        task: Any?,
+        foreground: Any?,
+        completion: Continuation<*>?,
+    ) : this(api, taskId, token, foreground, status, task, completion, POLL_AI_TASK) {
+        this.active = active
+    }
+
+    private var active: Any? = null
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -515,6 +533,11 @@ class ApiRequestContinuation(
                 first as SigninApi, second as String, third as MutableState<Boolean>,
                 fourth as MutableState<SigninMonth?>, fifth as Context, sixth as String,
             )
+            POLL_AI_TASK -> pollAiTask(
+                first as AiTaskService, second as MutableState<Int?>, third as MutableState<String?>,
+                fourth as MutableState<Boolean?>, fifth as MutableState<String?>, sixth as MutableState<AITask?>,
+                active as MutableState<Boolean?>,
+            )
             else -> generateAiCaption(
                 first as suspend () -> Result<Any?>, second as MutableState<String?>, third as MutableState<String?>,
                 sixth as MutableState<Boolean>, fifth as MutableState<String?>, fourth as String,
@@ -524,6 +547,7 @@ class ApiRequestContinuation(
 
     private companion object {
         const val AI_CONTENT = -1
+        const val POLL_AI_TASK = -2
     }
 }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -127,4 +128,27 @@ private suspend fun registerPushDevice(context: Context, onDone: () -> Unit, api
         api.sync()
     }
     onDone()
+}
+
+/**
+ * The coroutine its callers launch for one of the loads above, chosen by [kind]: 3 a board's
+ * detail, 4 the album list, 5 the sign-in info, 6 the push device registration. [completion] is
+ * the null continuation the callers pass; launching gives the coroutine its own.
+ */
+class ApiRequestCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> loadBoardDetail(first as BoardDetailViewModel, second as BoardApi, third as String)
+            4 -> loadAlbumList(second as MutableState<Boolean>, third as MutableState<in List<*>?>, first as AlbumApi)
+            5 -> loadSigninInfo(second as MutableState<Boolean>, third as MutableState<SigninInfo?>, first as SigninApi)
+            else -> registerPushDevice(first as Context, second as () -> Unit, third as AuthApi)
+        }
+    }
 }

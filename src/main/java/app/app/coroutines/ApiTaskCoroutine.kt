@@ -26,19 +26,26 @@ import app.coroutines.f2_2
 import app.coroutines.i2_2
 import app.coroutines.l8_2
 import app.coroutines.o7_2
-import ui.BoardViewModel
+import app.upload2.SearchViewModel as BoardViewModel
 import app.upload2.UploadViewModel
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 /**
  * A set of coroutine bodies selected by [kind]; [first] and [second] are the values each body works on.
  */
-class ApiTaskCoroutine(
+open class ApiTaskCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int
-) {
+) : suspend (Any?) -> Unit {
     constructor(second: Any?, kind: Int) : this(null, second, kind)
+
+    /**
+     * The form the launching callers use; [completion] is their null continuation, launching gives
+     * the coroutine its own.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
 
     /**
      * The no-argument form selects kind 10, which needs neither value.
@@ -49,7 +56,7 @@ class ApiTaskCoroutine(
      * Runs the body for [kind]. For kinds 4, 5, 6 and 9 [receiver] is the value the body is invoked with.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
                 val animatable = first as i2_2
@@ -164,9 +171,9 @@ class ApiTaskCoroutine(
                 val result = safeApiCall { api.getBoards(1, 50) }
                 // Loading is cleared on both success and failure. boards is left unchanged on
                 // failure.
-                viewModel.isLoading.value = false
+                viewModel.loadingFlow.value = false
                 result.onSuccess { response ->
-                    viewModel.boards.value = if (response.items.isNotEmpty()) response.items else response.list
+                    viewModel.resultsFlow.value = if (response.items.isNotEmpty()) response.items else response.list
                 }
             }
             13 -> {

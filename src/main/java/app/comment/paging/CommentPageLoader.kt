@@ -17,11 +17,31 @@ import kotlinx.coroutines.launch
 import java.util.HashSet
 import java.util.concurrent.atomic.AtomicInteger
 import retrofit2.Response
+import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies for combining several flows and for loading a page of comments.
+ * Coroutine bodies for combining several flows and for loading a page of comments. Its callers
+ * launch it for page [page] of media [targetId]'s comments; [completion] is the null continuation
+ * the decompiled callers pass, launching gives the coroutine its own.
  */
-object CommentPageLoader {
+class CommentPageLoader(
+    private val source: MediaApi,
+    private val targetId: Int,
+    private val page: Int,
+    private val comments: MutableState<*>,
+    private val pageState: MutableIntState,
+    private val totalPages: MutableIntState,
+    private val context: Context,
+    private val failureMessage: String,
+    private val loading: MutableState<*>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = load(
+        source, targetId, page, comments as MutableState<List<Comment>>, pageState, totalPages, context,
+        failureMessage, loading as MutableState<Boolean>,
+    )(scope)
 
     /**
      * Collects all [parents] concurrently and, once every flow has produced a value,
