@@ -24,7 +24,7 @@ import app.session.SessionStore
 import app.coroutines.ApiTaskCoroutine
 import app.ui.Navigator
 import app.ui.sheets.ToastUtil
-import app.upload.OssUploader
+import app.upload.MultiHolder as OssUploader
 import app.upload2.AiEditOption
 import app.upload2.AiOptions
 import app.upload2.BoardDetailViewModel
@@ -173,13 +173,13 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     destination.value = Destination.Home
                     SessionStore.setSelectedTab("Home")
                     nav.clear()
-                    nav.navigate(Login)
+                    nav.navigate(Login.INSTANCE)
                     loggedIn.value = false
                 }
                 return Unit
             }
             2 -> {
-                val list = fourthArg as List<*>
+                val list = fourthArg as List<ByteArray>
                 result.getOrThrow()
                 val request = TelemetryReporter.buildRequest(firstArg as String, secondArg as ByteArray, thirdArg as StaticContext)
                 try {
@@ -234,8 +234,8 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val api = thirdArg as BoardApi
                 val context = fourthArg as Context
                 context.applicationContext
-                val detailState = viewModel.detailState
-                // The detail flag is set before the request is launched, so it is already true
+                val detailState = viewModel.busyState
+                // The busy flag is set before the request is launched, so it is already true
                 // when the request starts.
                 detailState.value = true
                 viewModel.viewModelScope.launch(
