@@ -132,7 +132,7 @@ internal suspend fun downloadMedia(
                     downloadFileName(info.filename, "vgogo-${media.id}")
                 )
             // enqueue returns at once; the toast reports queueing, not a finished download.
-            context.getSystemService(DownloadManager::class.java).enqueue(request)
+            context.getSystemService(DownloadManager::class.java)!!.enqueue(request)
             ToastUtil.showToast(0, context, successToast)
         }
         .onFailure { e -> StringUtils.showFormattedToast(arrayOf(e.message ?: ""), 1, tag, context, 0) }
