@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.example.vgogo.data.api.AICaptionsResult
+import com.example.vgogo.data.api.AIContentRequest
 import com.example.vgogo.data.api.AIStoryResult
 import com.example.vgogo.data.api.CommentItem
 import com.example.vgogo.data.api.ForgotPasswordRequest
@@ -29,6 +30,7 @@ import com.example.vgogo.data.api.MediaListResponse
 import com.example.vgogo.data.api.UntaggedFaceEntry
 import com.example.vgogo.data.api.UpdateProfileRequest
 import com.example.vgogo.data.api.VideoTemplate
+import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Album
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
@@ -43,7 +45,9 @@ import app.api.serializers.ShareLinkApi
 import app.api.serializers.SigninApi
 import app.api.serializers.StringUtils
 import app.api.serializers.UserApi
+import app.album.pollAiTask
 import app.board.launchShareLinkAction
+import app.ui.sheets.ToastUtil
 
 import retrofit2.Response
 
@@ -52,6 +56,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+
+import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -126,7 +132,7 @@ internal suspend fun downloadMedia(
                     downloadFileName(info.filename, "vgogo-${media.id}")
                 )
             // enqueue returns at once; the toast reports queueing, not a finished download.
-            context.getSystemService(DownloadManager::class.java).enqueue(request)
+            context.getSystemService(DownloadManager::class.java)!!.enqueue(request)
             ToastUtil.showToast(0, context, successToast)
         }
         .onFailure { e -> StringUtils.showFormattedToast(arrayOf(e.message ?: ""), 1, tag, context, 0) }
@@ -462,4 +468,99 @@ internal suspend fun loadVideoTemplates(
     val taskId = aiTaskId ?: return
     safeApiCall { mediaApi.listMedia(taskId, page = 1) }
         .onSuccess { mediaItems.value = it.items }
+}
+
+/**
+ * The coroutine its callers launch for one of the requests above, chosen by [kind]: 4 the album
+ * list, 6 the forgot-password mail, 7 a media download, 9 the profile update, 12 a sign-in month.
+ * The seven-argument form runs an AI caption or story [request]; the eight-value form polls an AI
+ * task while the app is in the foreground. [completion] is the null continuation the callers
+ * pass; launching gives the coroutine its own.
+ */
+class ApiRequestContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val sixth: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        request: suspend () -> Result<Any?>,
+        title: MutableState<*>,
+        content: MutableState<*>,
+        fallback: String,
+        errorMessage: MutableState<*>,
+        isLoading: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(request, title, content, fallback, errorMessage, isLoading, completion, AI_CONTENT)
+
+    constructor(
+        token: Any?,
+        active: Any?,
+        taskId: Any?,
+        api: Any?,
+        status: Any?,
+        task: Any?,
+        foreground: Any?,
+        completion: Continuation<*>?,
+    ) : this(api, taskId, token, foreground, status, task, completion, POLL_AI_TASK) {
+        this.active = active
+    }
+
+    private var active: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> loadAlbums(
+                first as AlbumApi, third as MutableState<List<Album>>, fourth as MutableIntState,
+                second as MutableState<Boolean>, sixth as MutableState<String?>, fifth as String,
+            )
+            6 -> forgotPassword(
+                first as AuthApi, second as MutableState<String>, fifth as MutableState<Boolean>,
+                third as Context, fourth as String, sixth as String,
+            )
+            7 -> downloadMedia(first as MediaApi, second as Media, third as String, fourth as Context, fifth as String, sixth as String)
+            9 -> updateProfile(
+                first as UserApi, second as MutableState<String>, third as MutableState<String>,
+                fourth as Context, fifth as String, sixth as String,
+            )
+            12 -> loadSigninMonth(
+                first as SigninApi, second as String, third as MutableState<Boolean>,
+                fourth as MutableState<SigninMonth?>, fifth as Context, sixth as String,
+            )
+            POLL_AI_TASK -> pollAiTask(
+                first as AiTaskService, second as MutableState<Int?>, third as MutableState<String?>,
+                fourth as MutableState<Boolean?>, fifth as MutableState<String?>, sixth as MutableState<AITask?>,
+                active as MutableState<Boolean?>,
+            )
+            else -> generateAiCaption(
+                first as suspend () -> Result<Any?>, second as MutableState<String?>, third as MutableState<String?>,
+                sixth as MutableState<Boolean>, fifth as MutableState<String?>, fourth as String,
+            )
+        }
+    }
+
+    private companion object {
+        const val AI_CONTENT = -1
+        const val POLL_AI_TASK = -2
+    }
+}
+
+/**
+ * The AI story request of the album's AI panel: the server writes a story for album [albumId].
+ * [kind] is the callers' selector of this request (4).
+ */
+class UserInputCallback(
+    private val service: AiTaskService,
+    private val albumId: Int,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend () -> Result<Any?> {
+    override suspend fun invoke(): Result<Any?> =
+        safeApiCall { service.createAlbumStory(albumId, AIContentRequest()) }
 }
