@@ -16,6 +16,8 @@ import com.example.vgogo.data.model.BoardSummary
 import com.example.vgogo.data.model.BoardTransform
 import com.example.vgogo.data.model.Media
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Appends one image node to the board in summary and saves it under the fetched revision.
@@ -31,7 +33,20 @@ class AddPhotoToBoard(
     private val boardId: String,
     private val savedFlag: MutableState<Boolean>,
     private val tag: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** AiResultHandler's form: the states as it holds them, and the unused continuation last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        api: BoardApi, summary: BoardSummary, photoIndex: Int, media: Media?, isLoading: MutableState<Any?>,
+        context: Context, boardId: String, savedFlag: MutableState<Any?>, tag: String, continuation: Continuation<*>?,
+    ) : this(
+        api, summary, photoIndex, media, isLoading as MutableState<Boolean>, context, boardId,
+        savedFlag as MutableState<Boolean>, tag,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val handler = AppGlobals.handler
         // Fetch the current board; HTTP, API and thrown errors all become a failed Result

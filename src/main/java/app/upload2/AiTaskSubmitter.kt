@@ -2,7 +2,7 @@ package app.upload2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.serializers.AiTaskService
@@ -15,6 +15,8 @@ import com.example.vgogo.data.api.MotionTaskRequest
 import com.example.vgogo.data.api.VideoTemplate
 import com.example.vgogo.data.model.Envelope
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
@@ -40,7 +42,26 @@ class AiTaskSubmitter(
     private val etaProgress: MutableIntState,
     private val startTimeState: MutableState<Long?>,
     private val defaultError: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** FaceSubmitAction's form: the states as it holds them, and the unused continuation last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        loadingState: MutableState<Any?>, errorState: MutableState<Any?>, motionTypeId: Int?, api: AiTaskService,
+        prompt: State<Any?>, template: State<Any?>, albumTypeId: Int?, mediaIds: State<Any?>, musicStyle: State<Any?>,
+        voice: State<Any?>, language: State<Any?>, context: Context, requestTag: String, taskIdState: MutableState<Any?>,
+        submittedState: MutableState<Any?>, statusState: MutableState<Any?>, etaProgress: MutableIntState,
+        startTimeState: MutableState<Any?>, defaultError: String, continuation: Continuation<*>?,
+    ) : this(
+        loadingState as MutableState<Boolean>, errorState as MutableState<String?>, motionTypeId, api,
+        prompt as State<String>, template as State<VideoTemplate?>, albumTypeId, mediaIds as State<Set<String>>,
+        musicStyle as State<String?>, voice as State<String?>, language as State<String?>, context, requestTag,
+        taskIdState as MutableState<Int?>, submittedState as MutableState<Boolean>, statusState as MutableState<String?>,
+        etaProgress, startTimeState as MutableState<Long?>, defaultError,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         loadingState.value = true
         errorState.value = null

@@ -15,7 +15,10 @@ import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
 import com.example.vgogo.data.model.Person
 import retrofit2.Response
-import x0.v0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableState as v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 执行接口调用并转换为 Result：code == 1 视为成功；
@@ -98,7 +101,7 @@ suspend fun loadAlbumContent(
     albumId: Int,
     loadedData: v0_2<List<AlbumMember>>,
     selectedFilter: v0_2<List<*>>,
-    albumCover: v0_2<String?>,
+    albumCover: v0_2<Int?>,
     mediaApiService: MediaApi,
     mediaItems: v0_2<List<Media>>
 ) {
@@ -240,4 +243,47 @@ suspend fun reportMediaItem(
     if (error != null) {
         StringUtils.showFormattedToast(arrayOf<Any>(error.message ?: ""), 1, toastError, context, 0)
     }
+}
+
+/**
+ * The coroutine body the Java click handlers launch (LaunchTaskAction, PersonPhotoTask): each
+ * constructor takes its caller's arguments, with the unused continuation last, and runs one of the
+ * calls above.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ApiCallSuspendLambda private constructor(private val call: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+
+    /** Archives, leaves or deletes the album, by action. */
+    constructor(
+        action: String, apiService: AlbumApi, albumId: Int, actionListener: Function0<*>,
+        loadingTagState: MutableState<Any?>, context: Context, toastTag: String, continuation: Continuation<*>?
+    ) : this({
+        handleAlbumAction(apiService, albumId, action, loadingTagState as v0_2<String?>, { actionListener() }, context, toastTag)
+    })
+
+    /** Deletes the media. */
+    constructor(
+        mediaApiService: MediaApi, mediaId: Int, context: Context, toastTag: String, deleteListener: Function0<*>,
+        isEnlarged: MutableState<Any?>, toastError: String, continuation: Continuation<*>?
+    ) : this({
+        deleteMediaItem(mediaApiService, mediaId, context, toastTag, isEnlarged as v0_2<Boolean>, { deleteListener() }, toastError)
+    })
+
+    /** Reports the media with the reason held in reportReason. */
+    constructor(
+        mediaApiService: MediaApi, mediaId: Int, isReported: MutableState<Any?>, context: Context, toastTag: String,
+        reportReason: MutableState<Any?>, toastError: String, continuation: Continuation<*>?
+    ) : this({
+        reportMediaItem(mediaApiService, mediaId, reportReason as v0_2<String>, isReported as v0_2<Boolean>, context, toastTag, toastError)
+    })
+
+    /** Deletes a comment of the media. */
+    constructor(
+        mediaApiService: MediaApi, mediaId: Int, comment: Comment, context: Context, toastTag: String,
+        commentItems: MutableState<Any?>, toastError: String, continuation: Continuation<*>?
+    ) : this({
+        deleteComment(mediaApiService, mediaId, comment, context, toastTag, commentItems as v0_2<List<Comment>>, toastError)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = call()
 }

@@ -15,6 +15,7 @@ import com.example.vgogo.data.model.Album
 import com.example.vgogo.data.model.Person
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 //设置专辑封面
 suspend fun setAlbumCover(
@@ -144,4 +145,27 @@ suspend fun UploadViewModel.uploadPendingItems(
         // exception, so the busy flag never stays set.
         mutableBusy.value = false
     }
+}
+
+/**
+ * The coroutine body its callers launch: sets an album's or a person's cover, or uploads the
+ * pending items of an upload view model. The continuation, last, is unused.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class CoverUploadAction private constructor(private val block: suspend (CoroutineScope) -> Unit) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        albumApi: AlbumApi, albumId: Int, coverId: Int, loadingFlag: MutableState<Any?>, context: Context,
+        successMessage: String, errorMessage: String, continuation: Continuation<*>?
+    ) : this({ setAlbumCover(albumApi, albumId, coverId, loadingFlag as MutableState<Boolean>, context, successMessage, errorMessage) })
+
+    constructor(
+        personApi: PersonApi, spaceId: Int, person: Person, coverId: Int, onUpdated: Function0<*>, context: Context,
+        errorMessage: String, continuation: Continuation<*>?
+    ) : this({ setPersonCover(personApi, spaceId, person, coverId, { onUpdated() }, context, errorMessage) })
+
+    constructor(viewModel: UploadViewModel, albumId: Int, mediaApi: MediaApi, context: Context, continuation: Continuation<*>?) :
+        this({ scope -> viewModel.uploadPendingItems(scope, albumId, mediaApi, context) })
+
+    override suspend fun invoke(scope: CoroutineScope) = block(scope)
 }

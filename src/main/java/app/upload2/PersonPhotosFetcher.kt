@@ -2,7 +2,7 @@ package app.upload2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.serializers.MediaApi
@@ -13,6 +13,8 @@ import com.example.vgogo.data.api.PersonPhotosResponse
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
 import com.example.vgogo.data.model.Person
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
@@ -115,4 +117,34 @@ private inline fun <T> safeApiCall(call: () -> Response<Envelope<T>>): Result<T>
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     }
+}
+
+/**
+ * The coroutine body ProgressWatcher launches for the next page: runs PersonPhotosFetcher with its
+ * arguments; the continuation, last, is unused.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PersonPhotosFetcher(
+    private val person: State<Any?>,
+    private val mediaRepository: MediaApi,
+    private val page: Int,
+    private val mediaType: Int,
+    private val pageSize: State<Any?>,
+    private val requestedPage: Int,
+    private val currentPage: MutableIntState,
+    private val photos: MutableState<Any?>,
+    private val pages: MutableIntState,
+    private val totalPages: MutableIntState,
+    private val context: Context,
+    private val networkErrorMessage: String,
+    private val personPhotosRepository: PersonApi,
+    private val failedMessage: String,
+    private val isLoading: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PersonPhotosFetcher(
+        person as State<Person?>, mediaRepository, page, mediaType, pageSize as State<Int>, requestedPage, currentPage,
+        photos as MutableState<List<Media>>, pages, totalPages, context, networkErrorMessage, personPhotosRepository,
+        failedMessage, isLoading as MutableState<Boolean>,
+    )
 }

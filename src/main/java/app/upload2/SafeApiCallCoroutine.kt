@@ -3,6 +3,7 @@ package app.upload2
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.api.serializers.AlbumApi
 import app.api.serializers.MediaApi
 import app.api.serializers.ShareLinkApi
@@ -13,9 +14,39 @@ import com.example.vgogo.data.api.VoteResponse
 import com.example.vgogo.data.model.Album
 import com.example.vgogo.data.model.Comment
 import com.example.vgogo.data.model.Envelope
+import functions.TwoArgFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
-class SafeApiCallCoroutine {
+/**
+ * A coroutine body, launched or run as an effect: each constructor takes its caller's arguments,
+ * with the unused continuation last, and runs one of the loads below.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SafeApiCallCoroutine private constructor(private val block: suspend SafeApiCallCoroutine.() -> Unit) : TwoArgFunction {
+
+    /** Votes for a comment (CommentPostAction). */
+    constructor(
+        mediaApi: MediaApi, itemId: Int, comment: Comment, commentsState: MutableState<Any?>, context: Context,
+        voteFailedText: String, continuation: Continuation<*>?
+    ) : this({ voteComment(mediaApi, itemId, comment, commentsState as MutableState<List<Comment>>, context, voteFailedText) })
+
+    /** Loads the versions of a media (the version history screen's effect). */
+    constructor(
+        loading: State<Any?>, mediaApi: MediaApi, itemId: Int, versionsState: State<Any?>, errorState: State<Any?>,
+        loadingFailedText: String, continuation: Continuation<*>?
+    ) : this({
+        loadMediaVersions(
+            loading as MutableState<Boolean>, mediaApi, itemId, versionsState as MutableState<Collection<*>?>,
+            errorState as MutableState<String?>, loadingFailedText
+        )
+    })
+
+    /** Invoked with the coroutine scope and the continuation, as a coroutine body is. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this, continuation as Continuation<Unit>)
+
     private suspend fun <T> safeApiCall(
         block: suspend () -> Response<Envelope<T>>
     ): Result<T> {

@@ -14,6 +14,8 @@ import com.example.vgogo.data.api.AITaskResponse
 import com.example.vgogo.data.api.CreateAITaskRequest
 import com.example.vgogo.data.api.Region
 import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun submitAiTask(optionState: State<AiEditOption>, selectedImagesStatePublic: State<List<Media>>, outputResolutionState: State<AiOutputResolution>, aiTaskService: AiTaskService, userId: Int, promptEditTextState: State<String>, localStrokesState: State<Region>, isLoadingAiState: MutableState<Boolean>, context: Context, taskCreatedTitle: String, generatedTaskIdState: MutableState<Int?>, generatedTaskStatusState: MutableState<String?>, aiFailedTitle: String) {
     // Reference images are sent only for options that support them; otherwise the field is null,
@@ -92,4 +94,30 @@ private suspend fun submitAiTask(optionState: State<AiEditOption>, selectedImage
         .onFailure { error ->
             StringUtils.showFormattedToast(arrayOf<Any>(error.message ?: ""), 1, aiFailedTitle, context, 1)
         }
+}
+
+/** The coroutine body UploadActionLauncher launches to submit the AI task; the continuation, last, is unused. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SubmitAiTask(
+    private val optionState: State<Any?>,
+    private val selectedImagesState: State<Any?>,
+    private val outputResolutionState: State<Any?>,
+    private val aiTaskService: AiTaskService,
+    private val userId: Int,
+    private val promptEditTextState: State<Any?>,
+    private val localStrokesState: State<Any?>,
+    private val isLoadingAiState: MutableState<Any?>,
+    private val context: Context,
+    private val taskCreatedTitle: String,
+    private val generatedTaskIdState: MutableState<Any?>,
+    private val generatedTaskStatusState: MutableState<Any?>,
+    private val aiFailedTitle: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitAiTask(
+        optionState as State<AiEditOption>, selectedImagesState as State<List<Media>>,
+        outputResolutionState as State<AiOutputResolution>, aiTaskService, userId, promptEditTextState as State<String>,
+        localStrokesState as State<Region>, isLoadingAiState as MutableState<Boolean>, context, taskCreatedTitle,
+        generatedTaskIdState as MutableState<Int?>, generatedTaskStatusState as MutableState<String?>, aiFailedTitle,
+    )
 }
