@@ -2,7 +2,7 @@ package app.upload2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import app.session.SessionStore
 import app.ui.sheets.ToastUtil
@@ -17,6 +17,7 @@ import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Section
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
@@ -24,7 +25,30 @@ import retrofit2.Response
  *
  * 轮询 AI 任务、创建专区并加载更多照片。
  */
-class AiTaskSectionWorker {
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class AiTaskSectionWorker private constructor(
+    private val block: suspend AiTaskSectionWorker.() -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * MediaLoadLauncher's form, which creates a section: the states as it holds them, and the
+     * unused continuation last.
+     */
+    constructor(
+        albumApi: AlbumApi, boardId: Int, titleState: MutableState<Any?>, busyState: MutableState<Any?>,
+        scope: CoroutineScope, statusState: MutableState<Any?>, taskState: MutableState<Any?>,
+        source: MutableState<Any?>, mediaApi: MediaApi, errorState: MutableState<Any?>, context: Context,
+        failureMessage: String, continuation: Continuation<*>?,
+    ) : this({
+        createSection(
+            scope, albumApi, boardId, titleState as MutableState<String>, busyState as MutableState<Boolean>,
+            statusState as MutableState<String?>, taskState as MutableState<AITask?>, source as MutableState<Boolean>,
+            mediaApi, errorState as MutableState<String?>, context, failureMessage,
+        )
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = block()
+
     suspend fun pollAiTask(
         titleState: MutableState<String?>,
         taskIdState: MutableState<Int?>,

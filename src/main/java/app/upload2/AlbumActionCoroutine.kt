@@ -15,6 +15,7 @@ import com.example.vgogo.data.api.UpdateMemberRequest
 import com.example.vgogo.data.model.Section
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.Collections
 
 /**
@@ -48,7 +49,7 @@ class AlbumActionCoroutine private constructor(
     private val role: String?,
     private val loadErrorFormat: String?,
     private val errorFormat: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Kind 0 sends role for member.userId. On success it clears the member being edited and
@@ -181,6 +182,47 @@ class AlbumActionCoroutine private constructor(
         loadErrorFormat = loadErrorFormat,
         errorFormat = errorFormat
     )
+
+    /** Kind 0 as SectionLoader builds it: the states as it holds them, and the unused continuation last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        albumApi: AlbumApi, albumId: Int, member: AlbumMember, role: String, editingMember: MutableState<Any?>,
+        scope: CoroutineScope, detailData: MutableState<Any?>, membersData: MutableState<Any?>,
+        sectionsData: MutableState<Any?>, mediaApi: MediaApi, isLoading: MutableState<Any?>, context: Context,
+        errorFormat: String, continuation: Continuation<*>?
+    ) : this(
+        albumApi, albumId, member, role, editingMember as MutableState<AlbumMember?>, scope,
+        detailData as MutableState<AlbumDetailResponse?>, membersData as MutableState<List<AlbumMember>?>,
+        sectionsData as MutableState<List<Section>?>, mediaApi, isLoading as MutableState<Boolean>, context, errorFormat
+    )
+
+    /** Kind 1 as SectionLoader builds it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        albumApi: AlbumApi, albumId: Int, section: Section, sectionName: MutableState<Any?>,
+        parentSection: MutableState<Any?>, scope: CoroutineScope, detailData: MutableState<Any?>,
+        membersData: MutableState<Any?>, sectionsData: MutableState<Any?>, mediaApi: MediaApi,
+        isLoading: MutableState<Any?>, context: Context, errorFormat: String, continuation: Continuation<*>?
+    ) : this(
+        albumApi, albumId, section, sectionName as MutableState<String>, parentSection as MutableState<Section?>, scope,
+        detailData as MutableState<AlbumDetailResponse?>, membersData as MutableState<List<AlbumMember>?>,
+        sectionsData as MutableState<List<Section>?>, mediaApi, isLoading as MutableState<Boolean>, context, errorFormat
+    )
+
+    /** Kind 2 as ShareLinkLambda builds it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        albumId: Int, shareApi: ShareLinkApi, shareBody: CreateShareLinkRequest, showShareDialog: MutableState<Any?>,
+        scope: CoroutineScope, shareLinks: MutableState<Any?>, shareLinksLoading: MutableState<Any?>,
+        shareLinksError: MutableState<Any?>, loadErrorFormat: String, context: Context, errorFormat: String,
+        continuation: Continuation<*>?
+    ) : this(
+        albumId, shareApi, shareBody, showShareDialog as MutableState<Boolean>, scope,
+        shareLinks as MutableState<List<ShareLink>>, shareLinksLoading as MutableState<Boolean>,
+        shareLinksError as MutableState<String?>, loadErrorFormat, context, errorFormat
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Every branch maps its response the same way. HTTP failure, an envelope code other than 1, or

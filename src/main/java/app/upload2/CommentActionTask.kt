@@ -3,7 +3,7 @@ package app.upload2
 import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.api.serializers.AiTaskService
@@ -16,6 +16,7 @@ import com.example.vgogo.data.api.ShareCommentRequest
 import com.example.vgogo.data.model.Comment
 import com.example.vgogo.data.model.Media
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -37,7 +38,26 @@ class CommentActionTask(
     private val context: Any?,
     private val extra: Any?,
     private val targetName: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Mode 1 as MediaTaskAction builds it, with the unused continuation last. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        api: MediaApi, media: Media, commentText: MutableState<Any?>, selectedComment: MutableState<Any?>,
+        context: Context, successText: String, commentList: MutableState<Any?>, errorFormat: String,
+        continuation: Continuation<*>?
+    ) : this(1, api, media, commentText, selectedComment, commentList, context, successText, errorFormat)
+
+    /** The share-comment mode as MediaTaskAction builds it. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        api: ShareLinkApi, shareToken: String, replyUserId: String, media: MutableState<Any?>,
+        commentText: MutableState<Any?>, commentList: MutableState<Any?>, context: Context, successText: String,
+        continuation: Continuation<*>?
+    ) : this(2, api, shareToken, media, commentText, commentList, replyUserId, context, successText)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             // Watches the list's scroll position and hands each change to the collector.

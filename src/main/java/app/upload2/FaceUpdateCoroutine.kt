@@ -9,6 +9,8 @@ import com.example.vgogo.data.api.showFormattedToast
 import com.example.vgogo.data.model.Envelope
 import app.ui.sheets.ToastUtil
 import app.core.AppGlobals
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FaceUpdateCoroutine(
     private val faceApi: PersonApi,
@@ -20,7 +22,17 @@ class FaceUpdateCoroutine(
     private val tag: String,
     // 0 tags the face, any other value deletes it
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** FaceTaskLauncher's form: the list state as it holds it, the unused continuation before the mode. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        faceApi: PersonApi, userId: Int, face: Face, context: Context, screen: String,
+        faceListState: androidx.compose.runtime.MutableState<Any?>, tag: String, continuation: Continuation<*>?, mode: Int
+    ) : this(faceApi, userId, face, context, screen, faceListState as androidx.compose.runtime.MutableState<List<Face>>, tag, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         AppGlobals.handler
         val result = try {

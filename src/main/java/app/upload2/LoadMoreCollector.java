@@ -27,6 +27,14 @@ public final class LoadMoreCollector implements s9.h_2 {
         this.results = results;
     }
 
+    /** The form CommentActionTask builds, with the scope and states as Kotlin holds them. */
+    public LoadMoreCollector(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState hasMore,
+            androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState hasLoaded,
+            AiTaskService repository, x0.b1_2 pageIndex, androidx.compose.runtime.MutableState results) {
+        this(p9.u_2.of(scope), (x0.v0_2) hasMore, (x0.v0_2) loadingMore, (x0.v0_2) hasLoaded, repository, pageIndex,
+                (x0.v0_2) results);
+    }
+
     @Override
     public final Object e(Object value, u8.c_2 continuation) {
         ((Boolean) value).getClass();

@@ -2,7 +2,7 @@ package app.upload2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.serializers.MediaApi
 import app.api.serializers.PersonApi
@@ -13,8 +13,28 @@ import com.example.vgogo.data.model.Comment
 import com.example.vgogo.data.model.Media
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-class MediaDetailLoader(private val api: MediaApi, private val mediaId: Int, private val loadingState: MutableState<Boolean>, private val itemState: MutableState<Media?>, private val versionsState: MutableState<Collection<Media>>, private val commentsState: MutableState<List<Comment>>, private val scope: CoroutineScope, private val refreshingState: MutableState<Boolean>, private val paginator: MutableIntState, private val pager: MutableIntState, private val context: Context, private val source: String?, private val mediaState: MutableState<Media?>, private val votedState: MutableState<Boolean?>, private val upvoteState: MutableState<Int?>, private val repository: PersonApi, private val relatedState: MutableState<List<Any>>, private val errorTag: String) {
+class MediaDetailLoader(private val api: MediaApi, private val mediaId: Int, private val loadingState: MutableState<Boolean>, private val itemState: MutableState<Media?>, private val versionsState: MutableState<Collection<Media>>, private val commentsState: MutableState<List<Comment>>, private val scope: CoroutineScope, private val refreshingState: MutableState<Boolean>, private val paginator: MutableIntState, private val pager: MutableIntState, private val context: Context, private val source: String?, private val mediaState: MutableState<Media?>, private val votedState: MutableState<Boolean?>, private val upvoteState: MutableState<Int?>, private val repository: PersonApi, private val relatedState: MutableState<List<Any>>, private val errorTag: String) : suspend (CoroutineScope) -> Unit {
+
+    /** StartUploadAction's form: the states as it holds them, and the unused continuation last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        api: MediaApi, mediaId: Int, loadingState: MutableState<Any?>, itemState: MutableState<Any?>,
+        versionsState: MutableState<Any?>, commentsState: MutableState<Any?>, scope: CoroutineScope,
+        refreshingState: MutableState<Any?>, paginator: MutableIntState, pager: MutableIntState, context: Context,
+        source: String?, mediaState: MutableState<Any?>, votedState: MutableState<Any?>, upvoteState: MutableState<Any?>,
+        repository: PersonApi, relatedState: MutableState<Any?>, errorTag: String, continuation: Continuation<*>?,
+    ) : this(
+        api, mediaId, loadingState as MutableState<Boolean>, itemState as MutableState<Media?>,
+        versionsState as MutableState<Collection<Media>>, commentsState as MutableState<List<Comment>>, scope,
+        refreshingState as MutableState<Boolean>, paginator, pager, context, source, mediaState as MutableState<Media?>,
+        votedState as MutableState<Boolean?>, upvoteState as MutableState<Int?>, repository,
+        relatedState as MutableState<List<Any>>, errorTag,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Fetches the media detail and fills the item, version, comment and vote states from it.
      */

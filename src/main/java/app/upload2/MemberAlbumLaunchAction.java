@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds a MemberAlbumLaunchAction2 and hands it to p9.w_2.t with scope. In variant 0, target must
+ * Builds a MergePersonsAction and hands it to p9.w_2.t with scope. In variant 0, target must
  * be an AlbumMember and 0 is passed on. Any other variant casts target to Section and passes 1, so
  * a wrong pairing throws ClassCastException.
  */
@@ -55,14 +55,14 @@ public final class MemberAlbumLaunchAction implements Function0 {
                     AlbumMember member = (AlbumMember) this.target;
                     // All the shared state and APIs are passed through unchanged. Only the target
                     // type and the trailing 0 or 1 differ between the branches.
-                    p9.w_2.t(scope, null, null, new MemberAlbumLaunchAction2(albumApi, albumId, member, scope, selectedState, tagState,
+                    p9.w_2.t(scope, null, null, new MergePersonsAction(albumApi, albumId, member, scope, selectedState, tagState,
                             groupsState, mediaApi, columnsState, context, message, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Section section = (Section) this.target;
-                    p9.w_2.t(scope, null, null, new MemberAlbumLaunchAction2(albumApi, albumId, section, scope, selectedState, tagState,
+                    p9.w_2.t(scope, null, null, new MergePersonsAction(albumApi, albumId, section, scope, selectedState, tagState,
                             groupsState, mediaApi, columnsState, context, message, null, 1), 3);
                     return Unit.INSTANCE;
                 }

@@ -14,6 +14,7 @@ import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Person
 import com.example.vgogo.data.model.Section
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 // 调后端 API：移除相册成员 / 删除分区 / 合并人物
@@ -44,6 +45,15 @@ class MergePersonsAction private constructor(
     ) : this(2, repository, pageIndex, subject, target, personState, mergeState,
         callbackA, extraArgs, callbackB, context, toastMessage)
 
+    /** PersonSelectHandler's form of the merge entry, with the unused continuation last. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        repository: PersonApi, pageIndex: Int, subject: Person, target: Person,
+        callbackA: Function0<*>, callbackB: Function0<*>, context: Context, toastMessage: String,
+        personState: MutableState<Any?>, mergeState: MutableState<Any?>, extraArgs: String, continuation: Continuation<*>?,
+    ) : this(repository, pageIndex, subject, target, { callbackA() }, { callbackB() }, context, toastMessage,
+        personState, mergeState, extraArgs)
+
     /**
      * Album entry: pass 0 or 1 as stateIndex. Those branches cast repository to AlbumApi, target
      * to CoroutineScope and extraArgs to MediaApi.
@@ -55,6 +65,16 @@ class MergePersonsAction private constructor(
         stateIndex: Int,
     ) : this(stateIndex, repository, pageIndex, subject, target, personState, mergeState,
         callbackA, extraArgs, callbackB, context, toastMessage)
+
+    /** The album entry as MemberAlbumLaunchAction builds it, the unused continuation before stateIndex. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        repository: AlbumApi, pageIndex: Int, subject: Any, target: CoroutineScope,
+        personState: MutableState<Any?>, mergeState: MutableState<Any?>, callbackA: MutableState<Any?>,
+        extraArgs: MediaApi, callbackB: MutableState<Any?>, context: Context, toastMessage: String,
+        continuation: Continuation<*>?, stateIndex: Int,
+    ) : this(repository, pageIndex, subject, target, personState, mergeState, callbackA, extraArgs, callbackB,
+        context, toastMessage, stateIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any stateIndex other than 0 or 1 is handled as a merge.

@@ -7,6 +7,7 @@ import app.api.serializers.ShareLinkApi
 import com.example.vgogo.data.api.showFormattedToast
 import com.example.vgogo.data.model.Envelope
 import app.core.AppGlobals
+import kotlin.coroutines.Continuation
 
 class ShareLinkFetchTask(
     private val shareApi: ShareLinkApi,
@@ -19,7 +20,23 @@ class ShareLinkFetchTask(
     private val source: String,
     private val context: Context,
     private val tag: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** ShareLinkAction's form: the states as it holds them, and the unused continuation last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        shareApi: ShareLinkApi, linkId: Int, link: ShareLink, scope: kotlinx.coroutines.CoroutineScope,
+        progressState: androidx.compose.runtime.MutableState<Any?>, errorState: androidx.compose.runtime.MutableState<Any?>,
+        listState: androidx.compose.runtime.MutableState<Any?>, source: String, context: Context, tag: String,
+        continuation: Continuation<*>?,
+    ) : this(
+        shareApi, linkId, link, scope, progressState as androidx.compose.runtime.MutableState<Boolean>,
+        errorState as androidx.compose.runtime.MutableState<String?>,
+        listState as androidx.compose.runtime.MutableState<List<ShareLink>>, source, context, tag,
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         AppGlobals.handler
         val result = try {
@@ -52,7 +69,7 @@ class ShareLinkFetchTask(
         }
         if (result.isSuccess) {
             // The follow-up action runs only on success, reusing the same scope and states.
-            launchShareLinkAction(scope, progressState, errorState, shareApi, linkId, listState, source)
+            reloadShareLinks(scope, listState, progressState, shareApi, linkId, errorState, source)
         }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {

@@ -7,6 +7,8 @@ import app.api.serializers.StringUtils
 import app.ui.sheets.ToastUtil
 import com.example.vgogo.data.api.UpdateAlbumRequest
 import com.example.vgogo.data.model.Album
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class UpdateAlbumCoroutine(
     private val api: AlbumApi,
@@ -15,7 +17,16 @@ class UpdateAlbumCoroutine(
     private val context: Context,
     private val successMessage: String,
     private val errorTag: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** BoardLoadTask's form, with the unused continuation last. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        api: AlbumApi, albumId: Int, coverMediaId: Int, context: Context, successMessage: String, errorTag: String,
+        continuation: Continuation<*>?,
+    ) : this(api, albumId, coverMediaId, context, successMessage, errorTag)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val r: Result<Album> = try {

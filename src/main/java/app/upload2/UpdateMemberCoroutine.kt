@@ -9,6 +9,7 @@ import app.api.serializers.MediaApi
 import com.example.vgogo.data.api.UpdateMemberRequest
 import com.example.vgogo.data.api.showFormattedToast
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the edited permission flags for one album member, then reloads the member list on success
@@ -31,7 +32,24 @@ class UpdateMemberCoroutine(
     private val refreshState: MutableState<Boolean>,
     private val context: Context,
     private val tag: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** AlbumMemberScope's form: the states as it holds them, and the unused continuation last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        albumApi: AlbumApi, albumId: Int, member: AlbumMember, canDownload: MutableState<Any?>,
+        canUpload: MutableState<Any?>, canShare: MutableState<Any?>, canManage: MutableState<Any?>,
+        messageState: MutableState<Any?>, coroutineScope: CoroutineScope, pageCountState: MutableState<Any?>,
+        pageIndexState: MutableState<Any?>, resultState: MutableState<Any?>, mediaApi: MediaApi,
+        refreshState: MutableState<Any?>, context: Context, tag: String, continuation: Continuation<*>?,
+    ) : this(
+        albumApi, albumId, member, canDownload as MutableState<Boolean>, canUpload as MutableState<Boolean>,
+        canShare as MutableState<Boolean>, canManage as MutableState<Boolean>, messageState as MutableState<String?>,
+        coroutineScope, pageCountState as MutableState<Int>, pageIndexState as MutableState<Int>, resultState, mediaApi,
+        refreshState as MutableState<Boolean>, context, tag,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Every outcome, including thrown exceptions, is turned into a Result so the branches
@@ -76,7 +94,7 @@ class UpdateMemberCoroutine(
             .onSuccess {
                 // Clears any earlier message before the member list reloads.
                 messageState.value = null
-                loadMembers(
+                reloadAlbum(
                     coroutineScope,
                     albumApi,
                     albumId,
