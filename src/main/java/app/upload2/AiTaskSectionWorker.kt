@@ -1,3 +1,5 @@
+@file:JvmName("AlbumDetailActions")
+
 package app.upload2
 
 import android.content.Context
@@ -11,12 +13,15 @@ import app.api.serializers.AlbumApi
 import com.example.vgogo.data.api.CreateSectionRequest
 import com.example.vgogo.data.api.FaceApi
 import app.api.serializers.MediaApi
+import app.api.serializers.PersonApi
+import com.example.vgogo.data.model.Media
 import com.example.vgogo.data.api.StringUtils
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Section
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import retrofit2.Response
 
@@ -168,6 +173,79 @@ class AiTaskSectionWorker private constructor(
             failureTitle,
             true
         )
+    }
+}
+
+/**
+ * Reloads the gallery after a section was created: the album's sections and the first page of its
+ * media, with loadingState set while the requests run; a failure's message goes to errorState.
+ */
+fun launchSearch(
+    scope: CoroutineScope,
+    albumApi: AlbumApi,
+    albumId: Int,
+    sectionsState: MutableState<*>,
+    mediaState: MutableState<*>,
+    loadingState: MutableState<*>,
+    mediaApi: MediaApi,
+    errorState: MutableState<*>,
+) {
+    scope.launch {
+        loadingState.setAny(true)
+        errorState.setAny(null)
+        apiResult { albumApi.getAlbumSections(albumId) }
+            .onSuccess { sectionsState.setAny(it.items) }
+            .onFailure { errorState.setAny(it.message) }
+        apiResult { mediaApi.listMedia(albumId) }
+            .onSuccess { mediaState.setAny(it.items) }
+            .onFailure { errorState.setAny(it.message) }
+        loadingState.setAny(false)
+    }
+}
+
+/**
+ * Loads a page of a person's photos in the album's people panel: page 1 replacing the list when
+ * fromStart, else the page after pageState appended to it (without repeating ids). Does nothing
+ * while loadingState is set. On success the page, the total pages and the photo count are stored;
+ * on failure errorState gets the message formatted with errorFormat and failureMessage is shown.
+ * Java callers know it as AlbumDetailActions.layout.
+ */
+@JvmName("layout")
+fun loadMorePersonPhotos(
+    scope: CoroutineScope,
+    photosState: MutableState<*>,
+    countState: MutableState<*>,
+    loadingState: MutableState<*>,
+    pageState: MutableIntState,
+    personApi: PersonApi,
+    spaceId: Int,
+    personId: Int,
+    errorState: MutableState<*>,
+    totalPagesState: MutableIntState,
+    errorFormat: String,
+    context: Context,
+    failureMessage: String,
+    fromStart: Boolean,
+) {
+    if (loadingState.value == true) return
+    loadingState.setAny(true)
+    val page = if (fromStart) 1 else pageState.intValue + 1
+    scope.launch {
+        apiResult { personApi.listPersonPhotos(spaceId, personId, page, 30) }
+            .onSuccess { response ->
+                @Suppress("UNCHECKED_CAST")
+                val shown = if (fromStart) emptyList() else (photosState.value as? List<Media>).orEmpty()
+                photosState.setAny((shown + response.media).distinctBy { it.id })
+                countState.setAny(response.total)
+                pageState.intValue = response.page
+                totalPagesState.intValue = response.totalPages
+                errorState.setAny(null)
+            }
+            .onFailure {
+                errorState.setAny(String.format(errorFormat, it.message ?: ""))
+                ToastUtil.show(0, context, failureMessage)
+            }
+        loadingState.setAny(false)
     }
 }
 
