@@ -258,3 +258,11 @@ public final class AlbumMemberItem implements FourArgFunction {
         return Unit.INSTANCE;
     }
 }
+
+/** The member row action label. */
+final class AlbumMemberLambdas {
+    static final f1.g_2 ACTION_ICON = new f1.g_2(new app.board2.ContentLambda(26), false, -1315355690);
+
+    private AlbumMemberLambdas() {
+    }
+}

@@ -325,7 +325,7 @@ public final class AlbumUploadContent implements d9.q_2 {
                         rememberedPick = new PickerMimeTypes(imagePicker, 3);
                         composer2.o0(rememberedPick);
                     }
-                    t0.t_2.b((d9.a_2) rememberedPick, buttonModifier, false, buttonShape, buttonColors, null, null, null, DrawableResource.buttonContent, composer2, 805306368, 484);
+                    t0.t_2.b((d9.a_2) rememberedPick, buttonModifier, false, buttonShape, buttonColors, null, null, null, DrawableResource.addMoreButtonContent, composer2, 805306368, 484);
                     composer2.q(false);
                 } else {
                     composer2.e0(1059696131);

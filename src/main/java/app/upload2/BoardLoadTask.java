@@ -66,7 +66,7 @@ public final class BoardLoadTask implements d9.a_2 {
                     ShareLinkApi shareLinkApi = (ShareLinkApi) this.callbacks;
                     x0.v0_2 contextState = (x0.v0_2) this.context;
                     String name = this.name;
-                    BoardsScreens.launchShareLink(scope, stateFlow, requestState, shareLinkApi, position, contextState, name);
+                    AlbumActionCoroutineKt.reloadShareLinks(scope, contextState, stateFlow, shareLinkApi, position, requestState, name);
                     break;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class BoardLoadTask implements d9.a_2 {
                     ShareLinkApi shareLinkApi = (ShareLinkApi) this.callbacks;
                     x0.v0_2 contextState = (x0.v0_2) this.context;
                     String name = this.name;
-                    BoardsScreens.launchShareLink(scope, stateFlow, requestState, shareLinkApi, position, contextState, name);
+                    AlbumActionCoroutineKt.reloadShareLinks(scope, contextState, stateFlow, shareLinkApi, position, requestState, name);
                     break;
                 }
             default:

@@ -424,7 +424,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                                 }
                                 // The padding bits move six places left into the 0x380 range. For
                                 // example, changed = 4 gives 256 (0x100).
-                                BoardsScreens.emptyMessage(message, (d9.a_2) retryAction, padding, composer, changed << 6 & 0x380);
+                                UploadComposables.ShowInfoMessage(message, (d9.a_2) retryAction, padding, composer, changed << 6 & 0x380);
                                 composer.q(false);
                             } else if (((List) facesState.getValue()).isEmpty()) {
                                 composer.e0(-67431688);
@@ -435,7 +435,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                                     retryAction = new RetryLoadAction(coroutineScope, loading, error, personId, personApi, facesState, titleValue, 1);
                                     composer.o0(retryAction);
                                 }
-                                BoardsScreens.emptyMessage(emptyText, (d9.a_2) retryAction, padding, composer, changed << 6 & 0x380);
+                                UploadComposables.ShowInfoMessage(emptyText, (d9.a_2) retryAction, padding, composer, changed << 6 & 0x380);
                                 composer.q(false);
                             } else {
                                 composer.e0(-67426089);
@@ -462,5 +462,18 @@ public final class BoardsScreenContent implements d9.q_2 {
                     return unit;
                 }
         }
+    }
+}
+
+/** Labels of the photo-detail action row, the batch-move confirm button and the board delete dialog icon. */
+final class BoardsComposableSingletons {
+    static final f1.g_2 actionButtonLabel = new f1.g_2(new ActionButtonContent2(23), false, -1807580044);
+    static final f1.g_2 dialogIcon = new f1.g_2(new ScreenContentLambda(10), false, -1899827874);
+    static final f1.g_2 mediaActionLabel = new f1.g_2(new ActionDialogRenderer(26), false, -1696744248);
+    static final f1.g_2 firstDialogLabel = new f1.g_2(new ActionDialogRenderer(28), false, -290621618);
+    static final f1.g_2 secondActionLabel = new f1.g_2(new ActionDialogRenderer(29), false, 1068319361);
+    static final f1.g_2 secondDialogLabel = new f1.g_2(new ActionDialogRenderer(25), false, -1348478616);
+
+    private BoardsComposableSingletons() {
     }
 }

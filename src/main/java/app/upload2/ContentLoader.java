@@ -82,3 +82,14 @@ public final class ContentLoader implements p_2 {
       return y_2.a;
    }
 }
+
+/** Dialog button labels: confirm, save (password, section, role) and stop processing. */
+final class ButtonContents {
+    static final f1.g_2 buttonContent = new f1.g_2(new ActionButtonContent2(8), false, -1003811806);
+    static final f1.g_2 submitContent = new f1.g_2(new MenuActionLambda(20), false, -1373404226);
+    static final f1.g_2 sectionActionContent = new f1.g_2(new ActionButtonContent2(20), false, -2085381308);
+    static final f1.g_2 cancelContent = new f1.g_2(new MenuItemContent(13), false, 930904037);
+
+    private ButtonContents() {
+    }
+}

@@ -867,3 +867,15 @@ public final class HomeScreen implements d9.q_2 {
         }
     }
 }
+
+/** Board top-bar labels (layers, import, export), the memory cover placeholder and the quick-retouch card. */
+final class HomeScreenSingletons {
+    static final f1.g_2 boardDialogLabel = new f1.g_2(new ActionButtonContent2(12), false, 1783411885);
+    static final f1.g_2 pickLabel = new f1.g_2(new ActionButtonContent2(13), false, -1914429946);
+    static final f1.g_2 boardPickLabel = new f1.g_2(new ActionButtonContent2(14), false, -1990036228);
+    static final f1.g_2 coverLoading = new f1.g_2(new app.coroutine.CoverPlaceholderContent(3), false, 1296926409);
+    static final f1.g_2 aiCardContent = new f1.g_2(new ActionDialogRenderer(7), false, 360231557);
+
+    private HomeScreenSingletons() {
+    }
+}

@@ -318,3 +318,44 @@ public final class PhotoDetailContent implements d9.q_2 {
         }
     }
 }
+
+/**
+ * The photo grid's retry label, the AI workbench buttons and the two fields of its dialog, and the
+ * message-with-retry shown in place of a list that failed or is empty.
+ */
+final class UploadComposables {
+    static final f1.g_2 retryButtonContent = new f1.g_2(new MenuItemContent(11), false, 1205982037);
+    static final f1.g_2 dismissButtonContent = new f1.g_2(new app.board2.ContentLambda(11), false, -1364704660);
+    static final f1.g_2 confirmButtonContent = new f1.g_2(new app.board2.ContentLambda(12), false, 1369384441);
+    static final f1.g_2 topFieldLabel = new f1.g_2(new app.album.ScreenContentLambda(4), false, -990339062);
+    static final f1.g_2 bottomFieldLabel = new f1.g_2(new app.album.ScreenContentLambda(5), false, -577728970);
+
+    private UploadComposables() {
+    }
+
+    /** A centred column in the scaffold's padding: the message, then a retry button. */
+    static void ShowInfoMessage(String message, d9.a_2 onRetry, v.e1_2 padding, x0.q_2 composer, int changed) {
+        composer.e0(-1284375933);
+        m1.r_2 paddedModifier = v.c_2.q(v.o1_2.c, padding);
+        v.y_2 column = v.w_2.a(v.i_2.e, m1.c_2.q, composer, 54);
+        int keyHash = Long.hashCode(composer.T);
+        f1.l_2 currentCompositionLocalMap = composer.l();
+        m1.r_2 materialize = m1.a_2.c(paddedModifier, composer);
+        l2.f_2 nodeFactory = l2.g_2.b;
+        composer.i0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.r0();
+        }
+        x0.r_2.D(l2.g_2.f, column, composer);
+        x0.r_2.D(l2.g_2.e, currentCompositionLocalMap, composer);
+        x0.r_2.v(composer, keyHash, l2.g_2.g);
+        x0.r_2.z(composer, l2.g_2.h);
+        x0.r_2.D(l2.g_2.d, materialize, composer);
+        t0.a8_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        t0.t_2.m(onRetry, null, false, null, null, null, retryButtonContent, composer, 805306368, 510);
+        composer.q(true);
+        composer.q(false);
+    }
+}

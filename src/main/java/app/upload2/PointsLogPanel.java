@@ -192,7 +192,7 @@ public final class PointsLogPanel implements ThreeArgFunction {
                         remembered = new PointsClickAction(coroutineScope, api, ctx, str2, this.entries, this.loading, this.secondaryState, this.intState);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Button.textButton((Callback) remembered, null, false, null, null, null, DrawableResource.buttonContent, composer2, 805306368, 510);
+                    Button.textButton((Callback) remembered, null, false, null, null, null, DrawableResource.loadMoreButtonContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1205,3 +1205,14 @@ class ProfileScreenContent : d9.q_2 {
     fourthExtra = selectedState
   }
 }
+
+/** The AI history and people lists' retry, search and back labels and the people search field label. */
+private object ScreenSingletons {
+    val aiHistoryErrorAction = f1.g_2(ActionDialogRenderer(2), false, 248950061)
+    val aiHistoryEmptyAction = f1.g_2(MenuActionLambda(25), false, 1431512649)
+    val peopleQueryLabel = f1.g_2(ScreenTitleContent(10), false, 1851383679)
+    val peopleSearchContent = f1.g_2(ActionDialogRenderer(15), false, -1216333482)
+    val peopleBackContent = f1.g_2(MenuActionLambda(27), false, -79613852)
+    val peopleErrorAction = f1.g_2(ActionDialogRenderer(19), false, -2024572786)
+    val peopleEmptyAction = f1.g_2(MenuActionLambda(28), false, -589892630)
+}

@@ -195,3 +195,15 @@ public final class SearchContent implements d9.q_2 {
         return q8.y_2.a;
     }
 }
+
+/** Search field label and retry, the person dialog buttons and the empty comments item. */
+final class ComposableSingletons {
+    static final f1.g_2 searchFieldLabel = new f1.g_2(new ScreenContentLambda(25), false, 1345384293);
+    static final f1.g_2 retryButtonContent = new f1.g_2(new ActionDialogRenderer(17), false, 55189387);
+    static final f1.g_2 selectButtonContent = new f1.g_2(new ActionButtonContent2(29), false, 1143120761);
+    static final f1.g_2 confirmButtonContent = new f1.g_2(new MenuItemContent(1), false, -1559627608);
+    static final f1.g_2 emptyListItem = new f1.g_2(new ActionDialogRenderer(27), false, -758464342);
+
+    private ComposableSingletons() {
+    }
+}

@@ -133,3 +133,12 @@ public final class SectionListContent2 implements d9.r_2 {
         return q8.y_2.a;
     }
 }
+
+/** Section row buttons: edit, delete. */
+final class Callbacks {
+    static final f1.g_2 selectButtonContent = new f1.g_2(new app.board2.ContentLambda(28), false, 729309533);
+    static final f1.g_2 launchButtonContent = new f1.g_2(new app.board2.ContentLambda(29), false, 276201667);
+
+    private Callbacks() {
+    }
+}

@@ -121,3 +121,21 @@ public final class ShareOptionsContent implements d9.q_2 {
         }
     }
 }
+
+/** Gallery top-bar actions (exit selection, batch, upload, share, manage, AI), the photo and face buttons and the save-cover button. */
+final class MediaFlagsSerializer {
+    static final f1.g_2 cancelSelectionContent = new f1.g_2(new ScreenContentLambda(12), false, -5087114);
+    static final f1.g_2 startSelectionContent = new f1.g_2(new ActionButtonContent2(22), false, -1466775810);
+    static final f1.g_2 firstActionContent = new f1.g_2(new ScreenContentLambda(16), false, -1813769514);
+    static final f1.g_2 secondActionContent = new f1.g_2(new ScreenContentLambda(17), false, 1607353985);
+    static final f1.g_2 thirdActionContent = new f1.g_2(new ScreenContentLambda(18), false, 595583829);
+    static final f1.g_2 indexActionContent = new f1.g_2(new ScreenContentLambda(19), false, 1127069923);
+    static final f1.g_2 faceButtonContent = new f1.g_2(new MenuItemContent(7), false, 1435788877);
+    static final f1.g_2 mediaButtonContent = new f1.g_2(new MenuActionLambda(12), false, 2090942397);
+    static final f1.g_2 primaryMediaButtonContent = new f1.g_2(new ActionDialogRenderer(22), false, -1894341756);
+    static final f1.g_2 secondaryMediaButtonContent = new f1.g_2(new ActionDialogRenderer(23), false, -1178122440);
+    static final f1.g_2 submitButtonContent = new f1.g_2(new ActionButtonContent2(2), false, 6809925);
+
+    private MediaFlagsSerializer() {
+    }
+}

@@ -475,3 +475,12 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
         this.userApi = gridState
     }
 }
+
+/** The AI result buttons (back and retry, keep the new version) and the public share password form's labels. */
+private object ComposableContents {
+    val rowButtonContent = f1.g_2(app.board2.ContentLambda(13), false, -1661763604)
+    val wideButtonContent = f1.g_2(app.board2.ContentLambda(12), false, -864007294)
+    val passwordLabel = f1.g_2(ScreenTitleContent2(17), false, -765651478)
+    val submitButtonContent = f1.g_2(ActionDialogRenderer(3), false, 1873948787)
+    val retryButtonContent = f1.g_2(MenuActionLambda(28), false, -1753822574)
+}

@@ -429,3 +429,11 @@ public final class ShareSheetContent implements d9.q_2 {
         }
     }
 }
+
+/** The share sheet retry label. */
+final class ShareSheetLambdas {
+    static final f1.g_2 retryButtonContent = new f1.g_2(new ActionDialogRenderer(18), false, 1109773809);
+
+    private ShareSheetLambdas() {
+    }
+}

@@ -89,7 +89,7 @@ public final class UploadScreen implements d9.p_2 {
                         onClick = new StateResetAction(selectedState, 19);
                         composer.o0(onClick);
                     }
-                    t0.t_2.m((d9.a_2) onClick, null, false, null, null, null, DrawableResource.buttonContent, composer,
+                    t0.t_2.m((d9.a_2) onClick, null, false, null, null, null, DrawableResource.doneButtonContent, composer,
                             805306374, 510);
                 } else {
                     composer.Y();

@@ -571,3 +571,8 @@ class VideoStudioScreen(
         return Unit
     }
 }
+
+/** The video studio prompt field label. */
+private object VideoStudioSingletons {
+    val promptLabel = f1.g_2(ToolbarContent(5), false, -842326532)
+}
