@@ -30,7 +30,7 @@ public final class ActionButtonContent3 implements d9.p_2 {
                 // When the low two changed bits equal 2 and V returns false, the body is skipped
                 // through Y().
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    t0.s.b(f1.h_2.d(-16026521, new AlbumSectionContent(text, 2), composer), null, f1.h_2.d(-1364160091, new CallbackContent(callback, 4), composer), null, 0.0f, null, null, composer, 390, 250);
+                    t0.s.b(f1.h_2.d(-16026521, new AlbumSectionContent(text, 2), composer), null, f1.h_2.d(-1364160091, new ShowContentLambda(callback, 4), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.Y();
                 }
@@ -46,7 +46,7 @@ public final class ActionButtonContent3 implements d9.p_2 {
                 x0.q_2 composer3 = (x0.q_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 if (composer3.V(changed3 & 1, (changed3 & 3) != 2)) {
-                    t0.s.b(f1.h_2.d(-3607611, new AlbumSectionContent(text, 5), composer3), null, f1.h_2.d(468732035, new CallbackContent(callback, 18), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                    t0.s.b(f1.h_2.d(-3607611, new AlbumSectionContent(text, 5), composer3), null, f1.h_2.d(468732035, new ShowContentLambda(callback, 18), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 } else {
                     composer3.Y();
                 }
@@ -57,7 +57,7 @@ public final class ActionButtonContent3 implements d9.p_2 {
                 if (composer4.V(changed4 & 1, (changed4 & 3) != 2)) {
                     // The only variant that passes an extra argument built from the t0.d1_2.a
                     // theme value. It uses 186 where the others use 250.
-                    t0.s.b(f1.h_2.d(817135138, new AlbumSectionContent(text, 6), composer4), null, f1.h_2.d(-551325472, new CallbackContent(callback, 21), composer4), null, 0.0f, null, t0.n8.b(((t0.c1_2) composer4.j(t0.d1_2.a)).n, composer4), composer4, 390, 186);
+                    t0.s.b(f1.h_2.d(817135138, new AlbumSectionContent(text, 6), composer4), null, f1.h_2.d(-551325472, new ShowContentLambda(callback, 21), composer4), null, 0.0f, null, t0.n8.b(((t0.c1_2) composer4.j(t0.d1_2.a)).n, composer4), composer4, 390, 186);
                 } else {
                     composer4.Y();
                 }
@@ -66,7 +66,7 @@ public final class ActionButtonContent3 implements d9.p_2 {
                 x0.q_2 composer5 = (x0.q_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
                 if (composer5.V(changed5 & 1, (changed5 & 3) != 2)) {
-                    t0.s.b(f1.h_2.d(-780392914, new AlbumSectionContent(text, 8), composer5), null, f1.h_2.d(-1611046548, new ErrorActionBlock(callback, 12), composer5), null, 0.0f, null, null, composer5, 390, 250);
+                    t0.s.b(f1.h_2.d(-780392914, new AlbumSectionContent(text, 8), composer5), null, f1.h_2.d(-1611046548, new SectionContent2(callback, 12), composer5), null, 0.0f, null, null, composer5, 390, 250);
                 } else {
                     composer5.Y();
                 }

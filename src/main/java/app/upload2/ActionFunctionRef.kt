@@ -22,20 +22,22 @@ class ActionFunctionRef private constructor(
     private val source: Any?,
     private val errorState: MutableState<String?>,
     private val text: String
-) : () -> Unit {
+) : d9.a_2 {
     /**
      * kind 2 belongs to the BoardApi constructor; with any other kind, invoke calls reload.
      */
+    @Suppress("UNCHECKED_CAST")
     constructor(
         scope: CoroutineScope,
-        loadingState: MutableState<Boolean>,
-        pendingState: MutableState<Boolean>,
+        loadingState: MutableState<*>,
+        pendingState: MutableState<*>,
         target: Int?,
         source: FaceApi,
-        errorState: MutableState<String?>,
+        errorState: MutableState<*>,
         text: String,
         kind: Int
-    ) : this(kind, scope, loadingState, pendingState, target, source, errorState, text)
+    ) : this(kind, scope, loadingState as MutableState<Boolean>, pendingState as MutableState<Boolean>, target, source,
+        errorState as MutableState<String?>, text)
 
     /**
      * The Context is stored in the source slot, and invoke casts it back for kind 2.
@@ -50,7 +52,7 @@ class ActionFunctionRef private constructor(
         text: String
     ) : this(2, scope, loadingState, pendingState, target, context, errorState, text)
 
-    override fun invoke() {
+    override fun a(): Any {
         // The casts below depend on kind matching the constructor that built this instance.
         when (kind) {
             2 -> {
@@ -79,5 +81,30 @@ class ActionFunctionRef private constructor(
                 text
             )
         }
+        return Unit
+    }
+}
+
+/**
+ * Reloads the untagged faces of the album whose id is given, or of every album when it is null:
+ * the first page into facesState while loadingState is set; a failure's message, formatted with
+ * errorFormat, goes to errorState.
+ */
+fun reload(
+    scope: CoroutineScope,
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    albumId: Int?,
+    api: FaceApi,
+    facesState: MutableState<*>,
+    errorFormat: String,
+) {
+    loadingState.setAny(true)
+    errorState.setAny(null)
+    scope.launch {
+        apiResult { if (albumId != null) api.listUntaggedSpaceFaces(albumId, 1, 50) else api.listUntaggedFaces(1, 50) }
+            .onSuccess { facesState.setAny(it.entries) }
+            .onFailure { errorState.setAny(String.format(errorFormat, it.message ?: "")) }
+        loadingState.setAny(false)
     }
 }

@@ -261,8 +261,8 @@ public final class BoardsScreenContent implements d9.q_2 {
                                 composer.o0(dismissAction);
                             }
                             t0.t_2.a((d9.a_2) dismissAction,
-                                    f1.h_2.d(458529784, new ConfirmButtonContent(dialogContext, dialogCallback, title, scope, dialogViewModel, itemsValueState, selectionState, dialogState), composer), null,
-                                    f1.h_2.d(1982292406, new DismissButtonContent(dialogState, selectionState, 2), composer), BoardsComposableSingletons.dialogIcon,
+                                    f1.h_2.d(458529784, new DeferredContent(dialogContext, dialogCallback, title, scope, boardApi, itemsValueState, selectionState, dialogState), composer), null,
+                                    f1.h_2.d(1982292406, new WorkbenchContentLambda(dialogState, selectionState, 2), composer), BoardsComposableSingletons.dialogIcon,
                                     f1.h_2.d(-27030957, new t0.k_2(itemsValueState, 13), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 16020);
                             composer.q(false);
@@ -325,7 +325,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                             rememberedApi = mediaApi;
                             rememberedContext = screenContext;
                         } else {
-                            MediaButtonAction action = new MediaButtonAction(coroutineScope, rememberedApi = mediaApi, media, titleValue, rememberedContext = screenContext, firstMessage, secondMessage);
+                            CoroutineTaskAction action = new CoroutineTaskAction(coroutineScope, rememberedApi = mediaApi, media, titleValue, rememberedContext = screenContext, firstMessage, secondMessage);
                             composer.o0(action);
                             mediaAction = action;
                         }
@@ -334,7 +334,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                         // are never rebuilt afterwards.
                         Object firstToggle = composer.Q();
                         if (firstToggle == empty) {
-                            firstToggle = new StateToggleAction(loadingState, 25);
+                            firstToggle = new BooleanStateSetter(loadingState, 25);
                             composer.o0(firstToggle);
                         }
                         t0.t_2.m((d9.a_2) firstToggle, null, false, null, null, null, BoardsComposableSingletons.firstDialogLabel, composer, 805306374, 510);
@@ -350,7 +350,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                         t0.t_2.m((d9.a_2) secondAction, null, false, null, null, null, BoardsComposableSingletons.secondActionLabel, composer, 805306368, 510);
                         Object secondToggle = composer.Q();
                         if (secondToggle == empty) {
-                            secondToggle = new StateToggleAction(errorState, 26);
+                            secondToggle = new BooleanStateSetter(errorState, 26);
                             composer.o0(secondToggle);
                         }
                         t0.t_2.m((d9.a_2) secondToggle, null, false, null, null, null, BoardsComposableSingletons.secondDialogLabel, composer, 805306374, 510);
@@ -419,7 +419,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                                 boolean changedArgs = composer.h(coroutineScope) | composer.f(personId) | composer.h(personApi) | composer.f(titleValue);
                                 Object retryAction = composer.Q();
                                 if (changedArgs || retryAction == empty) {
-                                    retryAction = new RetryLoadAction(coroutineScope, loading, error, personId, personApi, facesState, titleValue, 0);
+                                    retryAction = new ActionFunctionRef(coroutineScope, loading, error, personId, personApi, facesState, titleValue, 0);
                                     composer.o0(retryAction);
                                 }
                                 // The padding bits move six places left into the 0x380 range. For
@@ -432,7 +432,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                                 boolean changedArgs = composer.h(coroutineScope) | composer.f(personId) | composer.h(personApi) | composer.f(titleValue);
                                 Object retryAction = composer.Q();
                                 if (changedArgs || retryAction == empty) {
-                                    retryAction = new RetryLoadAction(coroutineScope, loading, error, personId, personApi, facesState, titleValue, 1);
+                                    retryAction = new ActionFunctionRef(coroutineScope, loading, error, personId, personApi, facesState, titleValue, 1);
                                     composer.o0(retryAction);
                                 }
                                 UploadComposables.ShowInfoMessage(emptyText, (d9.a_2) retryAction, padding, composer, changed << 6 & 0x380);
@@ -449,7 +449,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                                 boolean changedAll = changedArgs | composer.h(screenContext) | composer.f(firstMessage) | composer.f(secondMessage);
                                 Object listContent = composer.Q();
                                 if (changedAll || listContent == empty) {
-                                    listContent = new FacesListContent(facesState, coroutineScope, personApi, screenContext, firstMessage, secondMessage, extraState);
+                                    listContent = new LazyListContent(facesState, coroutineScope, personApi, screenContext, firstMessage, secondMessage, extraState);
                                     composer.o0(listContent);
                                 }
                                 y5.b_2.b(listModifier, null, null, arrangement, null, null, false, null, (d9.l_2) listContent, composer, 24576, 494);

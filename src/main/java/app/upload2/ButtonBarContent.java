@@ -26,7 +26,7 @@ public final class ButtonBarContent implements d9.p_2 {
                 if (composer.V((Integer) val & 1, ((Integer) val & 3) != 2)) {
                     Integer captured = this.count;
                     d9.a_2 captured2 = this.action;
-                    t0.s.b(f1.h_2.d(-2049220255, new TagTitleContent(0, captured), composer), null, f1.h_2.d(-1704392093, new SectionLambda(captured2, 0), composer), null, 0.0F, null, null, composer, 6 | 384, 250);
+                    t0.s.b(f1.h_2.d(-2049220255, new TagTitleContent(0, captured), composer), null, f1.h_2.d(-1704392093, new ShowContentLambda(captured2, 0), composer), null, 0.0F, null, null, composer, 6 | 384, 250);
                 } else {
                     composer.Y();
                 }

@@ -302,7 +302,7 @@ public final class ComposeLambda implements d9.q_2 {
                             boolean removeChanged = composer2.f(onRemove) | composer2.h(media);
                             Object onRemoveClick = composer2.Q();
                             if (removeChanged || onRemoveClick == composerEmpty) {
-                                onRemoveClick = new MediaAction(onRemove, media, 0);
+                                onRemoveClick = new MediaCallback(onRemove, media, 0);
                                 composer2.o0(onRemoveClick);
                             }
                             m1.r_2 removeClickable = p.m_2.j(removeAligned, false, null, (d9.a_2) onRemoveClick, 15);
@@ -560,7 +560,7 @@ public final class ComposeLambda implements d9.q_2 {
                         boolean keysChanged = composer2.f(onAction) | composer2.h(media);
                         Object onClick = composer2.Q();
                         if (keysChanged || onClick == composerEmpty) {
-                            onClick = new MediaAction(onAction, media, 3);
+                            onClick = new MediaCallback(onAction, media, 3);
                             composer2.o0(onClick);
                         }
                         t0.t_2.m((d9.a_2) onClick, v.o1_2.d(fillModifier, 1.0F), false, null, null, null,

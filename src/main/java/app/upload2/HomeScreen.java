@@ -495,7 +495,7 @@ public final class HomeScreen implements d9.q_2 {
                                 boolean memoryChanged = composer.f(navigate) | composer.h(album);
                                 Object memoryAction = composer.Q();
                                 if (memoryChanged || memoryAction == empty) {
-                                    memoryAction = new OpenAlbumAction(navigate, album, 0);
+                                    memoryAction = new GalleryPickAction(navigate, album, 0);
                                     composer.o0(memoryAction);
                                 }
                                 m1.r_2 memoryClickable = p.m_2.j(memoryBackground, false, null, (d9.a_2) memoryAction, 15);
@@ -731,7 +731,7 @@ public final class HomeScreen implements d9.q_2 {
                                     boolean cardChanged = composer.f(navigate) | composer.h(recentAlbum);
                                     Object cardAction = composer.Q();
                                     if (cardChanged || cardAction == empty) {
-                                        cardAction = new OpenAlbumAction(navigate, recentAlbum, 1);
+                                        cardAction = new GalleryPickAction(navigate, recentAlbum, 1);
                                         composer.o0(cardAction);
                                     }
                                     m1.r_2 cardClickable = p.m_2.j(cardModifier, false, null, (d9.a_2) cardAction, 15);

@@ -37,10 +37,10 @@ public final class ListItemContent implements TwoArgFunction {
     public final int variant;
 
     /**
-     * The variant is always 2 whatever i is, so the item renders as a points log row.
+     * i picks the item kind: a section name, a person chip, a points log row or an album title.
      */
-    public ListItemContent(PointsLogItem item, int i) {
-        this.variant = 2;
+    public ListItemContent(Object item, int i) {
+        this.variant = i;
         this.item = item;
     }
 

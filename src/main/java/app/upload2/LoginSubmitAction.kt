@@ -79,7 +79,7 @@ internal class LoginSubmitAction(
                     loadingState = loadingState,
                     nameState = nameState,
                     context = context as MutableState<Any?>,
-                    onSuccess = onSuccess as () -> Unit,
+                    onSuccess = onSuccess,
                     tag = tag,
                     source = source,
                 )

@@ -230,7 +230,7 @@ public final class MediaListItems implements d9.r_2 {
                     boolean mediaChanged = composer.h(media);
                     Object onClick = composer.Q();
                     if (mediaChanged || onClick == empty) {
-                        onClick = new MediaSelectionAction2(media, (x0.v0_2) listener, 1);
+                        onClick = new MediaSelectionAction(media, (x0.v0_2) listener, 1);
                         composer.o0(onClick);
                     }
                     m1.r_2 clickableModifier = p.m_2.j(borderedModifier, false, null, (d9.a_2) onClick, 15);

@@ -306,7 +306,7 @@ public final class PhotoDetailContent implements d9.q_2 {
                     if (gridContent == composer2) {
                         // Grid content captures countState and is built only once; the
                         // changed-argument checks used by the reload actions are not applied here.
-                        gridContent = new ListStateLambda(countState, 24);
+                        gridContent = new InputFilterLambda(countState, 24);
                         composer.o0(gridContent);
                     }
                     f9.a_2.b(columns, gridModifier, null, contentPadding, secondSpacing, firstSpacing, null, false, null, (d9.l_2) gridContent, composer, 1772544, 6, 916);
@@ -320,13 +320,14 @@ public final class PhotoDetailContent implements d9.q_2 {
 }
 
 /**
- * The photo grid's retry label, the AI workbench buttons and the two fields of its dialog, and the
- * message-with-retry shown in place of a list that failed or is empty.
+ * The photo grid's retry label, the confirm and cancel labels and the two field labels of the
+ * dialogs WorkbenchContentLambda draws, and the message-with-retry shown in place of a list that
+ * failed or is empty.
  */
 final class UploadComposables {
     static final f1.g_2 retryButtonContent = new f1.g_2(new MenuItemContent(11), false, 1205982037);
-    static final f1.g_2 dismissButtonContent = new f1.g_2(new app.board2.ContentLambda(11), false, -1364704660);
-    static final f1.g_2 confirmButtonContent = new f1.g_2(new app.board2.ContentLambda(12), false, 1369384441);
+    static final f1.g_2 dismissButtonContent = new f1.g_2(new app.board2.ContentLambda(23), false, -1364704660);
+    static final f1.g_2 confirmButtonContent = new f1.g_2(new app.board2.ContentLambda(8), false, 1369384441);
     static final f1.g_2 topFieldLabel = new f1.g_2(new app.album.ScreenContentLambda(4), false, -990339062);
     static final f1.g_2 bottomFieldLabel = new f1.g_2(new app.album.ScreenContentLambda(5), false, -577728970);
 

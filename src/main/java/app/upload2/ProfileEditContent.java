@@ -212,7 +212,7 @@ public final class ProfileEditContent implements ThreeArgFunction {
                         // firstFieldState it saw.
                         Object firstFieldHandler = composer.rememberedValue();
                         if (firstFieldHandler == empty) {
-                            firstFieldHandler = new TextChangeHandler(firstFieldState, 9);
+                            firstFieldHandler = new InputFilterLambda(firstFieldState, 9);
                             composer.updateRememberedValue(firstFieldHandler);
                         }
                         TextField.textField(firstFieldValue, (Function1) firstFieldHandler, firstFieldModifier, false,
@@ -223,7 +223,7 @@ public final class ProfileEditContent implements ThreeArgFunction {
                         Object secondFieldHandler = composer.rememberedValue();
                         if (secondFieldHandler == empty) {
                             // Built once; it stays bound to the first secondFieldState it saw.
-                            secondFieldHandler = new TextChangeHandler(secondFieldState, 10);
+                            secondFieldHandler = new InputFilterLambda(secondFieldState, 10);
                             composer.updateRememberedValue(secondFieldHandler);
                         }
                         TextField.textField(secondFieldValue, (Function1) secondFieldHandler, secondFieldModifier,

@@ -25,20 +25,20 @@ internal class PublicShareAccessRef(
     private val title: String,
 ) : () -> Unit {
     override fun invoke() {
-        access(
-            scope = scope,
-            busyState = busyState,
-            shareApi = shareApi,
-            shareToken = shareToken,
-            accessState = accessState,
-            linkState = linkState,
-            passwordState = passwordState,
-            expiryState = expiryState,
-            shareState = shareState,
-            errorState = errorState,
-            resultRef = resultRef,
-            password = password,
-            title = title,
+        launchShareLoad(
+            scope,
+            busyState,
+            shareApi,
+            shareToken,
+            accessState,
+            linkState,
+            passwordState,
+            expiryState,
+            shareState,
+            errorState,
+            resultRef,
+            password,
+            title,
         )
     }
 }

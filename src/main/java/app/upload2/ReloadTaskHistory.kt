@@ -1,9 +1,11 @@
 package app.upload2
 
 import app.api.serializers.AiTaskService
+import com.example.vgogo.data.model.AITask as AiTaskHistoryItem
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 
 /**
  * Wraps the reload arguments as a no-argument function, so callers can pass it wherever a plain ()
@@ -22,5 +24,34 @@ class ReloadTaskHistory(
 
     override fun invoke() {
         reload(scope, isLoading, loadError, page, items, api, hasMore, loadErrorFormat)
+    }
+}
+
+/**
+ * Reloads the AI task history from its first page: the tasks go to items, the page number to page
+ * and whether more pages remain to hasMore, while isLoading is set; a failure's message, formatted
+ * with loadErrorFormat, goes to loadError.
+ */
+fun reload(
+    scope: CoroutineScope,
+    isLoading: MutableState<*>,
+    loadError: MutableState<*>,
+    page: MutableIntState,
+    items: MutableState<*>,
+    api: AiTaskService,
+    hasMore: MutableState<*>,
+    loadErrorFormat: String,
+) {
+    isLoading.setAny(true)
+    loadError.setAny(null)
+    scope.launch {
+        apiResult { api.listAiTasks(null, 1, 20) }
+            .onSuccess {
+                items.setAny(it.items)
+                page.intValue = it.page
+                hasMore.setAny(it.page < it.totalPages)
+            }
+            .onFailure { loadError.setAny(String.format(loadErrorFormat, it.message ?: "")) }
+        isLoading.setAny(false)
     }
 }

@@ -93,7 +93,7 @@ public final class SearchContent implements d9.q_2 {
             Object onQueryChange = composer.Q();
             x0.f_2 emptyValue = x0.m_2.a;
             if (onQueryChange == emptyValue) {
-                onQueryChange = new TextChangeHandler(queryState, 0);
+                onQueryChange = new InputFilterLambda(queryState, 0);
                 composer.o0(onQueryChange);
             }
             t0.h5_2.a(queryText, (d9.l_2) onQueryChange, fieldModifier, false, null,

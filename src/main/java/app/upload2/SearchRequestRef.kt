@@ -1,7 +1,7 @@
 package app.upload2
 
 import android.content.Context
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import app.album.RemoteActionCoroutine
 import app.api.serializers.AlbumApi
@@ -22,8 +22,27 @@ internal class SearchRequestRef(
     private val globalSearchApi: SearchApi,
     private val query: MutableState<String>,
     private val token: String,
-) : () -> Unit {
-    override fun invoke() {
+) : kotlin.jvm.internal.i_2(
+    0,
+    kotlin.jvm.internal.j_2::class.java,
+    "search",
+    "SearchScreen\$search(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/api/serializers/GlobalSearchApi;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
+    0
+), d9.a_2 {
+
+    /** SearchContent's form: the states as it holds them; kind 0 searches, 1 retries, the same search. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        scope: CoroutineScope, busyFlag: MutableState<*>, pageIndex: MutableIntState, loadingFlag: MutableState<*>,
+        listState: MutableState<*>, pageTotal: MutableState<*>, globalSearchApi: SearchApi, query: MutableState<*>,
+        token: String, kind: Int,
+    ) : this(
+        scope, busyFlag as MutableState<Boolean>, pageIndex, loadingFlag as MutableState<Boolean>,
+        listState as MutableState<Boolean>, pageTotal as MutableState<Int>, globalSearchApi,
+        query as MutableState<String>, token,
+    )
+
+    override fun a(): Any {
         search(
             scope = scope,
             busyFlag = busyFlag,
@@ -35,6 +54,7 @@ internal class SearchRequestRef(
             query = query,
             token = token,
         )
+        return Unit
     }
 }
 
@@ -74,5 +94,36 @@ internal class LoadMoreAlbumsRef(
                 ).invoke(this)
             }
         }
+    }
+}
+
+/**
+ * Runs a global search for the text in busyFlag: counts the request in pageIndex, sets loadingFlag
+ * (searching) and listState (searched at least once), clears the error in pageTotal, and lets
+ * searchGlobal put the hits in query, or the failure (token when it has no message) in pageTotal;
+ * a reply to an older request is dropped. The names are those SearchRequestRef passes them under.
+ */
+fun search(
+    scope: CoroutineScope,
+    busyFlag: MutableState<*>,
+    pageIndex: MutableIntState,
+    loadingFlag: MutableState<*>,
+    listState: MutableState<*>,
+    pageTotal: MutableState<*>,
+    globalSearchApi: SearchApi,
+    query: MutableState<*>,
+    token: String,
+) {
+    val requestId = pageIndex.intValue + 1
+    pageIndex.intValue = requestId
+    loadingFlag.setAny(true)
+    listState.setAny(true)
+    pageTotal.setAny(null)
+    @Suppress("UNCHECKED_CAST")
+    scope.launch {
+        app.album.searchGlobal(
+            globalSearchApi, pageIndex, requestId, busyFlag as MutableState<String>, query as MutableState<Any?>, token,
+            pageTotal as MutableState<String>, loadingFlag as MutableState<Boolean?>,
+        )
     }
 }

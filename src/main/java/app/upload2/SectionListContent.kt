@@ -153,7 +153,7 @@ object DrawableResource {
     @JvmField val sixthNavigationIcon = of(ToolbarContent(2), 434513268)
     @JvmField val firstActionIcon = of(ScreenContentLambda(12), -1506082699)
     @JvmField val secondActionIcon = of(ScreenTitleContent2(25), 1290337206)
-    @JvmField val thirdActionIcon = of(ScreenTitleContent(18), -188720297)
+    @JvmField val thirdActionIcon = of(app.album.ScreenContentLambda(22), -188720297)
 
     // Dialog buttons and fields of the board, gallery, guest and share screens
     @JvmField val drawableA = of(ActionButtonContent2(18), 1398001688)

@@ -8,6 +8,7 @@ import com.example.vgogo.data.model.Comment
 import com.example.vgogo.data.model.Media
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Fetches the public share info for shareToken, then either flags that login is required or starts
@@ -100,4 +101,39 @@ class ShareInfoLoader(
         result.exceptionOrNull()?.let { error -> errorMessage.value = error.message ?: fallbackMessage }
         loading.value = false
     }
+}
+
+/**
+ * Opens a share: launches FetchShareAccessTask, which asks for access with the password typed in
+ * passwordState, keeps the access token in rememberState and loads the first media page. By
+ * position: loading flag, share api, share token, password input, access token, media items, page
+ * and total pages, error message, the unauthorized callback (a Ref, or the callback itself), the
+ * media error text and the default error text.
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchShareLoad(
+    scope: CoroutineScope,
+    emailState: MutableState<*>,
+    client: ShareLinkApi,
+    errorMessage: String,
+    passwordState: MutableState<*>,
+    rememberState: MutableState<*>,
+    codeState: MutableState<*>,
+    loadingState: MutableState<*>,
+    nameState: MutableState<*>,
+    context: MutableState<*>,
+    onSuccess: Any?,
+    tag: String,
+    source: String,
+) {
+    val unauthorized = onSuccess as? Ref.ObjectRef<(() -> Unit)?>
+        ?: Ref.ObjectRef<(() -> Unit)?>().apply { element = onSuccess as (() -> Unit)? }
+    scope.launch(
+        block = FetchShareAccessTask(
+            emailState as MutableState<Boolean>, client, errorMessage, passwordState as MutableState<String>,
+            rememberState as MutableState<String?>, scope, codeState as MutableState<List<Any?>>,
+            loadingState as MutableState<Int?>, nameState as MutableState<Int?>, context as MutableState<String?>,
+            unauthorized, tag, source,
+        )
+    )
 }

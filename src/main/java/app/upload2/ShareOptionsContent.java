@@ -46,7 +46,7 @@ public final class ShareOptionsContent implements d9.q_2 {
                 // Each remembered callback is created once and stored in the composition slot.
                 Object confirmAction = composer.Q();
                 if (confirmAction == composer2) {
-                    confirmAction = new FlagSetAction(this.isLoadingState, 9);
+                    confirmAction = new BooleanStateSetter(this.isLoadingState, 9);
                     composer.o0(confirmAction);
                 }
                 d9.a_2 callback = (d9.a_2) confirmAction;
@@ -68,7 +68,7 @@ public final class ShareOptionsContent implements d9.q_2 {
                 composer.e0(-408914676);
                 Object startAction = composer.Q();
                 if (startAction == composer2) {
-                    startAction = new FlagSetAction(mutableState, 11);
+                    startAction = new BooleanStateSetter(mutableState, 11);
                     composer.o0(startAction);
                 }
                 t0.t_2.m((d9.a_2) startAction, null, false, null, null, null, MediaFlagsSerializer.startSelectionContent, composer, 805306374, 510);

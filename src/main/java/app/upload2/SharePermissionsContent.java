@@ -112,7 +112,7 @@ public final class SharePermissionsContent implements d9.p_2 {
                 // V returns false, only Y runs and no dialog is built.
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
                     f1.g_2 composableLambda = f1.h_2.d(-571947952, new t0.k_2(mutableState, 10), composer2);
-                    f1.g_2 composableLambda2 = f1.h_2.d(-1357945842, new SectionLambda(callback, 5), composer2);
+                    f1.g_2 composableLambda2 = f1.h_2.d(-1357945842, new ShowContentLambda(callback, 5), composer2);
                     f1.g_2 composableLambda3 = f1.h_2.d(462914373, new HomeScreen(imagePicker, mutableState, imagePicker2, boardDetailViewModel, context, boardApi, mutableState2, state), composer2);
                     float dialogDefault = t0.n8.a;
                     t0.s.b(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, t0.n8.b(((t0.c1_2) composer2.j(t0.d1_2.a)).n, composer2), composer2, 3462, 178);

@@ -353,14 +353,17 @@ public final class ShowContentLambda implements d9.p_2 {
     }
 }
 
-/** The contents of the top bars ShowContentLambda draws: titles, back icons, action icons and text-button labels. */
+/**
+ * The contents of the top bars ShowContentLambda draws: titles, back icons (also those of the album
+ * screens' bars), action icons and text-button labels.
+ */
 final class ComposableSingletons2 {
-    static final f1.g_2 firstIconButtonContent = new f1.g_2(new ScreenContentLambda(1), false, -1253212660);
-    static final f1.g_2 secondIconButtonContent = new f1.g_2(new ScreenContentLambda(2), false, 1952017957);
+    static final f1.g_2 firstIconButtonContent = new f1.g_2(new ScreenContentLambda(12), false, -1253212660);
+    static final f1.g_2 secondIconButtonContent = new f1.g_2(new ScreenContentLambda(11), false, 1952017957);
     static final f1.g_2 firstTopBarTitle = new f1.g_2(new ScreenContentLambda(4), false, -1839547866);
     static final f1.g_2 firstNavigationIcon = new f1.g_2(new ScreenContentLambda(0), false, 1256215007);
-    static final f1.g_2 thirdIconButtonContent = new f1.g_2(new ScreenContentLambda(6), false, -2033872310);
-    static final f1.g_2 fourthIconButtonContent = new f1.g_2(new ScreenContentLambda(10), false, -1626845048);
+    static final f1.g_2 thirdIconButtonContent = new f1.g_2(new app.album.ScreenContentLambda(16), false, -2033872310);
+    static final f1.g_2 fourthIconButtonContent = new f1.g_2(new ScreenContentLambda(2), false, -1626845048);
     static final f1.g_2 secondTopBarTitle = new f1.g_2(new ScreenContentLambda(7), false, -1944394914);
     static final f1.g_2 secondNavigationIcon = new f1.g_2(new ScreenContentLambda(5), false, -229101348);
     static final f1.g_2 firstTextButtonContent = new f1.g_2(new ActionButtonContent2(12), false, 1999283421);
@@ -372,10 +375,10 @@ final class ComposableSingletons2 {
     static final f1.g_2 seventhIconButtonContent = new f1.g_2(new ScreenContentLambda(18), false, 1608961995);
     static final f1.g_2 fourthTopBarTitle = new f1.g_2(new ScreenContentLambda(26), false, -1479235976);
     static final f1.g_2 fourthNavigationIcon = new f1.g_2(new ScreenContentLambda(27), false, -1236228302);
-    static final f1.g_2 eighthIconButtonContent = new f1.g_2(new ScreenContentLambda(22), false, 2081477711);
+    static final f1.g_2 eighthIconButtonContent = new f1.g_2(new app.album.ScreenContentLambda(17), false, 2081477711);
     static final f1.g_2 fifthNavigationIcon = new f1.g_2(new ScreenTitleContent(9), false, 1389830579);
     static final f1.g_2 fifthTopBarTitle = new f1.g_2(new ScreenTitleContent(8), false, -1725583496);
-    static final f1.g_2 ninthIconButtonContent = new f1.g_2(new ScreenTitleContent2(8), false, 946184035);
+    static final f1.g_2 ninthIconButtonContent = new f1.g_2(new app.album.ScreenContentLambda(20), false, 946184035);
     static final f1.g_2 sixthNavigationIcon = new f1.g_2(new ScreenTitleContent(11), false, -694875880);
     static final f1.g_2 sixthTopBarTitle = new f1.g_2(new ScreenTitleContent(12), false, -1468914412);
     static final f1.g_2 seventhTopBarTitle = new f1.g_2(new ScreenTitleContent(19), false, 478306067);

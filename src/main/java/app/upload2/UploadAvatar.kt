@@ -78,3 +78,11 @@ private suspend fun uploadAvatar(context: Context, fileUri: Uri, filename: Strin
     // 6. 最终清理：删除临时文件
     file.delete()
 }
+
+/** Copies the content behind this Uri into a file of that name in the cache directory. */
+private fun Uri.toTempFile(context: Context, filename: String): Result<File> = runCatching {
+    val file = File(context.cacheDir, filename)
+    val input = context.contentResolver.openInputStream(this) ?: error("cannot open $this")
+    input.use { source -> file.outputStream().use { source.copyTo(it) } }
+    file
+}

@@ -140,7 +140,7 @@ public final class WorkbenchContentLambda implements Function2 {
                         if (onClick == empty) {
                             // Same pattern as case 1, but with StateActionLambda variant 2 and the
                             // confirm content.
-                            onClick = new StateActionLambda(button, 2);
+                            onClick = new BooleanStateSetter(button, 2);
                             composer2.o0(onClick);
                         }
                         t0.t_2.m((Function0) onClick, null, !(Boolean) showParams.getValue(), null, null, null, UploadComposables.confirmButtonContent, composer2, 805306374,
@@ -194,7 +194,7 @@ public final class WorkbenchContentLambda implements Function2 {
                                 onClick = new ActionLambda(26, section, showParams);
                                 composer2.o0(onClick);
                             }
-                            t0.z0_2.b(selected, (Function0) onClick, f1.h_2.d(-1237758480, new ItemContentLambda(0, section), composer2),
+                            t0.z0_2.b(selected, (Function0) onClick, f1.h_2.d(-1237758480, new ListItemContent(section, 0), composer2),
                                     v.o1_2.d(modifierCompanion, 1.0F), false, null, null, null, null, composer2, 3456, 4080);
                         }
                         composer2.q(false);
@@ -232,7 +232,7 @@ public final class WorkbenchContentLambda implements Function2 {
                         String value = (String) button.getValue();
                         Object onValueChange = composer2.Q();
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdateLambda(button, 11);
+                            onValueChange = new InputFilterLambda(button, 11);
                             composer2.o0(onValueChange);
                         }
                         t0.h5_2.a(value, (Function1) onValueChange, null, false, null, UploadComposables.topFieldLabel, null, null, null, null, true, 0, 0,
@@ -240,7 +240,7 @@ public final class WorkbenchContentLambda implements Function2 {
                         String value1 = (String) showParams.getValue();
                         Object onValueChange1 = composer2.Q();
                         if (onValueChange1 == empty) {
-                            onValueChange1 = new StateUpdateLambda(showParams, 12);
+                            onValueChange1 = new InputFilterLambda(showParams, 12);
                             composer2.o0(onValueChange1);
                         }
                         t0.h5_2.a(value1, (Function1) onValueChange1, null, false, null, UploadComposables.bottomFieldLabel, null, null, null, null, true, 0, 0,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.api.serializers.MediaApi
 import app.ui.sheets.ToastUtil
-import x0.b1_2 as MutableIntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.example.vgogo.data.api.CommentListResponse
 import com.example.vgogo.data.model.Comment
@@ -16,40 +16,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.util.HashSet
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
- * Coroutine bodies for combining several flows and for loading a page of comments. Built with a
- * page's arguments, it is the body that loads that page.
+ * Coroutine bodies for combining several flows and for loading a page of comments.
  */
-class CommentPageLoader(
-    private val source: MediaApi,
-    private val targetId: Int,
-    private val page: Int,
-    private val comments: MutableState<List<Comment>>,
-    private val pageState: MutableIntState,
-    private val totalPages: MutableIntState,
-    private val context: Context,
-    private val failureMessage: String?,
-    private val loading: MutableState<Boolean>,
-) : suspend (CoroutineScope) -> Unit {
-
-    /** The Java form: the states as its callers hold them, and the unused continuation last. */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(
-        source: MediaApi, targetId: Int, page: Int, comments: MutableState<Any?>, pageState: MutableIntState,
-        totalPages: MutableIntState, context: Context, failureMessage: String, loading: MutableState<Any?>,
-        continuation: Continuation<*>?,
-    ) : this(
-        source, targetId, page, comments as MutableState<List<Comment>>, pageState, totalPages, context, failureMessage,
-        loading as MutableState<Boolean>,
-    )
-
-    override suspend fun invoke(scope: CoroutineScope) =
-        load(source, targetId, page, comments, pageState, totalPages, context, failureMessage.orEmpty(), loading)(scope)
-
-    companion object {
+object CommentPageLoader {
 
     /**
      * Collects all [parents] concurrently and, once every flow has produced a value,
@@ -193,5 +165,4 @@ class CommentPageLoader(
         pageState.intValue = data.page
         totalPages.intValue = data.totalPages
     }
-}
 }
