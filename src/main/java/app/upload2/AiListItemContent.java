@@ -98,7 +98,7 @@ public final class AiListItemContent implements d9.r_2 {
                         boolean changedMedia = composer.h(media);
                         Object onClick = composer.Q();
                         if (changedMedia || onClick == empty) {
-                            onClick = new MediaActionCallback(media, selection, 0);
+                            onClick = new MediaSelectionAction(media, selection, 0);
                             composer.o0(onClick);
                         }
                         d9.a_2 callback = (d9.a_2) onClick;
@@ -195,7 +195,7 @@ public final class AiListItemContent implements d9.r_2 {
                         boolean changedMedia = composer.h(media);
                         Object onClick = composer.Q();
                         if (changedMedia || onClick == empty) {
-                            onClick = new MediaActionCallback(media, selection, 2);
+                            onClick = new MediaSelectionAction(media, selection, 2);
                             composer.o0(onClick);
                         }
                         c6.x_2.b(imageUrl, description, p.m_2.j(imageModifier, false, null, (d9.a_2) onClick, 15), j2.h_2.a, composer, 1572864, 4024);

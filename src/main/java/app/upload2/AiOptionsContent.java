@@ -8,7 +8,6 @@ import app.album.ItemGetter;
 import app.api.serializers.AlbumApi;
 import app.api.serializers.MediaApi;
 import app.board2.ItemKeyLambda;
-import app.common.ItemKeySelector;
 import app.ui.compose.SectionComposable;
 import x.h_2;
 
@@ -85,7 +84,7 @@ public final class AiOptionsContent implements d9.l_2 {
         // The item count, keys and item lookup all come from this one list value, so they agree
         // within a pass. An empty list adds no items.
         List list = (List) mutableState.getValue();
-        ItemKeySelector keySelector = new ItemKeySelector(15);
+        MediaMappingLambda keySelector = new MediaMappingLambda(15);
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(8, keySelector, list);
         ItemGetter itemGetter = new ItemGetter(4, list);
@@ -97,7 +96,7 @@ public final class AiOptionsContent implements d9.l_2 {
         // Same pattern for the face list. SectionListContent2 also receives selectedIdsState along
         // with faceState.
         List list2 = (List) mutableState2.getValue();
-        ItemKeySelector keySelector2 = new ItemKeySelector(16);
+        MediaMappingLambda keySelector2 = new MediaMappingLambda(16);
         int size2 = list2.size();
         ItemKeyLambda itemKey2 = new ItemKeyLambda(9, keySelector2, list2);
         ItemGetter itemGetter2 = new ItemGetter(5, list2);
@@ -109,6 +108,40 @@ public final class AiOptionsContent implements d9.l_2 {
         h_2.p(listScope, new f1.g_2(new SubmitButtonContent(this.variant, this.context, this.tag, this.label, this.scope, this.store, this.shareState), true, 1637842854));
         h_2.p(listScope, DrawableResource.A);
         h_2.p(listScope, new f1.g_2(new SectionComposable(this.exportState, 6), true, -1121727772));
+        return q8.y_2.a;
+    }
+}
+
+/**
+ * The album's cover picker in the management list: a row of the album's photos (mediaState); the
+ * one in selectedState is outlined and a tap selects it.
+ */
+final class ViewportTarget implements d9.q_2 {
+    public final x0.v0_2 mediaState;
+    public final x0.v0_2 selectedState;
+    public final int kind;
+
+    public ViewportTarget(x0.v0_2 mediaState, x0.v0_2 selectedState, int kind) {
+        this.mediaState = mediaState;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object itemScope, Object composerObj, Object changedObj) {
+        x0.q_2 composer = (x0.q_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.V(changed & 1, (changed & 17) != 16)) {
+            boolean statesChanged = composer.f(this.mediaState) | composer.f(this.selectedState);
+            Object rowContent = composer.Q();
+            if (statesChanged || rowContent == x0.m_2.a) {
+                rowContent = new MediaSelectionHandler(this.mediaState, this.selectedState, 1);
+                composer.o0(rowContent);
+            }
+            y5.b_2.c(null, null, null, v.i_2.g(8), null, null, false, null, (d9.l_2) rowContent, composer, 24576, 494);
+        } else {
+            composer.Y();
+        }
         return q8.y_2.a;
     }
 }

@@ -9,13 +9,13 @@ import java.util.Set;
 public final class AiSubmitButton implements d9.q_2 {
     public final boolean aiDisabled;
     public final Set usedTypes;
-    public final NoDependencySubclassCache option;
+    public final AiEditOption option;
     public final boolean submitting;
     public final String input;
     public final d9.a_2 onSubmit;
     public final AiSubmitState state;
 
-    public AiSubmitButton(boolean aiDisabled, Set usedTypes, NoDependencySubclassCache option, boolean submitting, String input, d9.a_2 onSubmit, AiSubmitState state) {
+    public AiSubmitButton(boolean aiDisabled, Set usedTypes, AiEditOption option, boolean submitting, String input, d9.a_2 onSubmit, AiSubmitState state) {
         this.aiDisabled = aiDisabled;
         this.usedTypes = usedTypes;
         this.option = option;
@@ -41,7 +41,7 @@ public final class AiSubmitButton implements d9.q_2 {
             // The button is enabled only for an unused option with a non-blank input while nothing is running.
             boolean enabled;
             if (!aiDisabled) {
-                String type = option.type;
+                String type = option.getType();
                 // An option whose type is already in usedTypes stays disabled, so each type can be
                 // submitted once per set.
                 if (!usedTypes.contains(type) && !submitting && !m9.f_2.h0(input)) {

@@ -7,7 +7,7 @@ import com.vgogo.app.R;
 
 import java.util.List;
 
-import app.actions.MemberAction;
+import app.actions.LaunchedEffectFunction;
 import app.api.serializers.AlbumApi;
 import app.api.serializers.MediaApi;
 import app.api.serializers.ResourceStrings;
@@ -225,7 +225,7 @@ public final class AlbumMemberItem implements FourArgFunction {
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (memberChanged || selectAction == empty) {
                 MutableState selectedMember = this.selectedMember;
-                selectAction = new MemberAction(3, member, selectedMember);
+                selectAction = new LaunchedEffectFunction(3, member, selectedMember);
                 composer.updateRememberedValue(selectAction);
             }
             Button.show((Function0) selectAction, null, false, null, null, null,
@@ -239,7 +239,7 @@ public final class AlbumMemberItem implements FourArgFunction {
                     | composer.changedInstance(context) | composer.changed(this.token);
             Object menuAction = composer.rememberedValue();
             if (invalid || menuAction == empty) {
-                MemberMenuAction action = new MemberMenuAction(scope, albumApi, albumId, member, busyState,
+                MemberAlbumLaunchAction action = new MemberAlbumLaunchAction(scope, albumApi, albumId, member, busyState,
                         errorMessage, dialogState, mediaApi, reloadState, context, token, 0);
                 composer.updateRememberedValue(action);
                 menuAction = action;

@@ -1,14 +1,13 @@
 package app.upload2;
 
 import app.album.ItemGetter;
-import board.ItemRowLambda;
+import app.board2.ItemKeyLambda;
 import composable.ComposableFunction;
 import core.Unit;
 import functions.Function1;
 import grid.GridScope;
 import lazylist.LazyListScope;
 import runtime.MutableState;
-import selectors.ItemSelector;
 import text.StringUtils;
 
 import java.util.List;
@@ -148,8 +147,8 @@ public final class InputFilterLambda implements Function1 {
                 // State must hold a List here. Its size is read once, so the item count is fixed
                 // for this call.
                 List list = (List) this.state.getValue();
-                final ItemSelector itemSelector = new ItemSelector(29);
-                final ItemRowLambda itemRowLambda = new ItemRowLambda(23, itemSelector, list);
+                final MediaMappingLambda itemSelector = new MediaMappingLambda(29);
+                final ItemKeyLambda itemRowLambda = new ItemKeyLambda(23, itemSelector, list);
                 // The same list goes to the key, content-type and content lambdas, so every index
                 // below list.size() resolves to the same element in all three.
                 LazyColumn.items(list.size(), itemRowLambda, new ItemGetter(27, list), new ComposableFunction(new ItemListContent(4, list), true, -1117249557));
@@ -158,7 +157,7 @@ public final class InputFilterLambda implements Function1 {
                 GridScope LazyVerticalGrid = (GridScope) obj;
                 List list2 = (List) this.state.getValue();
                 final MediaMappingLambda mediaMappingLambda = new MediaMappingLambda(0);
-                final ItemRowLambda itemRowLambda2 = new ItemRowLambda(22, mediaMappingLambda, list2);
+                final ItemKeyLambda itemRowLambda2 = new ItemKeyLambda(22, mediaMappingLambda, list2);
                 LazyVerticalGrid.items(list2.size(), itemRowLambda2, new ItemGetter(26, list2), new ComposableFunction(new ItemListContent(3, list2), true, 802480018));
                 return Unit.INSTANCE;
             // Any kind not listed behaves like kind 0 and stores the String unchanged.

@@ -5,7 +5,6 @@ import java.util.List;
 import app.album.ItemContentRenderer;
 import app.album.ItemGetter;
 import app.board2.ItemKeyLambda;
-import app.common.ItemKeySelector;
 import x.h_2;
 
 /**
@@ -34,7 +33,7 @@ public final class ListSectionContent implements d9.l_2 {
                 // Throws NullPointerException when listScope is null.
                 listScope.getClass();
                 List list = (List) this.listState.getValue();
-                ItemKeySelector keySelector = new ItemKeySelector(23);
+                MediaMappingLambda keySelector = new MediaMappingLambda(23);
                 // The count, keys and item lookup come from the same list value, so they agree
                 // within a pass. An empty list adds no items.
                 int size = list.size();

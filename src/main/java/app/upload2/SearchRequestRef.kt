@@ -71,8 +71,9 @@ internal class LoadMoreAlbumsRef(
     private val albumsState: MutableState<List<*>>,
     private val currentPage: MutableIntState,
     private val totalPages: MutableIntState,
-) : () -> Unit {
-    override fun invoke() {
+) : d9.a_2 {
+
+    override fun a(): Any {
         // Only request the next page when nothing is loading and more pages remain
         if (!loadingState.value && !loadingMoreState.value && currentPage.intValue < totalPages.intValue) {
             // The flag is set before launching, so repeat calls made before the coroutine starts
@@ -94,6 +95,7 @@ internal class LoadMoreAlbumsRef(
                 ).invoke(this)
             }
         }
+        return Unit
     }
 }
 
