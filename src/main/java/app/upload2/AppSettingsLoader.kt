@@ -30,8 +30,8 @@ internal class AppSettingsLoader(
      * rather than values left from an earlier run.
      */
     private suspend fun loadBootstrap() {
-        val bootstrap = FlowDefaults.nullFlow
-        val loading = FlowDefaults.falseFlow
+        val bootstrap = FlowDefaults.mutableValue
+        val loading = FlowDefaults.mutableFlag
         bootstrap.value = null
         loading.value = false
         if (tokenFlow.value == null) return
