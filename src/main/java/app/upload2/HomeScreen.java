@@ -495,7 +495,7 @@ public final class HomeScreen implements d9.q_2 {
                                 boolean memoryChanged = composer.f(navigate) | composer.h(album);
                                 Object memoryAction = composer.Q();
                                 if (memoryChanged || memoryAction == empty) {
-                                    memoryAction = new OpenAlbumAction(navigate, album, 0);
+                                    memoryAction = new GalleryPickAction(navigate, album, 0);
                                     composer.o0(memoryAction);
                                 }
                                 m1.r_2 memoryClickable = p.m_2.j(memoryBackground, false, null, (d9.a_2) memoryAction, 15);
@@ -731,7 +731,7 @@ public final class HomeScreen implements d9.q_2 {
                                     boolean cardChanged = composer.f(navigate) | composer.h(recentAlbum);
                                     Object cardAction = composer.Q();
                                     if (cardChanged || cardAction == empty) {
-                                        cardAction = new OpenAlbumAction(navigate, recentAlbum, 1);
+                                        cardAction = new GalleryPickAction(navigate, recentAlbum, 1);
                                         composer.o0(cardAction);
                                     }
                                     m1.r_2 cardClickable = p.m_2.j(cardModifier, false, null, (d9.a_2) cardAction, 15);
@@ -865,5 +865,17 @@ public final class HomeScreen implements d9.q_2 {
                     return unit;
                 }
         }
+    }
+}
+
+/** Board top-bar labels (layers, import, export), the memory cover placeholder and the quick-retouch card. */
+final class HomeScreenSingletons {
+    static final f1.g_2 boardDialogLabel = new f1.g_2(new ActionButtonContent2(12), false, 1783411885);
+    static final f1.g_2 pickLabel = new f1.g_2(new ActionButtonContent2(13), false, -1914429946);
+    static final f1.g_2 boardPickLabel = new f1.g_2(new ActionButtonContent2(14), false, -1990036228);
+    static final f1.g_2 coverLoading = new f1.g_2(new app.coroutine.CoverPlaceholderContent(3), false, 1296926409);
+    static final f1.g_2 aiCardContent = new f1.g_2(new ActionDialogRenderer(7), false, 360231557);
+
+    private HomeScreenSingletons() {
     }
 }
