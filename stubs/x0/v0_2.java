@@ -20,6 +20,12 @@ public class v0_2 implements androidx.compose.runtime.MutableState<Object>, x0.e
         this.state = state;
     }
 
+    /** The same real state under this name, so a write through either is one write. */
+    @SuppressWarnings("unchecked")
+    public static v0_2 wrap(androidx.compose.runtime.MutableState<?> state) {
+        return new v0_2((androidx.compose.runtime.MutableState<Object>) state);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();
