@@ -16,5 +16,5 @@ object DeepLinkParser {
         return ShareDeepLink(code, uri.getQueryParameter("media_id")?.toIntOrNull()?.takeIf { it > 0 })
     }
 
-    private val SHARE_CODE_PATTERN = Regex("^[A-Za-z0-9_-]{6,64}$")
+    val SHARE_CODE_PATTERN = Regex("^[A-Za-z0-9_-]{6,64}$")
 }

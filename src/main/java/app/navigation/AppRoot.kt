@@ -1,3 +1,5 @@
+@file:JvmName("AppRoot")
+
 package app.navigation
 
 import android.net.Uri
@@ -10,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -43,6 +46,9 @@ import app.overlay.GlobalOverlayHost
 import app.overlay.GlobalToastHost
 import app.overlay.ResultModalHost
 import app.prefs.AppPrefs
+import app.screens.LocalNavState
+import app.screens.NavState
+import app.session.SessionStore
 import app.screens.*
 import com.example.vgogo.AIContent
 import com.example.vgogo.AIScreen
@@ -92,15 +98,15 @@ fun AppRoot(deepLinkUri: Uri?) {
     }
 
     // Both values are recomputed only when deepLinkUri changes, not on every recomposition.
-    val shareLink = remember(deepLinkUri) { DeepLinkParser.parse(deepLinkUri) }
-    // Only a URI that handleRedirect accepts becomes oauthUri. Any other deep link leaves it null.
+    val shareLink = remember(deepLinkUri) { DeepLinkParser.parseShareLink(deepLinkUri) }
+    // Only a URI that isRedirectUri accepts becomes oauthUri. Any other deep link leaves it null.
     val oauthUri = remember(deepLinkUri) {
-        if (deepLinkUri != null && GoogleOAuthHelper.handleRedirect(deepLinkUri)) deepLinkUri else null
+        if (deepLinkUri != null && GoogleOAuthHelper.isRedirectUri(deepLinkUri)) deepLinkUri else null
     }
 
     // A share link makes PublicShare the first entry instead of Splash. As the root entry, it
     // cannot be popped by back.
-    val backStack = rememberNavBackStack(if (shareLink != null) PublicShare(shareLink.token) else Splash)
+    val backStack = rememberNavBackStack(if (shareLink != null) PublicShare(shareLink.code) else Splash.INSTANCE)
 
     // Last selected tab, restored from preferences; unknown names fall back to Home
     val selectedTab = remember {
@@ -122,6 +128,9 @@ fun AppRoot(deepLinkUri: Uri?) {
 
     // Per-tab history: the back stack entries above the root, saved per tab
     val tabHistory = remember { SnapshotStateMap<Destination, List<NavKey>>() }
+
+    // The same stack, history and tab under the names the decompiled navigation callbacks take
+    val navState = remember { NavState(backStack, tabHistory, selectedTab) }
 
     // Raised while a notification tap waits to be routed; consumed by the effect below
     val notificationPending = remember { mutableStateOf(false) }
@@ -146,7 +155,15 @@ fun AppRoot(deepLinkUri: Uri?) {
     // URI does not push it a second time while this composable stays.
     LaunchedEffect(oauthUri) {
         if (oauthUri != null) {
-            backStack.add(Login)
+            backStack.add(Login.INSTANCE)
+        }
+    }
+
+    // A share link arriving later (onNewIntent, the clipboard) opens on top of the current stack.
+    LaunchedEffect(shareLink) {
+        val route = shareLink?.let { PublicShare(it.code) }
+        if (route != null && backStack.lastOrNull() != route) {
+            backStack.add(route)
         }
     }
 
@@ -154,6 +171,8 @@ fun AppRoot(deepLinkUri: Uri?) {
 
     // The Box stacks its children in declaration order, with later ones drawn on top.
     Box(Modifier.fillMaxSize()) {
+        // The decompiled screens take the stack, history and tab through LocalNavState.
+        CompositionLocalProvider(LocalNavState provides navState) {
         NavDisplay(
             backStack = backStack,
             modifier = Modifier.fillMaxSize(),
@@ -161,42 +180,45 @@ fun AppRoot(deepLinkUri: Uri?) {
             entryProvider = entryProvider {
                 // Clearing first makes the chosen route the only entry, so back cannot return to
                 // Splash.
-                entry<Splash> {
-                    SplashScreen(onNavigate = { route ->
+                entry<Splash> { route ->
+                    SplashScreen(route = route, onNavigate = { target ->
                         backStack.clear()
-                        backStack.add(route)
+                        backStack.add(target)
                     })
                 }
                 // Login replaces Onboarding as the sole entry, so back cannot reach onboarding.
-                entry<Onboarding> {
-                    OnboardingScreen(onComplete = {
+                entry<Onboarding> { route ->
+                    OnboardingScreen(route = route, onComplete = {
                         backStack.clear()
-                        backStack.add(Login)
+                        backStack.add(Login.INSTANCE)
                     })
                 }
-                entry<Login> {
+                entry<Login> { route ->
                     // After login, the stack is reset to Main alone, and then the last selected
                     // tab's saved history is laid back on top of it.
                     LoginScreen(
+                        route = route,
                         oauthUri = oauthUri,
                         onLoginSuccess = {
                             backStack.clear()
-                            backStack.add(Main)
+                            backStack.add(Main.INSTANCE)
                             switchTab(tabHistory, backStack, selectedTab, selectedTab.value)
                         },
                     )
                 }
-                entry<Guest> {
+                entry<Guest> { route ->
                     GuestScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<Main> {
+                entry<Main> { route ->
                     // Switching tabs first stores the current stack under the old tab, because
                     // switchTab drops every entry above the root before laying down the new tab's
                     // history.
                     MainScreen(
+                        route = route,
                         selectedTab = selectedTab.value,
                         onTabSelected = { tab ->
                             saveTabHistory(tabHistory, backStack, selectedTab)
@@ -205,20 +227,23 @@ fun AppRoot(deepLinkUri: Uri?) {
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<Gallery> {
+                entry<Gallery> { route ->
                     GalleryScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<ShareManagement> {
+                entry<ShareManagement> { route ->
                     ShareManagementScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<AlbumManagement> {
+                entry<AlbumManagement> { route ->
                     AlbumManagementScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
@@ -232,155 +257,180 @@ fun AppRoot(deepLinkUri: Uri?) {
                         onNavigate = { target -> navigate(backStack, selectedTab, tabHistory, target) },
                     )
                 }
-                entry<PhotoDetail> {
+                entry<PhotoDetail> { route ->
                     PhotoDetailScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<VersionHistory> {
+                entry<VersionHistory> { route ->
                     VersionHistoryScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<AIScreen> {
+                entry<AIScreen> { route ->
                     AIScreenContent(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<PointsLog> {
+                entry<PointsLog> { route ->
                     PointsLogScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<SigninLog> {
+                entry<SigninLog> { route ->
                     SigninLogScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<SigninMonth> {
+                entry<SigninMonth> { route ->
                     SigninMonthScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<Settings> {
+                entry<Settings> { route ->
                     SettingsScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<Profile> {
+                entry<Profile> { route ->
                     ProfileScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<UserUploads> {
+                entry<UserUploads> { route ->
                     UserUploadsScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<UserCreations> {
+                entry<UserCreations> { route ->
                     UserCreationsScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<Achievements> {
+                entry<Achievements> { route ->
                     AchievementsScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<Persons> {
+                entry<Persons> { route ->
                     PersonsScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<PersonDetail> {
+                entry<PersonDetail> { route ->
                     PersonDetailScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<UntaggedFaces> {
+                entry<UntaggedFaces> { route ->
                     UntaggedFacesScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<AlbumUntaggedFaces> {
+                entry<AlbumUntaggedFaces> { route ->
                     AlbumUntaggedFacesScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<AITaskHistory> {
+                entry<AITaskHistory> { route ->
                     AITaskHistoryScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<Notifications> {
+                entry<Notifications> { route ->
                     NotificationsScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<Search> {
+                entry<Search> { route ->
                     SearchHubScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<VideoStudio> {
+                entry<VideoStudio> { route ->
                     VideoStudioScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<VideoResult> {
+                entry<VideoResult> { route ->
                     VideoResultScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<AIContent> {
+                entry<AIContent> { route ->
                     AIContentScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
                 // Only the upload screen takes the album tab title, which is resolved once at the
                 // top of AppRoot.
-                entry<Upload> {
+                entry<Upload> { route ->
                     UploadScreen(
+                        route = route,
                         albumsTitle = albumsTitle,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<BoardList> {
+                entry<BoardList> { route ->
                     BoardListScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
-                entry<BoardCanvas> {
+                entry<BoardCanvas> { route ->
                     BoardCanvasScreen(
+                        route = route,
                         onBack = { popBack(tabHistory, backStack, selectedTab) },
                         onNavigate = { route -> navigate(backStack, selectedTab, tabHistory, route) },
                     )
                 }
             },
         )
+        }
 
         // Offline banner at the top of the screen
         if (!isOnline) {
@@ -396,9 +446,9 @@ fun AppRoot(deepLinkUri: Uri?) {
         }
 
         // These hosts come after the screens and the banner, so they draw over both, with the
-        // toast host on top. Opening from the overlay goes through navigate, so AIScreen joins the
+        // toast host on top. Opening from the overlay goes through navigate, so AITaskHistory joins the
         // current tab's history.
-        GlobalOverlayHost(onOpen = { navigate(backStack, selectedTab, tabHistory, AIScreen) })
+        GlobalOverlayHost(onOpen = { navigate(backStack, selectedTab, tabHistory, AITaskHistory.INSTANCE) })
         GlobalDialogHost()
         ResultModalHost()
         GlobalToastHost()
@@ -469,6 +519,8 @@ fun switchTab(
     // A tab that was never saved has no map entry and restores as an empty history.
     val history = tabHistory[tab] ?: emptyList()
     selectedTab.value = tab
+    // Kept, so the app reopens on this tab (AppRoot reads it back through AppPrefs).
+    SessionStore.setSelectedTab(tab.name)
     // The entry at index 0 always stays, so Main remains beneath the restored history. A tab with
     // nothing saved shows only that root entry.
     while (backStack.size > 1) {
@@ -478,3 +530,26 @@ fun switchTab(
         backStack.add(key)
     }
 }
+
+// The decompiled navigation callbacks call the helpers above under these names, with the stack,
+// history and tab as NavState's alias wrappers over the same objects.
+
+fun popStack(history: k1.x_2, navigator: q4.g_2, tab: x0.v0_2) =
+    popBack(history.tabs, navigator.keys, tab.destination)
+
+fun navigateTab(navigator: q4.g_2, tab: x0.v0_2, history: k1.x_2, route: NavKey) =
+    navigate(navigator.keys, tab.destination, history.tabs, route)
+
+fun saveStack(history: k1.x_2, navigator: q4.g_2, tab: x0.v0_2) =
+    saveTabHistory(history.tabs, navigator.keys, tab.destination)
+
+fun restoreStack(history: k1.x_2, navigator: q4.g_2, tab: x0.v0_2, destination: Destination) =
+    switchTab(history.tabs, navigator.keys, tab.destination, destination)
+
+@Suppress("UNCHECKED_CAST")
+private val k1.x_2.tabs get() = (this as app.state.BackStack).map as SnapshotStateMap<Destination, List<NavKey>>
+
+private val q4.g_2.keys get() = (this as app.routing.Navigator).stack
+
+@Suppress("UNCHECKED_CAST")
+private val x0.v0_2.destination get() = this as MutableState<Destination>

@@ -118,9 +118,9 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged || objQ2 == obj) {
-                        // The trailing number picks the NavCallback behaviour. Each branch uses
+                        // The trailing number picks the NavAction behaviour. Each branch uses
                         // its own number, and it must stay paired with this screen.
-                        objQ2 = new NavCallback(navigator, backStack, mutableState, 4);
+                        objQ2 = new NavAction(navigator, backStack, mutableState, 4);
                         composer.o0(objQ2);
                     }
                     BoardScreensKt.ShowContentScreen(title, mediaRenderer, (d9.a_2) objQ2, composer, 0);
@@ -138,7 +138,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 24);
+                        objQ = new NavAction(navigator, backStack, mutableState, 24);
                         composer.o0(objQ);
                     }
                     BoardScreensKt.AchievementsScreen((d9.a_2) objQ, composer, 0);
@@ -156,14 +156,14 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 22);
+                        objQ = new NavAction(navigator, backStack, mutableState, 22);
                         composer.o0(objQ);
                     }
                     d9.a_2 onOpenPerson = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new NavCallback(navigator, mutableState, backStack, 23);
+                        objQ2 = new NavAction(navigator, mutableState, backStack, 23);
                         composer.o0(objQ2);
                     }
                     d9.a_2 onMarkPhotos = (d9.a_2) objQ2;
@@ -173,7 +173,7 @@ public final class ContentLambda implements d9.q_2 {
                         // Built after the two zero-argument callbacks. Each stored object takes
                         // its own position in the sequence, so adding, removing or reordering
                         // these blocks shifts which cached object each later step gets back.
-                        objQ3 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 10);
+                        objQ3 = new DetailNavigation(navigator, mutableState, backStack, 10);
                         composer.o0(objQ3);
                     }
                     // The leading 0 comes before the callbacks here, unlike most screen calls in
@@ -207,14 +207,14 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 25);
+                        objQ = new NavAction(navigator, backStack, mutableState, 25);
                         composer.o0(objQ);
                     }
                     d9.a_2 onOpenMedia = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 11);
+                        objQ2 = new DetailNavigation(navigator, mutableState, backStack, 11);
                         composer.o0(objQ2);
                     }
                     BoardScreensKt.PersonDetailScreen(spaceId, personId, personName, onOpenMedia, (d9.l_2) objQ2, composer, 0);
@@ -232,7 +232,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 26);
+                        objQ = new NavAction(navigator, backStack, mutableState, 26);
                         composer.o0(objQ);
                     }
                     // Passes null where case 5 passes an album id, and 2 as the last int where
@@ -255,7 +255,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 19);
+                        objQ = new NavAction(navigator, backStack, mutableState, 19);
                         composer.o0(objQ);
                     }
                     // getAlbumId() is read at the call itself rather than stored in a local first.
@@ -275,14 +275,14 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 21);
+                        objQ = new NavAction(navigator, backStack, mutableState, 21);
                         composer.o0(objQ);
                     }
                     d9.a_2 onOpenDetail = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 9);
+                        objQ2 = new DetailNavigation(navigator, mutableState, backStack, 9);
                         composer.o0(objQ2);
                     }
                     BoardScreensKt.AiTaskStatusScreen(onOpenDetail, (d9.l_2) objQ2, composer, 0);
@@ -300,7 +300,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 13);
+                        objQ = new NavAction(navigator, backStack, mutableState, 13);
                         composer.o0(objQ);
                     }
                     BoardScreensKt.NotificationsScreen((d9.a_2) objQ, null, composer, 0);
@@ -318,21 +318,21 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 20);
+                        objQ = new NavAction(navigator, backStack, mutableState, 20);
                         composer.o0(objQ);
                     }
                     d9.a_2 onBack = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new NavBiCallback(navigator, mutableState, backStack, 1);
+                        objQ2 = new NavigateWithArgs(navigator, mutableState, backStack, 1);
                         composer.o0(objQ2);
                     }
                     d9.p_2 mediaCard = (d9.p_2) objQ2;
                     boolean navigatorChanged3 = composer.h(navigator);
                     Object objQ3 = composer.Q();
                     if (navigatorChanged3 || objQ3 == obj) {
-                        objQ3 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 8);
+                        objQ3 = new DetailNavigation(navigator, mutableState, backStack, 8);
                         composer.o0(objQ3);
                     }
                     BoardScreensKt.SearchScreen(onBack, mediaCard, (d9.l_2) objQ3, composer, 0);
@@ -354,28 +354,28 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 18);
+                        objQ = new NavAction(navigator, backStack, mutableState, 18);
                         composer.o0(objQ);
                     }
                     d9.a_2 onBack = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 5);
+                        objQ2 = new DetailNavigation(navigator, mutableState, backStack, 5);
                         composer.o0(objQ2);
                     }
                     d9.l_2 onReuse = (d9.l_2) objQ2;
                     boolean navigatorChanged3 = composer.h(navigator);
                     Object objQ3 = composer.Q();
                     if (navigatorChanged3 || objQ3 == obj) {
-                        objQ3 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 6);
+                        objQ3 = new DetailNavigation(navigator, mutableState, backStack, 6);
                         composer.o0(objQ3);
                     }
                     d9.l_2 onDeleted = (d9.l_2) objQ3;
                     boolean navigatorChanged4 = composer.h(navigator);
                     Object objQ4 = composer.Q();
                     if (navigatorChanged4 || objQ4 == obj) {
-                        objQ4 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 7);
+                        objQ4 = new DetailNavigation(navigator, mutableState, backStack, 7);
                         composer.o0(objQ4);
                     }
                     BoardScreensKt.PhotoDetailScreen(mediaId, onBack, onReuse, onDeleted, (d9.l_2) objQ4, composer, 0);
@@ -401,14 +401,14 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 17);
+                        objQ = new NavAction(navigator, backStack, mutableState, 17);
                         composer.o0(objQ);
                     }
                     d9.a_2 onVideoReady = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 4);
+                        objQ2 = new DetailNavigation(navigator, mutableState, backStack, 4);
                         composer.o0(objQ2);
                     }
                     VideoUiComponents.showVideoSubmission(mediaId, albumId, onVideoReady, (d9.l_2) objQ2, null, composer, 0);
@@ -430,9 +430,9 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        // NavAction, not NavCallback. Its trailing number belongs to a separate
-                        // numbering from the NavCallback ids used elsewhere in this method.
-                        objQ = new NavAction(navigator, backStack, mutableState, 0);
+                        // NavAction, not NavAction. Its trailing number belongs to a separate
+                        // numbering from the NavAction ids used elsewhere in this method.
+                        objQ = new RefreshNavigation(navigator, backStack, mutableState, 0);
                         composer.o0(objQ);
                     }
                     VideoUiComponents.showStatusText(url, (d9.a_2) objQ, composer, 0);
@@ -455,7 +455,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 5);
+                        objQ = new NavAction(navigator, backStack, mutableState, 5);
                         composer.o0(objQ);
                     }
                     DrawableResource.showAlbumMedia(albumId, mediaId, (d9.a_2) objQ, composer, 0);
@@ -473,14 +473,14 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 14);
+                        objQ = new NavAction(navigator, backStack, mutableState, 14);
                         composer.o0(objQ);
                     }
                     d9.a_2 onBack = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 3);
+                        objQ2 = new DetailNavigation(navigator, mutableState, backStack, 3);
                         composer.o0(objQ2);
                     }
                     BoardScreensKt.CreateBoardScreen(onBack, (d9.l_2) objQ2, composer, 0);
@@ -502,7 +502,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 8);
+                        objQ = new NavAction(navigator, backStack, mutableState, 8);
                         composer.o0(objQ);
                     }
                     BoardScreensKt.BoardDetailScreen(boardId, (d9.a_2) objQ, composer, 0);
@@ -524,14 +524,14 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 3);
+                        objQ = new NavAction(navigator, backStack, mutableState, 3);
                         composer.o0(objQ);
                     }
                     d9.a_2 onBack = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 0);
+                        objQ2 = new DetailNavigation(navigator, mutableState, backStack, 0);
                         composer.o0(objQ2);
                     }
                     VideoUiComponents.showVersionHistory(mediaId, onBack, (d9.l_2) objQ2, composer, 0);
@@ -549,7 +549,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavAction(navigator, backStack, mutableState, 4);
+                        objQ = new RefreshNavigation(navigator, backStack, mutableState, 4);
                         composer.o0(objQ);
                     }
                     d9.a_2 callback = (d9.a_2) objQ;
@@ -564,7 +564,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged3 = composer.h(navigator);
                     Object objQ3 = composer.Q();
                     if (navigatorChanged3 || objQ3 == obj) {
-                        objQ3 = new NavigatorCallback(navigator, 4);
+                        objQ3 = new StartupNavigation(navigator, 4);
                         composer.o0(objQ3);
                     }
                     // objQ3 is built last but passed as the third argument, before function1,
@@ -590,7 +590,7 @@ public final class ContentLambda implements d9.q_2 {
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
                         // The constructor takes backStack first and navigator second, the reverse
-                        // of the NavCallback sites.
+                        // of the NavAction sites.
                         objQ = new SelectDestinationReference(backStack, navigator, mutableState);
                         composer.o0(objQ);
                     }
@@ -600,9 +600,9 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        // The trailing 0 selects a different behaviour from the NavBiCallback in
+                        // The trailing 0 selects a different behaviour from the NavigateWithArgs in
                         // case 8, which uses 1.
-                        objQ2 = new NavBiCallback(navigator, mutableState, backStack, 0);
+                        objQ2 = new NavigateWithArgs(navigator, mutableState, backStack, 0);
                         composer.o0(objQ2);
                     }
                     AlbumComposablesKt.AlbumSortMenu(destination, onSelect, (d9.p_2) objQ2, null, composer, 0);
@@ -625,21 +625,21 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 6);
+                        objQ = new NavAction(navigator, backStack, mutableState, 6);
                         composer.o0(objQ);
                     }
                     d9.a_2 onBack = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 1);
+                        objQ2 = new DetailNavigation(navigator, mutableState, backStack, 1);
                         composer.o0(objQ2);
                     }
                     d9.l_2 onNavigateToId = (d9.l_2) objQ2;
                     boolean navigatorChanged3 = composer.h(navigator);
                     Object objQ3 = composer.Q();
                     if (navigatorChanged3 || objQ3 == obj) {
-                        objQ3 = new AddCommentRequestSerializer(navigator, mutableState, backStack, 2);
+                        objQ3 = new DetailNavigation(navigator, mutableState, backStack, 2);
                         composer.o0(objQ3);
                     }
                     BoardScreensKt.GalleryScreen(albumId, albumTitle, onBack, onNavigateToId, (d9.l_2) objQ3, composer, 0);
@@ -662,7 +662,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 7);
+                        objQ = new NavAction(navigator, backStack, mutableState, 7);
                         composer.o0(objQ);
                     }
                     BoardScreensKt.ShareManagementScreen(albumId, albumTitle, (d9.a_2) objQ, composer, 0);
@@ -687,14 +687,14 @@ public final class ContentLambda implements d9.q_2 {
                     if (navigatorChanged || objQ == obj) {
                         // Both callbacks here are NavActions, with ids 1 and 2. The first goes to
                         // the onBack position and the second to the last callback position.
-                        objQ = new NavAction(navigator, backStack, mutableState, 1);
+                        objQ = new RefreshNavigation(navigator, backStack, mutableState, 1);
                         composer.o0(objQ);
                     }
                     d9.a_2 onBack = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new NavAction(navigator, backStack, mutableState, 2);
+                        objQ2 = new RefreshNavigation(navigator, backStack, mutableState, 2);
                         composer.o0(objQ2);
                     }
                     BoardScreensKt.AlbumDetailContent(albumId, albumTitle, onBack, (d9.a_2) objQ2, composer, 0);
@@ -716,7 +716,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 16);
+                        objQ = new NavAction(navigator, backStack, mutableState, 16);
                         composer.o0(objQ);
                     }
                     d9.a_2 onBack = (d9.a_2) objQ;
@@ -724,7 +724,7 @@ public final class ContentLambda implements d9.q_2 {
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
                         // Captures only navigator. The same class is built in case 16 with id 4.
-                        objQ2 = new NavigatorCallback(navigator, 2);
+                        objQ2 = new StartupNavigation(navigator, 2);
                         composer.o0(objQ2);
                     }
                     BoardScreensKt.showShareLinkScreen(code, onBack, (d9.a_2) objQ2, composer, 0);
@@ -746,7 +746,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 12);
+                        objQ = new NavAction(navigator, backStack, mutableState, 12);
                         composer.o0(objQ);
                     }
                     BoardScreensKt.AiFeatureScreen(mediaId, (d9.a_2) objQ, composer, 0);
@@ -764,7 +764,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 9);
+                        objQ = new NavAction(navigator, backStack, mutableState, 9);
                         composer.o0(objQ);
                     }
                     // Both nulls are passed as literals. Only the first callback depends on this
@@ -784,7 +784,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 15);
+                        objQ = new NavAction(navigator, backStack, mutableState, 15);
                         composer.o0(objQ);
                     }
                     BoardScreensKt.SigninLogScreen((d9.a_2) objQ, null, composer, 0);
@@ -802,7 +802,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 10);
+                        objQ = new NavAction(navigator, backStack, mutableState, 10);
                         composer.o0(objQ);
                     }
                     BoardScreensKt.SignInCalendar((d9.a_2) objQ, null, composer, 0);
@@ -820,14 +820,14 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavCallback(navigator, backStack, mutableState, 27);
+                        objQ = new NavAction(navigator, backStack, mutableState, 27);
                         composer.o0(objQ);
                     }
                     d9.a_2 onBack = (d9.a_2) objQ;
                     boolean navigatorChanged2 = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged2 || objQ2 == obj) {
-                        objQ2 = new NavCallback(backStack, navigator, mutableState, 28);
+                        objQ2 = new NavAction(backStack, navigator, mutableState, 28);
                         composer.o0(objQ2);
                     }
                     BoardScreensKt.settingsScreen(onBack, (d9.a_2) objQ2, null, composer, 0);
@@ -845,7 +845,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ = composer.Q();
                     if (navigatorChanged || objQ == obj) {
-                        objQ = new NavAction(navigator, backStack, mutableState, 3);
+                        objQ = new RefreshNavigation(navigator, backStack, mutableState, 3);
                         composer.o0(objQ);
                     }
                     BoardScreensKt.showProfileScreen((d9.a_2) objQ, composer, 0);
@@ -878,7 +878,7 @@ public final class ContentLambda implements d9.q_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object objQ2 = composer.Q();
                     if (navigatorChanged || objQ2 == obj) {
-                        objQ2 = new NavCallback(navigator, backStack, mutableState, 2);
+                        objQ2 = new NavAction(navigator, backStack, mutableState, 2);
                         composer.o0(objQ2);
                     }
                     BoardScreensKt.ShowContentScreen(title, mediaRenderer, (d9.a_2) objQ2, composer, 0);

@@ -78,7 +78,7 @@ public final class DetailNavigation implements l_2 {
             case 6:
                 Integer num = (Integer) obj;
                 num.getClass();
-                AIContent aIContent = new AIContent(null, num, 1, null);
+                AIContent aIContent = new AIContent(null, num);
                 AppRoot.navigateTab(navigator, mutableState, navBackStack, aIContent);
                 break;
             case 7:

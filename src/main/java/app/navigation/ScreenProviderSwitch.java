@@ -17,16 +17,15 @@ import com.example.vgogo.Splash;
 import com.example.vgogo.UntaggedFaces;
 import com.example.vgogo.UserCreations;
 import com.example.vgogo.UserUploads;
-import com.example.vgogo.data.api.AICaptionsResult;
-import com.example.vgogo.data.api.AITaskListResponse;
-import com.example.vgogo.data.api.AlbumClustersResponse;
-import com.example.vgogo.data.api.AlbumListResponse;
-import com.example.vgogo.data.api.AlbumMemberPage;
-import com.example.vgogo.data.api.AlbumVideoTaskRequest;
-import com.example.vgogo.data.api.BatchExportRequest;
-import com.example.vgogo.data.api.BatchMoveRequest;
-import com.example.vgogo.data.api.BoardListResponse;
-import com.example.vgogo.data.api.CommentListResponse;
+import com.example.vgogo.data.api.AICaptionItem;
+import com.example.vgogo.data.model.AITask;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import com.example.vgogo.data.model.Album;
+import com.example.vgogo.data.api.AlbumMember;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import com.example.vgogo.data.model.BoardSummary;
+import com.example.vgogo.data.model.Comment;
 
 /**
  * id chooses the value that a() returns. Because the switch fixes that mapping, renumbering cases
@@ -86,29 +85,29 @@ public final class ScreenProviderSwitch implements d9.a_2 {
                 return q8.y_2.a;
             }
             case 19:
-                return AICaptionsResult.createChildSerializer();
+                return new ArrayListSerializer(AICaptionItem.Companion.serializer());
             case 20:
-                return AITaskListResponse.createChildSerializer();
+                return new ArrayListSerializer(AITask.Companion.serializer());
             case 21:
-                return AlbumClustersResponse.createChildSerializer();
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 22:
-                return AlbumListResponse.createChildSerializer();
+                return new ArrayListSerializer(Album.Companion.serializer());
             case 23:
-                return AlbumMemberPage.createChildSerializer();
+                return new ArrayListSerializer(AlbumMember.Companion.serializer());
             case 24:
-                return AlbumVideoTaskRequest.createChildSerializer();
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 25:
-                return BatchExportRequest.createChildSerializer();
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 26:
-                return BatchMoveRequest.createChildSerializer();
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 27:
                 // BoardListResponse supplies two child serializers, so it takes both id 27 and id
                 // 28.
-                return BoardListResponse.createFirstChildSerializer();
+                return new ArrayListSerializer(BoardSummary.Companion.serializer());
             case 28:
-                return BoardListResponse.createSecondChildSerializer();
+                return new ArrayListSerializer(BoardSummary.Companion.serializer());
             default:
-                return CommentListResponse.createChildSerializer();
+                return new ArrayListSerializer(Comment.Companion.serializer());
         }
     }
 

@@ -117,24 +117,24 @@ internal class LoginSubmitAction(
                     // Loading is set before the coroutine is launched, so it is already true when
                     // the submit starts.
                     loadingState.value = true
-                    scope.launch(
-                        block = AuthSubmitCoroutine(
-                            mode = isEmail,
-                            scope = rememberState,
-                            repository = auth,
-                            emailState = emailState,
-                            passwordState = passwordState,
-                            normalizedInput = input,
-                            isPhoneInput = isPhone,
-                            codeState = codeState,
-                            nameState = nameState,
-                            loadingState = loadingState,
+                    scope.launch {
+                        AuthSubmitCoroutine(
+                            isEmailMode = isEmail,
+                            loginMode = rememberState as MutableState<Boolean>,
+                            authRepository = auth,
+                            usernameState = emailState as MutableState<String>,
+                            passwordState = passwordState as MutableState<String>,
+                            account = input,
+                            isMobile = isPhone,
+                            nicknameState = codeState as MutableState<String>,
+                            inviteCodeState = nameState as MutableState<String>,
+                            loadingState = loadingState as MutableState<Boolean>,
                             context = ctx,
-                            errorMessage = tag,
-                            onIconSubmit = onIconSubmit,
-                            emailOrPhone = source,
-                        ),
-                    )
+                            messageTemplate = tag,
+                            onSuccess = onIconSubmit,
+                            defaultError = source,
+                        )()
+                    }
                 }
             }
         }

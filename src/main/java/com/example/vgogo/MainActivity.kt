@@ -17,6 +17,7 @@ import appstate.AppGlobals
 import app.context2.TelemetryReporter
 
 import app.auth.DeepLinkParser
+import app.navigation.AppRoot
 import util.MainThread
 import app.auth.ShareDeepLink
 import util.onAppStopped
