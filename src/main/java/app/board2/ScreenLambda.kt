@@ -70,7 +70,8 @@ import app.ui.util.ComposeLogger
 import app.upload2.BoardComposables
 import app.upload2.BoardDetailViewModel
 import app.upload2.BoardLayerReorder
-import app.upload2.BoardScreensKt
+import app.upload2.AlbumUploadScreen
+import app.upload2.LoginScreen
 import app.upload2.ListSectionContent
 import com.example.vgogo.Login
 import com.example.vgogo.Upload
@@ -229,7 +230,7 @@ class ScreenLambda(
                 val navigator = first as Navigator
                 val argument = second as String
                 val backStack = third as BackStack
-                val state = fourth as MutableState
+                val state = fourth as x0.v0_2
                 val upload = p1 as Upload
                 val composer = p2 as Composer2
                 var flags = p3 as Int
@@ -257,7 +258,7 @@ class ScreenLambda(
                         uploadAction = UploadNavigation(upload, navigator, backStack, state, argument, 0)
                         composer.updateRememberedValue(uploadAction)
                     }
-                    BoardScreensKt.AlbumUploadScreen(albumId, onNavigate, uploadAction as Function0<*>, composer, 0)
+                    AlbumUploadScreen(albumId, onNavigate, uploadAction as Function0<*>, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -266,9 +267,9 @@ class ScreenLambda(
 
             3 -> {
                 val navigator = first as Navigator
-                val uri = second as Uri
+                val uri = second as Uri?
                 val backStack = third as BackStack
-                val state = fourth as MutableState
+                val state = fourth as x0.v0_2
                 val login = p1 as Login
                 val composer = p2 as Composer2
                 val flags = p3 as Int
@@ -291,7 +292,7 @@ class ScreenLambda(
                         startupAction = StartupNavigation(navigator, 1)
                         composer.updateRememberedValue(startupAction)
                     }
-                    BoardScreensKt.LoginScreen(onNavigate, startupAction as Function0<*>, uri, composer, 0)
+                    LoginScreen(onNavigate, startupAction as Function0<*>, uri, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
