@@ -6,7 +6,7 @@ import app.actions.NodeSelectAction
 import app.actions.StateClearAction
 import app.data.AiHistoryRepository
 import app.data.PeopleRepository
-import app.data.SessionStore
+import app.session.SessionStore
 import app.data.StringGroups
 import app.lambdas.CardActionContent
 import app.lambdas.CardContent

@@ -1,5 +1,0 @@
-package n;
-
-/** Stand-in for androidx.compose.animation.core (not identified) (Compose animation); skeleton from its callers. */
-public class h1_2 {
-}
