@@ -35,7 +35,7 @@ public final class ModeCallAction implements d9.p_2 {
                BoardScreensKt.SectionHeader(text1, mainImageResId, onUpdateTask, composer, x0.r_2.G(1)); 
                break;
             default:
-               BoardScreensKt.MessageWithProgress(text1, mainImageResId, onUpdateTask, composer, x0.r_2.G(385)); 
+               BoardScreensKt.SwitchRow(text1, mainImageResId, onUpdateTask, composer, x0.r_2.G(385)); 
                break;
         }
         return y_2.a;

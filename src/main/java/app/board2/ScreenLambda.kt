@@ -69,6 +69,7 @@ import app.ui.text.FontWeight
 import app.ui.util.ComposeLogger
 import app.upload2.BoardComposables
 import app.upload2.BoardDetailViewModel
+import app.upload2.AlbumUploadScreen
 import app.upload2.BoardLayerReorder
 import app.upload2.BoardScreensKt
 import app.upload2.ListSectionContent
@@ -257,7 +258,7 @@ class ScreenLambda(
                         uploadAction = UploadNavigation(upload, navigator, backStack, state, argument, 0)
                         composer.updateRememberedValue(uploadAction)
                     }
-                    BoardScreensKt.AlbumUploadScreen(albumId, onNavigate, uploadAction as Function0<*>, composer, 0)
+                    AlbumUploadScreen(albumId, onNavigate, uploadAction as Function0<*>, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

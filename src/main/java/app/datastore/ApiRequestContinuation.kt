@@ -552,15 +552,24 @@ class ApiRequestContinuation(
 }
 
 /**
- * The AI story request of the album's AI panel: the server writes a story for album [albumId].
- * [kind] is the callers' selector of this request (4).
+ * The AI content requests of the photo and album AI panel: kind 4 (the callers' selector of the
+ * story) has the server write a story for album [albumId]; kind 2 captions photo [mediaId], or
+ * the album when no photo is given.
  */
 class UserInputCallback(
+    private val mediaId: Int?,
     private val service: AiTaskService,
-    private val albumId: Int,
+    private val albumId: Int?,
     completion: Continuation<*>?,
-    kind: Int,
+    private val kind: Int,
 ) : suspend () -> Result<Any?> {
-    override suspend fun invoke(): Result<Any?> =
-        safeApiCall { service.createAlbumStory(albumId, AIContentRequest()) }
+
+    constructor(service: AiTaskService, albumId: Int, completion: Continuation<*>?, kind: Int) :
+        this(null, service, albumId, completion, kind)
+
+    override suspend fun invoke(): Result<Any?> = when {
+        kind != 2 -> safeApiCall { service.createAlbumStory(albumId!!, AIContentRequest()) }
+        mediaId != null -> safeApiCall { service.createMediaCaption(mediaId, AIContentRequest()) }
+        else -> safeApiCall { service.createAlbumCaptions(albumId!!, AIContentRequest()) }
+    }
 }

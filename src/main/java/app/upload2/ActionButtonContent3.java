@@ -4,7 +4,7 @@ import app.album.AlbumSectionContent;
 
 /**
  * variant selects the content. 0, 2, 3 and 4 build a t0.s.b call from text and callback. 1 renders
- * BoardDetailScreen, and any other value renders VideoActionScreen.
+ * BoardDetailScreen, and any other value renders showStatusText (the video result screen).
  */
 public final class ActionButtonContent3 implements d9.p_2 {
     public final int variant;
@@ -74,7 +74,7 @@ public final class ActionButtonContent3 implements d9.p_2 {
             default:
                 x0.q_2 composer6 = (x0.q_2) composerObj;
                 ((Number) changedObj).intValue();
-                VideoUiComponents.VideoActionScreen(text, callback, composer6, x0.r_2.G(1));
+                VideoUiComponents.showStatusText(text, callback, composer6, x0.r_2.G(1));
                 return unit;
         }
     }

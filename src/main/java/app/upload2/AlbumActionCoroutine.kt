@@ -362,31 +362,26 @@ class AlbumActionCoroutine private constructor(
 data class AlbumDetailResponse(val album: Album, val media: List<Media>)
 
 /**
- * Reloads the album management data after a change to the album: its detail, members and
- * sections, each into its state, with isLoading set while the requests run. A failed request
- * leaves its state as it was. The states are typed by their callers, so they are taken as they
- * come.
+ * Reloads the album management data after a change to the album (loadAlbumContent): its members,
+ * sections, cover and media, each into its state; a failed request leaves its state as it was.
+ * The states are typed by their callers, so they are taken as they come.
  */
+@Suppress("UNCHECKED_CAST")
 fun reloadAlbum(
     scope: CoroutineScope,
     albumApi: AlbumApi,
     albumId: Int,
-    detailData: MutableState<*>,
     membersData: MutableState<*>,
     sectionsData: MutableState<*>,
+    coverData: MutableState<*>,
     mediaApi: MediaApi,
-    isLoading: MutableState<*>,
+    mediaData: MutableState<*>,
 ) {
     scope.launch {
-        isLoading.setAny(true)
-        val album = apiResult { albumApi.getAlbum(albumId) }
-        val media = apiResult { mediaApi.listMedia(albumId) }
-        if (album.isSuccess) {
-            detailData.setAny(AlbumDetailResponse(album.getOrThrow(), media.getOrNull()?.items ?: emptyList()))
-        }
-        apiResult { albumApi.getAlbumMembers(albumId, 1, 50) }.onSuccess { membersData.setAny(it.items) }
-        apiResult { albumApi.getAlbumSections(albumId) }.onSuccess { sectionsData.setAny(it.items) }
-        isLoading.setAny(false)
+        loadAlbumContent(
+            albumApi, albumId, membersData as MutableState<List<AlbumMember>>, sectionsData as MutableState<List<*>>,
+            coverData as MutableState<Int?>, mediaApi, mediaData as MutableState<List<Media>>,
+        )
     }
 }
 

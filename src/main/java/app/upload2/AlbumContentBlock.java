@@ -81,12 +81,12 @@ public final class AlbumContentBlock implements d9.q_2 {
             invalid |= composer.f(this.getActionText);
 
             // Only the scope, navigators, id, context and texts are compared. The x0.v0_2 click
-            // holders go into MeasureConfig but never trigger a rebuild, so replaced holder
-            // instances keep the old MeasureConfig.
+            // holders go into AiOptionsContent but never trigger a rebuild, so replaced holder
+            // instances keep the old AiOptionsContent.
             Object composerValue = composer.Q();
             if (invalid || composerValue == x0.m_2.a) {
-                MeasureConfig measureConfig =
-                        new MeasureConfig(
+                AiOptionsContent measureConfig =
+                        new AiOptionsContent(
                                 getMediaId,
                                 getContext,
                                 getTitleText,

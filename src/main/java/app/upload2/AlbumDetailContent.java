@@ -314,7 +314,7 @@ public final class AlbumDetailContent implements d9.q_2 {
                         groupKey = -583736407;
                         messageRes = R.string.gallery_person_empty;
                     }
-                    String emptyMessage = StringUtils.stringResource(composer, groupKey, messageRes, composer, false);
+                    String emptyMessage = StringUtils.composeTextWithFlag(composer, groupKey, messageRes, composer, false);
                     long messageColor = ((t0.c1_2) composer.j(t0.d1_2.a)).s_2;
                     long fontSize = y5.e_2.n(14);
                     long lineHeight = y5.e_2.n(20);

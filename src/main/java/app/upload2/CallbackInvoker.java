@@ -26,7 +26,7 @@ public final class CallbackInvoker implements d9.a_2 {
         // A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((d9.l_2) this.callback).invoke(new AIContent(Integer.valueOf(this.value), null, 2, null));
+                ((d9.l_2) this.callback).invoke(new AIContent(Integer.valueOf(this.value), null));
                 return q8.y_2.a;
             case 1:
                 ((d9.l_2) this.callback).invoke(Integer.valueOf(this.value));

@@ -53,7 +53,7 @@ public final class CreateShareLinkAction implements d9.a_2 {
         // the comments flag (booleanValue3). The third argument is always false.
         CreateShareLinkRequest createShareLinkRequest = new CreateShareLinkRequest(
                 str, str2, false, booleanValue, booleanValue2, booleanValue4, booleanValue3, booleanValue5,
-                expiryDaysNumber, m9.m_2.W(maxViews), null, 1028, null);
+                expiryDaysNumber, m9.m_2.W(maxViews), "zh-CN");
         this.onRequest.invoke(createShareLinkRequest);
         return q8.y_2.a;
     }

@@ -142,12 +142,12 @@ public final class MediaDetailContent2 implements d9.q_2 {
 
                     // Remembered list content, rebuilt when any input changes
                     Object composerValue = composer.Q();
-                    // A new MediaDetailScrollContent is built only when some compared input
+                    // A new SearchResultsList is built only when some compared input
                     // changed or the stored value is the x0.m_2.a marker. Otherwise the earlier
                     // instance is reused.
                     if (invalid || composerValue == x0.m_2.a) {
-                        MediaDetailScrollContent scrollableContent =
-                                new MediaDetailScrollContent(
+                        SearchResultsList scrollableContent =
+                                new SearchResultsList(
                                         mediaValue, this.achievementsState, this.scope,
                                         this.navigator, this.onPlayClick, this.onShareClick,
                                         this.favoriteState, this.watchedState,

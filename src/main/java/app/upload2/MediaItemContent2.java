@@ -3,7 +3,7 @@ package app.upload2;
 import com.example.vgogo.data.model.Media;
 
 /**
- * Mode 0 draws MediaTile for a Media target; any other mode draws UploadStatusContent for an
+ * Mode 0 draws MediaGridItem for a Media target; any other mode draws UploadStatusContent for an
  * UploadItem. A target of the wrong type makes the cast throw. The index argument is ignored.
  */
 public final class MediaItemContent2 implements d9.p_2 {
@@ -26,7 +26,7 @@ public final class MediaItemContent2 implements d9.p_2 {
             case 0:
                 ((Number) obj2).intValue();
                 // The change-bit argument is unboxed but not used; x0.r_2.G(1) is passed instead.
-                BoardScreensKt.MediaTile((Media) this.target, this.selected, this.onClick, (x0.q_2) obj, x0.r_2.G(1));
+                BoardScreensKt.MediaGridItem((Media) this.target, this.selected, this.onClick, (x0.q_2) obj, x0.r_2.G(1));
                 break;
             default:
                 ((Number) obj2).intValue();

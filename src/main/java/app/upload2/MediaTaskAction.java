@@ -7,7 +7,7 @@ import com.example.vgogo.data.model.Media;
 import app.api.serializers.AiTaskService;
 import app.api.serializers.MediaApi;
 import app.api.serializers.ShareLinkApi;
-import app.coroutines.k8_2;
+import app.datastore.UserInputCallback;
 
 /**
  * Click action with three shapes chosen by `state`, which only the constructor sets. The shared
@@ -80,13 +80,13 @@ public final class MediaTaskAction implements d9.a_2 {
                 Integer taskId = (Integer) this.media;
                 x0.v0_2 resultState = (x0.v0_2) this.query;
 
-                k8_2 apiCallSuspendLambda = new k8_2(num, imageActions, taskId, null, 2);
+                UserInputCallback apiCallSuspendLambda = new UserInputCallback(num, imageActions, taskId, null, 2);
                 // Both flags change synchronously, before the work is launched, so they are
                 // already set when a() returns.
                 this.loadingState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 p9.u_2 coroutineScope = this.scope;
-                p9.w_2.t(coroutineScope, null, null, new c4.h_2(apiCallSuspendLambda, this.resultState, resultState, this.taskId, this.errorState, this.loadingState, null), 3);
+                p9.w_2.t(coroutineScope, null, null, new app.datastore.ApiRequestContinuation(apiCallSuspendLambda, this.resultState, resultState, this.taskId, this.errorState, this.loadingState, null), 3);
 
                 return q8.y_2.a;
             case 1:

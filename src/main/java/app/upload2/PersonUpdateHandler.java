@@ -6,13 +6,12 @@ import app.api.serializers.MediaApi;
 import app.api.serializers.PersonApi;
 import com.example.vgogo.data.model.Person;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument Person callback to BoardScreensKt.selectPerson by carrying the captured
  * screen state and services with it.
  */
-public final class PersonUpdateHandler implements Function1 {
+public final class PersonUpdateHandler implements d9.l_2 {
     public final PersonApi $callbacks;
     public final Context $context;
     public final p9.u_2 $coroutineScope;

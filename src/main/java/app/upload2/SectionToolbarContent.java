@@ -104,7 +104,7 @@ public final class SectionToolbarContent implements Function3 {
             // selectedMediaIds and customTabs as objects. These are not part of the changed check
             // above.
             if (changed || onRefresh == x0.m_2.a) {
-                UploadActionLauncher launcher = new UploadActionLauncher(onBackClick, enableSelection, scope, columns, groups, tag,
+                UploadActionLauncher launcher = new UploadActionLauncher((d9.a_2) onBackClick, enableSelection, (p9.u_2) scope, columns, groups, tag,
                         isRefreshing, mediaApi, albumType, selectedMediaIds, customTabs, context, albumId, repository);
                 composer.o0(launcher);
                 onRefresh = launcher;
@@ -113,8 +113,8 @@ public final class SectionToolbarContent implements Function3 {
             // its own copies of the same state holders.
             v0.l_2.b(booleanValue, (Function0) onRefresh, v.c_2.q(v.o1_2.c, modifier), null, null, null,
                     f1.h_2.d(1229316558,
-                    new AlbumDetailContent(scope, mediaApi, albumType, context, albumId, repository, onImageClick,
-                            sharedTransitionScope, onVideoClick, uiState, selectedForDeletion, selectedMediaIds, selectedForMove,
+                    new AlbumDetailContent((p9.u_2) scope, mediaApi, albumType, context, albumId, repository, (d9.l_2) onImageClick,
+                            sharedTransitionScope, (d9.l_2) onVideoClick, uiState, selectedForDeletion, selectedMediaIds, selectedForMove,
                             showSelectedForAction, enableSelection, columns, groups, tag, isRefreshing, customTabs,
                             deleteDialogVisible, moveDialogVisible, renameDialogVisible, menuVisible), composer),
                     composer, 1572864);

@@ -1,20 +1,22 @@
 package app.upload2
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.api.serializers.AlbumApi
-import api.PhotoApi
+import app.api.serializers.BoardApi
 import app.api.serializers.ShareLinkApi as ShareApi
 import com.example.vgogo.data.api.PublicShareInfo
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Media
 import com.vgogo.app.R
-import tasks.AddToAlbumAction
+import app.album.TaskAction
+import kotlin.jvm.internal.Ref
 
 /**
  * Composable content with two variants: 0 draws the action buttons for an AI task result,
  * any other value draws the shared album page (cover, password prompt, loading, error or grid).
  */
-class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
+class SharePageContent : d9.q_2 {
     /**
      * Set by the constructor used: 0 for the AI task buttons, 1 for the shared album page. The
      * fields are typed Any? and reused across both, so every cast in b relies on this value
@@ -46,13 +48,13 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
         context: Context,
         aiTask: AITask,
         media: Media?,
-        onBack: d9.a_2<q8.y_2>,
+        onBack: d9.a_2,
         shareUrl: String,
         shareId: String,
         shareCode: String,
         scope: p9.u_2,
         albumApi: AlbumApi,
-        photoApi: PhotoApi,
+        photoApi: BoardApi,
         addingState: x0.v0_2,
         savingState: x0.v0_2,
         passwordText: x0.v0_2,
@@ -87,9 +89,9 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
         val empty = x0.m_2.a
         when (variant) {
             0 -> {
-                val onBackAction = onBack as d9.a_2<q8.y_2>
+                val onBackAction = onBack as d9.a_2
                 val task = aiTask as AITask
-                val photoApi = navController as PhotoApi
+                val photoApi = navController as BoardApi
                 val taskContext = context as Context
                 val sourceMedia = media as Media?
                 val albumApi = userApi as AlbumApi
@@ -175,14 +177,14 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
                         composer.f(shareCode)
                     var addAction: Any? = composer.Q()
                     if (addChanged || addAction === empty) {
-                        addAction = AddToAlbumAction(
+                        addAction = TaskAction(
                             sourceMedia, task, scope, addingState, albumApi, taskContext, shareId, shareCode
                         )
                         composer.o0(addAction)
                     }
                     t0.t_2.b(
-                        addAction as d9.a_2<q8.y_2>, addModifier, addEnabled, addShape, addColors, null, null, null,
-                        f1.h_2.d(-988608511, r.e3_2(addingState, 3), composer), composer, 805306368, 480
+                        addAction, addModifier, addEnabled, addShape, addColors, null, null, null,
+                        f1.h_2.d(-988608511, app.ui.compose.e3_2(addingState, 3), composer), composer, 805306368, 480
                     )
                     composer.q(true)
                     val confirmColors = t0.a0_2.a((composer.j(colorScheme) as t0.c1_2).a, 0L, 0L, composer, 14)
@@ -208,14 +210,16 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
                         // In this variant passwordText, showEmpty and itemsState hold whatever the
                         // first constructor received under those names, not the password, loading
                         // and item meanings of variant 1.
-                        saveAction = SaveResultAction(
-                            scope, passwordText, showEmpty, photoApi, itemsState, taskContext, shareUrl
+                        @Suppress("UNCHECKED_CAST")
+                        saveAction = ActionFunctionRef(
+                            scope, passwordText as MutableState<Boolean>, showEmpty as MutableState<Boolean>, photoApi,
+                            itemsState as MutableState<String?>, taskContext, shareUrl
                         )
                         composer.o0(saveAction)
                     }
                     t0.t_2.l(
-                        saveAction as d9.a_2<q8.y_2>, saveModifier, saveEnabled, saveShape, null, null, null,
-                        f1.h_2.d(-1393342662, r.e3_2(savingState, 4), composer), composer, 805306416, 496
+                        saveAction as d9.a_2, saveModifier, saveEnabled, saveShape, null, null, null,
+                        f1.h_2.d(-1393342662, app.ui.compose.e3_2(savingState, 4), composer), composer, 805306416, 496
                     )
                     composer.q(true)
                 } else {
@@ -231,7 +235,7 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
                 val albumState = aiTask as x0.v0_2
                 val mediaState = navController as x0.v0_2
                 val errorState = context as x0.v0_2
-                val requestRef = media as kotlin.jvm.internal.x_2
+                val requestRef = media as Ref.ObjectRef<*>
                 val gridState = userApi as x0.v0_2
                 val paddingValues = o1 as v.e1_2
                 val composer = o2 as x0.q_2
@@ -330,11 +334,11 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
                         // Created once, on the empty marker only, with no inputs compared, so the
                         // setter keeps the passwordText holder from the first pass.
                         if (onPasswordChange === empty) {
-                            onPasswordChange = StateSetter(passwordText, 13)
+                            onPasswordChange = InputFilterLambda(passwordText, 13)
                             composer.o0(onPasswordChange)
                         }
                         t0.h5_2.a(
-                            passwordValue, onPasswordChange as d9.l_2<String, q8.y_2>, null, false, null,
+                            passwordValue, onPasswordChange, null, false, null,
                             ComposableContents.passwordLabel, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572912, 12582912, 8257468
                         )
@@ -422,7 +426,7 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
                         }
                         f9.a_2.b(
                             columns, fillMaxSize, null, gridPadding, gridColumnSpacing, gridRowSpacing, null, false,
-                            null, gridContent as d9.l_2<Any?, q8.y_2>, composer, 1772592, 6, 916
+                            null, gridContent, composer, 1772592, 6, 916
                         )
                         composer.q(false)
                     }
@@ -452,7 +456,7 @@ class SharePageContent : d9.q_2<Any?, Any?, Any?, Any?> {
         albumState: x0.v0_2,
         mediaState: x0.v0_2,
         errorState: x0.v0_2,
-        requestRef: kotlin.jvm.internal.x_2,
+        requestRef: Ref.ObjectRef<*>,
         shareId: String,
         shareCode: String,
         gridState: x0.v0_2
@@ -483,4 +487,53 @@ private object ComposableContents {
     val passwordLabel = f1.g_2(ScreenTitleContent2(17), false, -765651478)
     val submitButtonContent = f1.g_2(ActionDialogRenderer(3), false, 1873948787)
     val retryButtonContent = f1.g_2(MenuActionLambda(28), false, -1753822574)
+}
+
+/**
+ * Opens the share (0, the password form's submit) or loads it again (1, retry after an error):
+ * launchShareLoad with the page's states.
+ */
+private class ShareAction(
+    private val scope: p9.u_2,
+    private val loadingState: x0.v0_2,
+    private val shareApi: ShareApi,
+    private val shareToken: String,
+    private val passwordText: x0.v0_2,
+    private val accessToken: x0.v0_2,
+    private val itemsState: x0.v0_2,
+    private val pageState: x0.v0_2,
+    private val totalPagesState: x0.v0_2,
+    private val errorState: x0.v0_2,
+    private val unauthorized: Ref.ObjectRef<*>,
+    private val mediaErrorText: String,
+    private val defaultErrorText: String,
+    private val kind: Int,
+) : d9.a_2 {
+    override fun a(): Any {
+        if (kind == 1) errorState.value = null
+        launchShareLoad(
+            scope, loadingState, shareApi, shareToken, passwordText, accessToken, itemsState, pageState, totalPagesState,
+            errorState, unauthorized, mediaErrorText, defaultErrorText,
+        )
+        return q8.y_2.a
+    }
+}
+
+/** The shared media as grid cells (kind 7): a tapped photo is opened in openedState. */
+private class GridContent(private val itemsState: x0.v0_2, private val openedState: x0.v0_2, private val kind: Int) : d9.l_2 {
+    override fun invoke(scope: Any?): Any {
+        val items = itemsState.value as List<*>
+        (scope as y.i_2).p(items.size, null, null, d9.r_2 { _, index, composer, _ ->
+            val media = items[index as Int] as Media
+            val c = composer as x0.q_2
+            var onOpen = c.Q()
+            if (c.f(media) || onOpen === x0.m_2.a) {
+                onOpen = d9.a_2 { openedState.value = media; q8.y_2.a }
+                c.o0(onOpen)
+            }
+            MediaGridItem(media, false, onOpen as d9.a_2, c, 0)
+            q8.y_2.a
+        })
+        return q8.y_2.a
+    }
 }

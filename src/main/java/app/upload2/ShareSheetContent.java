@@ -402,7 +402,7 @@ public final class ShareSheetContent implements d9.q_2 {
                                     composerI.o0(linkAction);
                                     thirdAction = linkAction;
                                 }
-                                ShareComposables.ShareLinkSheet(
+                                BoardScreensKt.ShareLinkSheet(
                                         link,
                                         onFirst,
                                         onSecond,

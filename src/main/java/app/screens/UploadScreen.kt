@@ -1,0 +1,21 @@
+package app.screens
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation3.runtime.NavKey
+import app.board2.ScreenLambda
+import bridge.Bridge
+import com.example.vgogo.Upload
+
+/**
+ * The Upload route: ScreenLambda's kind 2 shows the decompiled upload screen with the route's album,
+ * and [albumsTitle] names the album tab when the upload returns to a gallery without a title.
+ */
+@Composable
+fun UploadScreen(route: Upload, albumsTitle: String, onBack: () -> Unit, onNavigate: (NavKey) -> Unit) {
+    val nav = LocalNavState.current
+    Bridge(Modifier.fillMaxSize()) { composer ->
+        ScreenLambda(nav.navigator, albumsTitle, nav.history, nav.tab, 2).invoke(route, composer, 0)
+    }
+}
