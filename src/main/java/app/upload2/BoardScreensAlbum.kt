@@ -882,3 +882,278 @@ fun AlbumUploadScreen(albumId: Int?, onBack: Function0<*>, onDone: Function0<*>,
         q8.y_2.a
     }
 }
+
+/**
+ * The AI edit of photo [mediaId]: the photo, the edit to run (AiOptions), its prompt and output
+ * size, and the submit (UploadActionLauncher's AI form, SubmitAiTask); the task then runs on the
+ * server and its status is followed here.
+ */
+fun AiFeatureScreen(mediaId: Int, onBack: d9.a_2, composer: x0.q_2, changed: Int) {
+    composer.g0(1093478114)
+    val flags = changed or (if (composer.d(mediaId)) 4 else 2) or (if (composer.h(onBack)) 32 else 16)
+    if (composer.V(flags and 1, (flags and 19) != 18)) {
+        val context = composer.j(ContextLocals.context) as Context
+        val scope = composer.remembered { x0.r_2.n(composer) }
+        val mediaApi = composer.remembered { AppGlobals.api().create(MediaApi::class.java) }
+        val aiService = composer.remembered { AppGlobals.api().create(app.api.serializers.AiTaskService::class.java) }
+        val media = composer.remembered { x0.r_2.x(null) }
+        val option = composer.remembered { x0.r_2.x(AiOptions.options.first()) }
+        val references = composer.remembered { x0.r_2.x(emptyList<Media>()) }
+        val resolution = composer.remembered { x0.r_2.x(AiOutputResolution.K2) }
+        val prompt = composer.remembered { x0.r_2.x("") }
+        val region = composer.remembered { x0.r_2.x(com.example.vgogo.data.api.Region(0, 0, 0, 0)) }
+        val submitting = composer.remembered { x0.r_2.x(false) }
+        val taskId = composer.remembered { x0.r_2.x(null) }
+        val taskStatus = composer.remembered { x0.r_2.x(null) }
+        val created = oa.l_2.f0(R.string.ai_task_created, composer)
+        val failed = oa.l_2.f0(R.string.ai_task_failed, composer)
+        x0.r_2.e(d9.p_2 { _, _ ->
+            scope.launch { apiResult { mediaApi.getMediaDetail(mediaId) }.onSuccess { media.value = it.item } }
+        }, mediaId, composer)
+        val submit = composer.remembered(composer.h(scope) or composer.d(mediaId) or composer.h(context)) {
+            UploadActionLauncher(scope, submitting, option, references, resolution, aiService, mediaId, prompt, region, context,
+                created, taskId, taskStatus, failed)
+        }
+        app.coroutines.Scaffold.scaffold(
+            null,
+            f1.h_2.d(-587300151, d9.p_2 { c, _ ->
+                backTopBar(f1.h_2.d(-1319611436, d9.p_2 { cc, _ ->
+                    t0.a8_2.b(oa.l_2.f0(R.string.ai_capability, cc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    q8.y_2.a
+                }, c as x0.q_2), onBack, null, c)
+                q8.y_2.a
+            }, composer),
+            null, null, null, 0, 0L, 0L, null,
+            f1.h_2.d(1569826683, d9.q_2 { padding, c, _ ->
+                c as x0.q_2
+                c.layout(v.w_2.a(v.i_2.g(12f), m1.c_2.p, c, 6), v.c_2.r(v.c_2.q(v.o1_2.c, padding), 16f)) {
+                    val shown = media.value as Media?
+                    if (shown != null) {
+                        c.e0(-1151300236)
+                        MediaDetailContent(shown, 0).b(x.b_2.a, c, 6)
+                        c.q(false)
+                    } else {
+                        c.e0(-1151150722)
+                        c.q(false)
+                    }
+                    c.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, c, 54), m1.o_2.a) {
+                        for (each in AiOptions.options) {
+                            each as AiEditOption
+                            val pick = c.remembered(c.f(each)) {
+                                d9.a_2 {
+                                    option.value = each
+                                    prompt.value = if (each.starterPromptRes != 0) context.getString(each.starterPromptRes) else ""
+                                    q8.y_2.a
+                                }
+                            }
+                            t0.z0_2.b(option.value == each, pick, f1.h_2.d(-1046347190, d9.p_2 { cc, _ ->
+                                t0.a8_2.b(oa.l_2.f0(each.titleRes, cc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                                q8.y_2.a
+                            }, c), null, false, null, null, null, null, c, 384, 4088)
+                        }
+                    }
+                    val chosen = option.value as AiEditOption
+                    t0.a8_2.b(oa.l_2.f0(chosen.descriptionRes, c), null, (c.j(t0.d1_2.a) as t0.c1_2).s_2, y5.e_2.n(12), null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122)
+                    if (chosen.needsPrompt) {
+                        c.e0(-1150470016)
+                        val onPrompt = c.remembered { InputFilterLambda(prompt, 12) }
+                        t0.h5_2.a(prompt.value as String, onPrompt, v.o1_2.d(m1.o_2.a, 1.0f), false, null,
+                            f1.h_2.d(1657357420, d9.p_2 { cc, _ ->
+                                t0.a8_2.b(oa.l_2.f0(R.string.ai_describe_title, cc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                                q8.y_2.a
+                            }, c), null, null, null, null, false, 0, 0, null, null,
+                            c, 1573296, 0, 8388536)
+                        c.q(false)
+                    } else {
+                        c.e0(-1150155910)
+                        c.q(false)
+                    }
+                    c.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, c, 54), m1.o_2.a) {
+                        for (size in AiOutputResolution.values()) {
+                            val pick = c.remembered(c.f(size)) { d9.a_2 { resolution.value = size; q8.y_2.a } }
+                            t0.z0_2.b(resolution.value == size, pick, f1.h_2.d(-1804441123, d9.p_2 { cc, _ ->
+                                t0.a8_2.b(oa.l_2.f0(size.labelRes, cc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                                q8.y_2.a
+                            }, c), null, false, null, null, null, null, c, 384, 4088)
+                        }
+                    }
+                    t0.t_2.b(submit, v.o1_2.d(m1.o_2.a, 1.0f), !(submitting.value as Boolean), null, null, null, null, null,
+                        f1.g_2(MenuActionLambda(3), false, 1399256473), c, 805306416, 504)
+                    val id = taskId.value as Int?
+                    if (id != null) {
+                        c.e0(-1149437093)
+                        t0.a8_2.b(oa.l_2.g0(R.string.ai_task_status, arrayOf(taskStatus.value ?: "", id), c), null, 0L, 0L, null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                        c.q(false)
+                    } else {
+                        c.e0(-1149176535)
+                        c.q(false)
+                    }
+                }
+                q8.y_2.a
+            }, composer),
+            composer, 805306416, 508
+        )
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = d9.p_2 { c, _ ->
+        AiFeatureScreen(mediaId, onBack, c as x0.q_2, x0.r_2.G(changed or 1))
+        q8.y_2.a
+    }
+}
+
+/**
+ * The photos the user uploaded, to pick reference images from ([selectedIds] are picked already):
+ * a tap adds or removes one; confirm hands the picked photos to [onPick].
+ */
+fun LoadPhotosContent(userApi: app.api.serializers.UserApi, selectedIds: Set<*>, onDismiss: d9.a_2, onPick: d9.l_2, composer: x0.q_2, changed: Int) {
+    composer.g0(-1401707542)
+    val flags = changed or (if (composer.h(userApi)) 4 else 2) or (if (composer.f(selectedIds)) 32 else 16) or
+        (if (composer.h(onDismiss)) 256 else 128) or (if (composer.h(onPick)) 2048 else 1024)
+    if (composer.V(flags and 1, (flags and 1171) != 1170)) {
+        val scope = composer.remembered { x0.r_2.n(composer) }
+        val photos = composer.remembered { x0.r_2.x(emptyList<Media>()) }
+        val picked = composer.remembered { x0.r_2.x(selectedIds.toSet()) }
+        x0.r_2.e(d9.p_2 { _, _ ->
+            scope.launch { apiResult { userApi.getUploads(1, 60) }.onSuccess { photos.value = it.items } }
+        }, userApi, composer)
+        val confirm = composer.remembered(composer.h(onPick)) {
+            d9.a_2 {
+                val ids = picked.value as Set<*>
+                onPick.invoke((photos.value as List<*>).filter { (it as Media).id in ids })
+                q8.y_2.a
+            }
+        }
+        t0.t_2.a(
+            onDismiss,
+            f1.h_2.d(-1988290917, d9.p_2 { c, _ ->
+                t0.t_2.m(confirm, null, false, null, null, null, f1.g_2(ActionButtonContent2(8), false, 1143120761), c, 805306368, 510)
+                q8.y_2.a
+            }, composer),
+            null,
+            f1.h_2.d(1307129127, d9.p_2 { c, _ ->
+                t0.t_2.m(onDismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
+                q8.y_2.a
+            }, composer),
+            null,
+            f1.h_2.d(-1134616453, d9.p_2 { c, _ ->
+                t0.a8_2.b(oa.l_2.f0(R.string.ai_select_reference, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                q8.y_2.a
+            }, composer),
+            f1.h_2.d(-525372840, d9.p_2 { c, _ ->
+                val items = photos.value as List<*>
+                if (items.isEmpty()) {
+                    t0.a8_2.b(oa.l_2.f0(R.string.ai_no_uploaded_photos, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                } else {
+                    f9.a_2.b(y.b_2(3), v.o1_2.d(m1.o_2.a, 1.0f), null, null, v.i_2.g(6f), v.i_2.g(6f), null, false, null, d9.l_2 { grid ->
+                        (grid as y.i_2).p(items.size, null, null, d9.r_2 { _, index, cc, _ ->
+                            val media = items[index as Int] as Media
+                            cc as x0.q_2
+                            val toggle = cc.remembered(cc.f(media)) {
+                                d9.a_2 {
+                                    val ids = picked.value as Set<*>
+                                    picked.value = if (media.id in ids) ids - media.id else ids + media.id
+                                    q8.y_2.a
+                                }
+                            }
+                            MediaGridItem(media, media.id in (picked.value as Set<*>), toggle, cc, 0)
+                            q8.y_2.a
+                        })
+                        q8.y_2.a
+                    }, c, 1769520, 0, 924)
+                }
+                q8.y_2.a
+            }, composer),
+            0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
+        )
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = app.share.ui.ShareScreenContent(userApi, selectedIds, onDismiss, onPick, changed, 2)
+}
+
+/**
+ * The people [person] can be merged into ([persons]), one to choose (ComposeLambda's merge list);
+ * confirm hands the chosen one to [onPick].
+ */
+fun PersonRow(person: Person, persons: java.util.ArrayList<*>, onDismiss: d9.a_2, onPick: d9.l_2, composer: x0.q_2, changed: Int) {
+    composer.g0(-630517913)
+    val flags = changed or (if (composer.f(person)) 4 else 2) or (if (composer.f(persons)) 32 else 16) or
+        (if (composer.h(onDismiss)) 256 else 128) or (if (composer.h(onPick)) 2048 else 1024)
+    if (composer.V(flags and 1, (flags and 1171) != 1170)) {
+        val chosen = composer.remembered { x0.r_2.x(null) }
+        val confirm = composer.remembered(composer.h(onPick)) {
+            d9.a_2 {
+                chosen.value?.let { onPick.invoke(it) }
+                q8.y_2.a
+            }
+        }
+        t0.t_2.a(
+            onDismiss,
+            f1.h_2.d(1592214338, d9.p_2 { c, _ ->
+                t0.t_2.m(confirm, null, chosen.value != null, null, null, null, f1.g_2(ActionDialogRenderer(0), false, -1286578262), c, 805306368, 506)
+                q8.y_2.a
+            }, composer),
+            null,
+            f1.h_2.d(-2009367726, d9.p_2 { c, _ ->
+                t0.t_2.m(onDismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
+                q8.y_2.a
+            }, composer),
+            null,
+            f1.g_2(ScreenContentLambda(13), false, 1604224905),
+            f1.h_2.d(-1521879911, app.coroutine.ComposeLambda(person, persons, chosen, 11), composer),
+            0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
+        )
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = app.share.ui.ShareScreenContent(person, persons, onDismiss, onPick, changed, 3)
+}
+
+/**
+ * The people of an album as rows to choose from (the person sheet): a tap selects the person
+ * ([onSelect]); for an album the user manages, each row also names the person, sets their cover
+ * and merges them ([onRename], [onCover], [onMerge]).
+ */
+fun PeopleGrid(persons: List<*>, selectedId: Int?, onSelect: d9.l_2, onRename: d9.l_2, onCover: d9.l_2, canManage: Boolean,
+    onMerge: d9.l_2, composer: x0.q_2, changed: Int) {
+    composer.g0(-1206214125)
+    val flags = changed or (if (composer.f(persons)) 4 else 2) or (if (composer.f(selectedId)) 32 else 16) or
+        (if (composer.g(canManage)) 131072 else 65536)
+    if (composer.V(flags and 1, (flags and 74771) != 74770)) {
+        composer.layout(v.w_2.a(v.i_2.g(8f), m1.c_2.p, composer, 6), v.c_2.r(v.o1_2.d(m1.o_2.a, 1.0f), 16f)) {
+            for (each in persons) {
+                val person = each as Person
+                composer.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, composer, 54), v.o1_2.d(m1.o_2.a, 1.0f)) {
+                    val pick = composer.remembered(composer.f(person) or composer.h(onSelect)) { d9.a_2 { onSelect.invoke(person); q8.y_2.a } }
+                    t0.z0_2.b(selectedId == person.id, pick, f1.h_2.d(-1862133510, d9.p_2 { c, _ ->
+                        t0.a8_2.b(person.name.ifBlank { oa.l_2.f0(R.string.gallery_unnamed_person, c) }, null, 0L, 0L, null, null, null, 0L,
+                            null, 0L, 0, false, 1, 0, null, c, 0, 24576, 245758)
+                        q8.y_2.a
+                    }, composer), v.u0_2(1.0f, true), false, null, null, null, null, composer, 0, 4088)
+                    if (canManage) {
+                        composer.e0(-1469815418)
+                        val rename = composer.remembered(composer.f(person) or composer.h(onRename)) { d9.a_2 { onRename.invoke(person); q8.y_2.a } }
+                        t0.t_2.m(rename, null, false, null, null, null, f1.g_2(ScreenContentLambda(14), false, 2081477711), composer, 805306368, 510)
+                        val cover = composer.remembered(composer.f(person) or composer.h(onCover)) { d9.a_2 { onCover.invoke(person); q8.y_2.a } }
+                        t0.t_2.m(cover, null, false, null, null, null, f1.g_2(ActionButtonContent2(28), false, -1398526291), composer, 805306368, 510)
+                        val merge = composer.remembered(composer.f(person) or composer.h(onMerge)) { d9.a_2 { onMerge.invoke(person); q8.y_2.a } }
+                        t0.t_2.m(merge, null, false, null, null, null, f1.g_2(ActionButtonContent2(29), false, -1020744101), composer, 805306368, 510)
+                        composer.q(false)
+                    } else {
+                        composer.e0(-1468936138)
+                        composer.q(false)
+                    }
+                }
+            }
+        }
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = d9.p_2 { c, _ ->
+        PeopleGrid(persons, selectedId, onSelect, onRename, onCover, canManage, onMerge, c as x0.q_2, x0.r_2.G(changed or 1))
+        q8.y_2.a
+    }
+}
