@@ -139,7 +139,7 @@ fun ShareManagementScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, comp
             val confirm = composer.remembered(composer.h(onCreate)) {
                 CreateShareLinkAction(onCreate, title, password, allowDownload, allowComment, allowAi, allowUpload, allowExport, maxUses, expiresIn)
             }
-            val dismiss = composer.remembered { BooleanStateSetter(showCreate, 12) }
+            val dismiss = composer.remembered { BooleanStateSetter(showCreate, 16) }
             t0.t_2.a(
                 dismiss,
                 f1.h_2.d(-726516083, d9.p_2 { c, _ ->

@@ -4,7 +4,6 @@ import app.album.ItemGetter;
 import app.board2.ItemKeyLambda;
 import composable.ComposableFunction;
 import core.Unit;
-import functions.Function1;
 import grid.GridScope;
 import lazylist.LazyListScope;
 import runtime.MutableState;
@@ -16,7 +15,7 @@ import java.util.List;
  * Picks its behavior by kind: most kinds write the argument into state, while kinds 24 and 25 fill
  * a lazy column or grid from the list held in state.
  */
-public final class InputFilterLambda implements Function1 {
+public final class InputFilterLambda implements d9.l_2 {
     public final int kind;
     public final MutableState state;
 

@@ -8,14 +8,13 @@ import app.api.serializers.ShareLinkApi;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import functions.Function1;
 import runtime.MutableState;
 
 /**
  * Turns each share-link request into an album action coroutine launched in the captured scope. The
  * call returns without waiting for that work.
  */
-public final class ShareLinkLambda implements Function1 {
+public final class ShareLinkLambda implements d9.l_2 {
     public final CoroutineScope scope;
     public final int index;
     public final ShareLinkApi shareLinkApi;

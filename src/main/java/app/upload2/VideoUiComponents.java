@@ -100,7 +100,7 @@ public abstract class VideoUiComponents {
             }
             // The effect is keyed on i.
             Composables.runEffect((TwoArgFunction) objQ5, key, composer);
-            ScreenScaffold.show(null, ComposableFunction.lambda(882438037, new SectionContent2(callback, 13), composer), null, null, null, 0, 0L, 0L, null,
+            ScreenScaffold.show(null, ComposableFunction.lambda(882438037, new SectionContent2((d9.a_2) callback, 13), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableFunction.lambda(-191646678, new ScreenLambda(function1, loadingState, errorState, versionsState, 8), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class VideoUiComponents {
             float fPercentDuration = i > 0 ? MathUtils.clamp((float) tickState.getInt() / i, 0.0f, 0.95f) : 0.0f;
             SurfaceColors surfaceColors = CardComponents.colors(((ThemeColors) composer.consume(TypographyKey.current)).surface, composer);
             CardComponents.card(SizeModifier.withFraction(FillModifier.base, 1.0f), null, surfaceColors, null,
-                    ComposableFunction.lambda(-1678460624, new VideoProgressOverlay(fPercentDuration, i, callback, tickState), composer), composer, 196614, 26);
+                    ComposableFunction.lambda(-1678460624, new VideoProgressOverlay(fPercentDuration, i, (d9.a_2) callback, tickState), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +157,7 @@ public abstract class VideoUiComponents {
         int i8 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16);
         // Mask 19 covers the unchanged bits of the two parameters plus bit 0.
         if (composer.shouldExecute(i8 & 1, (i8 & 19) != 18)) {
-            ScreenScaffold.show(null, ComposableFunction.lambda(878465620, new SectionContent2(callback, 15), composer), null, null, null, 0,
+            ScreenScaffold.show(null, ComposableFunction.lambda(878465620, new SectionContent2((d9.a_2) callback, 15), composer), null, null, null, 0,
                     ((ThemeColors) composer.consume(TypographyKey.current)).background, 0L, null,
                     ComposableFunction.lambda(-835403873, new VideoResultContent(str, 1), composer), composer, 805306416, 445);
         } else {
@@ -165,7 +165,7 @@ public abstract class VideoUiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new ActionButtonContent3(str, callback, i, 5);
+            scopeUpdate.updater = new ActionButtonContent3(str, (d9.a_2) callback, i, 5);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class VideoUiComponents {
                 composer.updateRememberedValue(new EffectJob(parentContext, effectBlock));
             }
             long background = ((ThemeColors) composer.consume(TypographyKey.current)).background;
-            LambdaBlock topBar = ComposableFunction.lambda(-947544999, new SectionContent2(callback, 17), composer);
+            LambdaBlock topBar = ComposableFunction.lambda(-947544999, new SectionContent2((d9.a_2) callback, 17), composer);
             LambdaBlock content = ComposableFunction.lambda(-692750812,
                     new SettingsGroup(num, taskScope, promptApi, num2, context, submittedText, submitFailedText, pollingStoppedText, cancelFailedText,
                             secondListState, typeState, listState, selectedState, ratioState, extraState, languageState, textState, resultState,
