@@ -69,6 +69,7 @@ import app.ui.text.FontWeight
 import app.ui.util.ComposeLogger
 import app.upload2.BoardComposables
 import app.upload2.BoardDetailViewModel
+import app.upload2.AlbumUploadScreen
 import app.upload2.BoardLayerReorder
 import app.upload2.AlbumUploadScreen
 import app.upload2.LoginScreen

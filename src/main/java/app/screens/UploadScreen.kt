@@ -8,7 +8,10 @@ import app.board2.ScreenLambda
 import bridge.Bridge
 import com.example.vgogo.Upload
 
-/** The upload screen (ScreenLambda kind 2) for the route's album, with the albums tab title. */
+/**
+ * The Upload route: ScreenLambda's kind 2 shows the decompiled upload screen with the route's album,
+ * and [albumsTitle] names the album tab when the upload returns to a gallery without a title.
+ */
 @Composable
 fun UploadScreen(route: Upload, albumsTitle: String, onBack: () -> Unit, onNavigate: (NavKey) -> Unit) {
     val nav = LocalNavState.current
