@@ -36,7 +36,7 @@ import x0.MutableState;
 import x0.State;
 
 // Runs one of several UI actions selected by caseId; most of them launch a coroutine in scope.
-public final class TaskAction implements Function0 {
+public final class TaskAction implements d9.a_2 {
     /**
      * Selects the branch in invoke. Every constructor fixes it except the one taking caseId, which
      * is the only way to get 4 or 5. Any value the switch does not list runs the default branch.
@@ -164,6 +164,11 @@ public final class TaskAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         // The fields are copied to locals once. Some branches still read loadingState and prompt
         // straight from the fields.
@@ -232,7 +237,7 @@ public final class TaskAction implements Function0 {
                     // A new id is made on each accepted call, so repeated calls never share a
                     // board id.
                     String boardId0 = UUID.randomUUID().toString();
-                    BoardDocument doc = new BoardDocument(0, null, null, null, null, null, 0x3F, null);
+                    BoardDocument doc = new BoardDocument();
                     w_2.t(scope, null, null, new app.board.CreateBoardTask(api2, boardId0, doc, this.loadingState, errorState3, onNavigateToBoard, response2, context1, this.prompt, null), 3);
                 }
                 return unit;

@@ -111,7 +111,7 @@ class ContinuationLambda(
     val capture1: Any?,
     val capture2: Any?,
     val caseId: Int
-) : (Any?) -> Any? {
+) : d9.l_2 {
 
     /**
      * The fling spec is accepted but not stored. This overload always builds case 8.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body shared by three screen loaders; {@code mode} picks which loader runs.
  */
-public final class BoardLoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class BoardLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed by the constructor used: 0 runs submitRequest with an AiTaskService, 1 runs
      * startGuestRequest with a PersonApi, 2 runs autoLoadOnce with a SigninApi and a Context.

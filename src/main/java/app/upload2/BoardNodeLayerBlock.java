@@ -9,7 +9,7 @@ import com.example.vgogo.data.model.BoardNode;
  * Places a board node's layer using the shared offset and scale. Variant 0 also applies the scale
  * to the layer itself. Any other variant only moves it.
  */
-public final class BoardNodeLayerBlock implements Function1 {
+public final class BoardNodeLayerBlock implements d9.l_2 {
    public final int variant;
    public final BoardNode $node;
    public final x0.v0_2 $offset$delegate;

@@ -2,6 +2,7 @@ package app.upload2;
 
 import android.content.Context;
 
+import app.api.serializers.BoardApi;
 import app.api.serializers.LayoutHelpers;
 import app.api.serializers.MediaApi;
 import app.api.serializers.PersonApi;
@@ -257,13 +258,13 @@ public final class BoardsScreenContent implements d9.q_2 {
                             // when selectionState or dialogState change. It therefore keeps the
                             // states it was first built with.
                             if (dismissAction == empty) {
-                                dismissAction = new DialogDismissAction(selectionState, dialogState, 2);
+                                dismissAction = new StateUpdateAction(selectionState, dialogState, 2);
                                 composer.o0(dismissAction);
                             }
                             t0.t_2.a((d9.a_2) dismissAction,
                                     f1.h_2.d(458529784, new DeferredContent(dialogContext, dialogCallback, title, scope, boardApi, itemsValueState, selectionState, dialogState), composer), null,
                                     f1.h_2.d(1982292406, new WorkbenchContentLambda(dialogState, selectionState, 2), composer), BoardsComposableSingletons.dialogIcon,
-                                    f1.h_2.d(-27030957, new t0.k_2(itemsValueState, 13), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                                    f1.h_2.d(-27030957, new app.coroutines.ScreenContentLambda(itemsValueState, 13), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 16020);
                             composer.q(false);
                         } else {

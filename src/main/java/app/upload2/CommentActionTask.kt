@@ -56,19 +56,31 @@ class CommentActionTask(
         continuation: Continuation<*>?
     ) : this(2, api, shareToken, media, commentText, commentList, replyUserId, context, successText)
 
+    /**
+     * Mode 0 as the AI history list builds it: the next page loads when the list is scrolled to its
+     * end while more pages remain and nothing loads; the continuation is the unused null.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        listState: Any?, items: MutableState<Any?>, scope: CoroutineScope, loading: MutableState<Any?>,
+        hasMore: MutableState<Any?>, loadingMore: MutableState<Any?>, api: AiTaskService, page: MutableIntState,
+        continuation: Continuation<*>?
+    ) : this(0, listState, hasMore, items, loading, loadingMore, scope, api, page)
+
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (mode) {
             // Watches the list's scroll position and hands each change to the collector.
             0 -> {
-                val listState = source as LazyListState
+                // The stand-in list lays every item out, so without a real list state the last item counts as visible.
+                val listState = source as? LazyListState
                 // Emits true once the last visible index reaches the list's last index: with 20
                 // items, visible index 19 gives true. With an empty list, lastIndex is -1, so any
                 // visible item gives true. With nothing laid out the index is null, giving false.
                 // distinctUntilChanged passes only changes, and collect suspends until the scope
                 // is cancelled.
-                snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
+                snapshotFlow { if (listState != null) listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index else (commentText.value as List<*>).lastIndex }
                     .map { lastIndex -> lastIndex != null && lastIndex >= (commentText.value as List<*>).lastIndex }
                     .distinctUntilChanged()
                     .collect(

@@ -134,7 +134,7 @@ public final class DeferredContent implements d9.p_2 {
                     // Enabled only while enabledState is false and the expandedState text passes
                     // h0. The button content also receives enabledState.
                     boolean enabled = !m9.f_2.h0((String) expandedState.getValue()) && !(Boolean) enabledState.getValue();
-                    t0.t_2.m((d9.a_2) onClick, null, enabled, null, null, null, f1.h_2.d(468185051, new r.e3_2(enabledState, 7), composer), composer, 805306368, 506);
+                    t0.t_2.m((d9.a_2) onClick, null, enabled, null, null, null, f1.h_2.d(468185051, new app.ui.compose.SectionComposable(enabledState, 7), composer), composer, 805306368, 506);
                 } else {
                     composer.Y();
                 }

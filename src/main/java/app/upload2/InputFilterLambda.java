@@ -16,7 +16,7 @@ import java.util.List;
  * Picks its behavior by kind: most kinds write the argument into state, while kinds 24 and 25 fill
  * a lazy column or grid from the list held in state.
  */
-public final class InputFilterLambda implements Function1 {
+public final class InputFilterLambda implements d9.l_2 {
     public final int kind;
     public final MutableState state;
 
@@ -143,7 +143,7 @@ public final class InputFilterLambda implements Function1 {
                 this.state.setValue(it19);
                 return Unit.INSTANCE;
             case 24:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                GridScope LazyColumn = (GridScope) obj;
                 // State must hold a List here. Its size is read once, so the item count is fixed
                 // for this call.
                 List list = (List) this.state.getValue();

@@ -104,7 +104,8 @@ public final class ItemListContent implements d9.r_2 {
                 break;
             }
             case 3: {
-                x.b_2 itemScope = (x.b_2) obj;
+                // The achievements are a grid, whose items get the grid item scope.
+                y.k_2 itemScope = (y.k_2) obj;
                 if ((changed & 6) == 0) {
                     changed |= ((x0.q_2) composerObj).f(itemScope) ? 4 : 2;
                 }

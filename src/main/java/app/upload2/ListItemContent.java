@@ -138,7 +138,7 @@ public final class ListItemContent implements TwoArgFunction {
                 Composer2 composer3 = (Composer2) obj;
                 // This case skips the shouldExecute gate and ignores obj2. The row always receives
                 // Composables.updateChangedFlags(1).
-                PointsLogScreen.PointsLogRow(pointsLogItem, composer3, Composables.updateChangedFlags(1));
+                BoardScreensKt.PointsLogRow(pointsLogItem, (x0.q_2) composer3, Composables.updateChangedFlags(1));
                 break;
             default:
                 Album album = (Album) this.item;

@@ -2,7 +2,6 @@ package app.upload2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.serializers.PersonApi
 import app.ui.sheets.ToastUtil
@@ -22,8 +21,8 @@ internal class PersonPhotosLoader(
     private val page: Int,
     private val refresh: Boolean,
     private val mediaList: MutableState<List<Media>>,
-    private val pageState: MutableIntState,
-    private val totalPagesState: MutableIntState,
+    private val pageState: x0.b1_2,
+    private val totalPagesState: x0.b1_2,
     private val defaultError: String,
     private val context: Context,
     private val toastTag: String,
@@ -52,8 +51,8 @@ internal class PersonPhotosLoader(
                 (mediaList.value + data.media).distinctBy { it.id }
             }
             // Page numbers come from the response, not from the requested page.
-            pageState.intValue = data.page
-            totalPagesState.intValue = data.totalPages
+            pageState.h(data.page)
+            totalPagesState.h(data.totalPages)
         }
 
         val error = result.exceptionOrNull()

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.api.serializers.SigninApi;
 import app.api.serializers.UserApi;
-import app.board.ImagePicker;
 import app.board2.ScreenLambda2;
 import app.coroutines.ButtonColors;
 import app.coroutines.ButtonKt;
@@ -131,7 +130,7 @@ public final class ProfileEditContent implements ThreeArgFunction {
         switch (kind) {
             case 0:
                 {
-                    ImagePicker imagePicker = (ImagePicker) sourceValue;
+                    d.f_2 imagePicker = (d.f_2) sourceValue;
                     UserApi userApi = (UserApi) apiValue;
                     MutableState toggleState = (MutableState) firstValue;
                     State listState = (MutableState) secondValue;
@@ -200,7 +199,7 @@ public final class ProfileEditContent implements ThreeArgFunction {
                         // Built once, when the slot is empty, and never rebuilt, so it keeps the
                         // toggleState it first captured.
                         if (secondaryAction == empty) {
-                            secondaryAction = new BooleanStateSetter(toggleState, 29);
+                            secondaryAction = new BooleanStateSetter((x0.v0_2) toggleState, 29);
                             composer.updateRememberedValue(secondaryAction);
                         }
                         ButtonKt.button((Callback) secondaryAction, null,
@@ -249,8 +248,8 @@ public final class ProfileEditContent implements ThreeArgFunction {
                         // secondaryText changes. The two field states are captured but not
                         // compared.
                         if (keysChanged || saveAction == empty) {
-                            saveAction = new CoroutineTaskAction(coroutineScope, userApi, firstFieldState,
-                                    secondFieldState, currentContext, firstText, secondText);
+                            saveAction = new CoroutineTaskAction((p9.u_2) coroutineScope, userApi, (x0.v0_2) firstFieldState,
+                                    (x0.v0_2) secondFieldState, currentContext, firstText, secondText);
                             composer.updateRememberedValue(saveAction);
                         }
                         ButtonKt.button((Callback) saveAction, saveModifier, saveEnabled, null, null, null, null, null,
@@ -411,9 +410,9 @@ public final class ProfileEditContent implements ThreeArgFunction {
                                 | composer.changed(thirdExtraText);
                         Object itemContent = composer.rememberedValue();
                         if (keysChanged || itemContent == empty) {
-                            itemContent = new ListContentLambda(currentContext, callback, titleText, secondText,
-                                    secondExtraText, thirdExtraText, fourthExtraText, list, coroutineScope, signinApi,
-                                    valueState, this.loadingState);
+                            itemContent = new ListContentLambda(currentContext, (d9.a_2) callback, titleText, secondText,
+                                    secondExtraText, thirdExtraText, fourthExtraText, list, (p9.u_2) coroutineScope, signinApi,
+                                    (x0.v0_2) valueState, (x0.v0_2) this.loadingState);
                             composer.updateRememberedValue(itemContent);
                         }
                         // Seven fixed columns, 8 between rows and 4 between columns.
@@ -431,7 +430,7 @@ public final class ProfileEditContent implements ThreeArgFunction {
         }
     }
 
-    public ProfileEditContent(ImagePicker source, CoroutineScope scope, UserApi api, Context context,
+    public ProfileEditContent(d.f_2 source, CoroutineScope scope, UserApi api, Context context,
             String primaryText, String secondaryText, MutableState primaryState, MutableState loadingState,
             MutableState firstExtra, MutableState secondExtra, MutableState thirdExtra, MutableState fourthExtra) {
         this.kind = 0;

@@ -633,7 +633,7 @@ class ProfileScreenContent : d9.q_2 {
                 paging = AiHistoryPaging(listState, itemsState, scope, loadingState, hasMoreState, loadingMoreState, repository, page, null)
                 composer.o0(paging)
               }
-              x0.r_2.g(listState, count, loadingMore, paging as d9.p_2, composer)
+              x0.r_2.g(listState, count, loadingMore, paging, composer)
               val listModifier = v.c_2.r(v.c_2.q(v.o1_2.c, padding), 16f)
               val listSpacing = v.i_2.g(8f)
               var listContent = composer.Q()

@@ -1,6 +1,5 @@
 package app.upload2
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.serializers.PersonApi as FaceApi
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,7 @@ import com.example.vgogo.data.model.Person as UserResponse
  */
 class ReloadPeopleAction(
     private val scope: CoroutineScope,
-    private val pageState: MutableIntState,
+    private val pageState: x0.b1_2,
     private val itemsState: MutableState<List<UserResponse>>,
     private val loadingState: MutableState<Boolean>,
     private val api: FaceApi,
@@ -34,7 +33,7 @@ class ReloadPeopleAction(
  */
 fun reload(
     scope: CoroutineScope,
-    pageState: MutableIntState,
+    pageState: x0.b1_2,
     itemsState: MutableState<*>,
     loadingState: MutableState<*>,
     api: FaceApi,
@@ -49,9 +48,43 @@ fun reload(
             .onSuccess {
                 itemsState.setAny(it.people)
                 resultState.setAny(it)
-                pageState.intValue = it.page
+                pageState.h(it.page)
             }
             .onFailure { errorState.setAny(it.message) }
         loadingState.setAny(false)
+    }
+}
+
+/**
+ * The people list's search (kind 0), retry (1) and empty-list reload (2): the first page of the
+ * people matching the query (all when it is blank), of the space [spaceId] names when given, into
+ * people and its number into page, while loading is set; a failure's message goes to error.
+ */
+class PeopleLoadAction(
+    private val scope: CoroutineScope,
+    private val page: x0.b1_2,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val api: FaceApi,
+    private val query: MutableState<*>,
+    private val people: MutableState<*>,
+    private val spaceId: String?,
+    private val kind: Int,
+) : d9.a_2 {
+    override fun a(): Any {
+        val q = (query.value as String?)?.trim()?.takeIf { it.isNotBlank() }
+        val space = spaceId?.toIntOrNull()
+        loading.setAny(true)
+        error.setAny(null)
+        scope.launch {
+            apiResult { if (space != null) api.listSpacePersons(space, q, 1, 30) else api.listPersons(q, 1, 30) }
+                .onSuccess {
+                    people.setAny(it.people)
+                    page.h(it.page)
+                }
+                .onFailure { error.setAny(it.message ?: "") }
+            loading.setAny(false)
+        }
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package app.upload2
 import app.api.serializers.AiTaskService
 import com.example.vgogo.data.model.AITask as AiTaskHistoryItem
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
@@ -15,7 +14,7 @@ class ReloadTaskHistory(
     private val scope: CoroutineScope,
     private val isLoading: MutableState<Boolean>,
     private val loadError: MutableState<String?>,
-    private val page: MutableIntState,
+    private val page: x0.b1_2,
     private val items: MutableState<List<AiTaskHistoryItem>>,
     private val api: AiTaskService,
     private val hasMore: MutableState<Boolean>,
@@ -36,7 +35,7 @@ fun reload(
     scope: CoroutineScope,
     isLoading: MutableState<*>,
     loadError: MutableState<*>,
-    page: MutableIntState,
+    page: x0.b1_2,
     items: MutableState<*>,
     api: AiTaskService,
     hasMore: MutableState<*>,
@@ -48,10 +47,43 @@ fun reload(
         apiResult { api.listAiTasks(null, 1, 20) }
             .onSuccess {
                 items.setAny(it.items)
-                page.intValue = it.page
+                page.h(it.page)
                 hasMore.setAny(it.page < it.totalPages)
             }
             .onFailure { loadError.setAny(String.format(loadErrorFormat, it.message ?: "")) }
         isLoading.setAny(false)
+    }
+}
+
+/**
+ * The AI history list's retry (kind 0) and empty-list reload (kind 1): the first page of the tasks
+ * (with the status filter [status], none when null) into items and its number into page, while
+ * loading is set; a failure's message goes to error. Loading more stops with the reload.
+ */
+class AiHistoryReload(
+    private val scope: CoroutineScope,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val page: x0.b1_2,
+    private val loadingMore: MutableState<*>,
+    private val api: AiTaskService,
+    private val items: MutableState<*>,
+    private val status: String?,
+    private val kind: Int,
+) : d9.a_2 {
+    override fun a(): Any {
+        loading.setAny(true)
+        error.setAny(null)
+        scope.launch {
+            apiResult { api.listAiTasks(status, 1, 20) }
+                .onSuccess {
+                    items.setAny(it.items)
+                    page.h(it.page)
+                }
+                .onFailure { error.setAny(it.message ?: "") }
+            loading.setAny(false)
+            loadingMore.setAny(false)
+        }
+        return Unit
     }
 }

@@ -137,7 +137,7 @@ public final class SigninDayItem implements FourArgFunction {
                         | composer.changed(this.thirdText);
                 Object objQ = composer.rememberedValue();
                 if (zF || objQ == ComposerEmpty.empty) {
-                    StartupTask startup = new StartupTask(z2, str2, this.fourthText, this.scope, this.context, this.thirdText, this.statusState, this.signinApi, this.firstText, this.callback, this.secondText);
+                    StartupTask startup = new StartupTask(z2, str2, this.fourthText, (p9.u_2) this.scope, this.context, this.thirdText, (x0.v0_2) this.statusState, this.signinApi, this.firstText, (d9.a_2) this.callback, this.secondText);
                     composer.updateRememberedValue(startup);
                     objQ = startup;
                 }

@@ -15,7 +15,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
-private suspend fun uploadAvatar(context: Context, fileUri: Uri, filename: String, userApi: UserApi, avatarUploadSuccess: String, avatarUrlState: MutableState<String?>, uploadFailed: String, fileReadFailed: String) {
+internal suspend fun uploadAvatar(context: Context, fileUri: Uri, filename: String, userApi: UserApi, avatarUploadSuccess: String, avatarUrlState: MutableState<String?>, uploadFailed: String, fileReadFailed: String) {
     // 1. 将 content URI 转换为临时文件（必须在 IO 线程执行）
     val convertResult: Result<File> = withContext(Dispatchers.IO) {
         // A failed conversion ends the function below before any upload, so there is no temporary

@@ -1,0 +1,59 @@
+package app.upload2
+
+import com.example.vgogo.data.model.BoardPhotoContent
+
+/** Parts of the board canvas: its dot grid, the view's offset and scale, node colours, the photo dialog and the toolbar. */
+object ScreenParts {
+
+    /** The dot grid behind the board, following its pan [offset] (packed) and zoom [scale]. */
+    @JvmStatic
+    fun boardGrid(offset: Long, scale: Float, composer: x0.q_2, changed: Int) {
+        val dotColor = t1.s.c(0.2f, (composer.j(t0.d1_2.a) as t0.c1_2).q)
+        p.m_2.a(6, GridPatternDrawer(scale, offset, dotColor), v.o1_2.c, composer)
+    }
+
+    /** The view's pan offset, packed. */
+    @JvmStatic
+    fun offsetOf(offsetState: x0.v0_2): Long = `getboardOffset$delegate`(offsetState)
+
+    /** The view's zoom. */
+    @JvmStatic
+    fun scaleOf(scaleState: x0.v0_2): Float = `getboardScale$delegate`(scaleState)
+
+    /** A node's colour from its hex text. */
+    @JvmStatic
+    fun parseColorHex(hex: String?): Long = parseColorOrDefault(hex)
+
+    /** The selected photo node's dialog: what it shows, closed by its button. */
+    @JvmStatic
+    fun photoNodeDialog(photo: BoardPhotoContent, onChange: d9.l_2, onDismiss: d9.a_2, composer: x0.q_2, changed: Int) {
+        val confirm = f1.h_2.d(-1002836540, { c: Any?, _: Any? ->
+            t0.t_2.m(onDismiss, null, false, null, null, null, DrawableResource.drawableR, c, 805306368, 510)
+        }, composer)
+        val title = f1.h_2.d(269982602, { c: Any?, _: Any? ->
+            t0.a8_2.b(oa.l_2.f0(com.vgogo.app.R.string.board_image_node_accessibility, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        }, composer)
+        t0.t_2.a(onDismiss, confirm, null, null, null, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 3078, 0)
+    }
+
+    /** The board toolbar: a button per tool and per palette colour, each choosing it. */
+    @JvmStatic
+    fun boardToolbar(tool: CanvasTool?, color: String?, palette: List<*>, onToolChange: d9.l_2, onColorChange: d9.l_2, composer: x0.q_2, changed: Int) {
+        for (option in CanvasTool.values()) {
+            composer.e0(option.ordinal)
+            val label = f1.h_2.d(-1658271490, { _: Any?, c: Any?, _: Any? ->
+                t0.a8_2.b(option.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            }, composer)
+            t0.t_2.m(d9.a_2 { onToolChange.invoke(option) }, null, option != tool, null, null, null, label, composer, 805306368, 510)
+            composer.q(false)
+        }
+        for (hex in palette) {
+            composer.e0(hex.hashCode())
+            val label = f1.h_2.d(-1658271491, { _: Any?, c: Any?, _: Any? ->
+                t0.a8_2.b(hex as String, null, parseColorOrDefault(hex), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
+            }, composer)
+            t0.t_2.m(d9.a_2 { onColorChange.invoke(hex) }, null, hex != color, null, null, null, label, composer, 805306368, 510)
+            composer.q(false)
+        }
+    }
+}

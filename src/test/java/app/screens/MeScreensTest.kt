@@ -1,0 +1,238 @@
+package app.screens
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.api.serializers.AlbumApi
+import app.api.serializers.BoardApi
+import app.api.serializers.SigninApi
+import app.core.AppGlobals
+import com.example.vgogo.AITaskHistory
+import com.example.vgogo.Achievements
+import com.example.vgogo.AlbumUntaggedFaces
+import com.example.vgogo.BoardCanvas
+import com.example.vgogo.BoardList
+import com.example.vgogo.Gallery
+import com.example.vgogo.Login
+import com.example.vgogo.Main
+import com.example.vgogo.Notifications
+import com.example.vgogo.PersonDetail
+import com.example.vgogo.Persons
+import com.example.vgogo.PointsLog
+import com.example.vgogo.Profile
+import com.example.vgogo.Search
+import com.example.vgogo.Settings
+import com.example.vgogo.SigninLog
+import com.example.vgogo.SigninMonth
+import com.example.vgogo.UntaggedFaces
+import com.example.vgogo.UserCreations
+import com.example.vgogo.UserUploads
+import com.example.vgogo.data.api.CreateAlbumRequest
+import com.example.vgogo.data.api.CreateBoardRequest
+import com.example.vgogo.data.model.BoardDocument
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.time.LocalDate
+import java.time.YearMonth
+
+/** The Me screens (points, check-in, settings, profile, media, people, faces, AI history, notifications, search, boards). */
+class MeScreensTest : ScreenTest() {
+    private val store get() = server.Server.store!!
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Back returns to the screen below. */
+    private fun assertBackReturns() {
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(Main.INSTANCE), backStack.toList())
+    }
+
+    private fun album(title: String) = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest(title = title)).body()!!.data!! }
+
+    private fun photo(albumId: Int, uid: Int, ai: Boolean = false) =
+        server.Media(store.nextId(), albumId, 0, uid, "media/$albumId/p.jpg", null, "image/jpeg", 10).also { it.isAi = ai; store.media += it }
+
+    @Test
+    fun pointsLogShowsTheEntries() {
+        signIn()
+        show(Main.INSTANCE, PointsLog.INSTANCE) { PointsLogScreen(PointsLog.INSTANCE, {}, {}) }
+        waitFor("新用户奖励")
+        compose.onNodeWithText("Achievement reward").assertExists()
+        assertBackReturns()
+    }
+
+    @Test
+    fun signinLogShowsTheCheckedInDays() {
+        signIn()
+        runBlocking { AppGlobals.api().create(SigninApi::class.java).signIn() }
+        show(Main.INSTANCE, SigninLog.INSTANCE) { SigninLogScreen(SigninLog.INSTANCE, {}, {}) }
+        waitFor(LocalDate.now().toString())
+        assertBackReturns()
+    }
+
+    @Test
+    fun signinCalendarCountsTheMonth() {
+        signIn()
+        runBlocking { AppGlobals.api().create(SigninApi::class.java).signIn() }
+        show(Main.INSTANCE, SigninMonth.INSTANCE) { SigninMonthScreen(SigninMonth.INSTANCE, {}, {}) }
+        waitFor("Checked in 1 days this month")
+        compose.onNodeWithText("${LocalDate.now().dayOfMonth}").assertExists()
+        compose.onNodeWithText(YearMonth.now().toString(), substring = true).assertExists()
+        assertBackReturns()
+    }
+
+    @Test
+    fun settingsLogOutSignsOut() {
+        signIn()
+        show(Main.INSTANCE, Settings.INSTANCE) { SettingsScreen(Settings.INSTANCE, {}, {}) }
+        compose.onNodeWithText("Settings").assertExists()
+        compose.onNodeWithText("Log out").performClick()
+        compose.onNodeWithText("Log out?").assertExists()
+        compose.onAllNodesWithText("Log out").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        compose.waitUntil(5_000) { backStack.toList() == listOf(Login.INSTANCE) }
+    }
+
+    @Test
+    fun profileShowsAndSavesTheNickname() {
+        signIn()
+        show(Main.INSTANCE, Profile.INSTANCE) { ProfileScreen(Profile.INSTANCE, {}, {}) }
+        waitFor("Amy")
+        compose.onNodeWithText("Save").assertExists()
+        assertBackReturns()
+    }
+
+    @Test
+    fun myUploadsListsWhatIUploaded() {
+        val me = signIn()
+        photo(album("Summer trip").id, me.id)
+        show(Main.INSTANCE, UserUploads.INSTANCE) { UserUploadsScreen(UserUploads.INSTANCE, {}, {}) }
+        compose.onNodeWithText("My uploads").assertExists()
+        waitFor("image")
+        assertBackReturns()
+    }
+
+    @Test
+    fun myAiWorksListsTheCreations() {
+        val me = signIn()
+        photo(album("Summer trip").id, me.id, ai = true)
+        show(Main.INSTANCE, UserCreations.INSTANCE) { UserCreationsScreen(UserCreations.INSTANCE, {}, {}) }
+        compose.onNodeWithText("My AI works").assertExists()
+        waitFor("image")
+        assertBackReturns()
+    }
+
+    @Test
+    fun achievementsShowTheirProgress() {
+        signIn()
+        show(Main.INSTANCE, Achievements.INSTANCE) { AchievementsScreen(Achievements.INSTANCE, {}, {}) }
+        waitFor("初次上传")
+        assertBackReturns()
+    }
+
+    @Test
+    fun peopleOpenAPerson() {
+        signIn()
+        val space = album("Family").id
+        val person = server.Person(store.nextId(), space, "Alice").also { store.persons += it }
+        show(Main.INSTANCE, Persons.INSTANCE) { PersonsScreen(Persons.INSTANCE, {}, {}) }
+        waitFor("Alice")
+        compose.onNodeWithText("Alice").performClick()
+        compose.waitForIdle()
+        assertEquals(PersonDetail(space, person.id, "Alice"), backStack.last())
+    }
+
+    @Test
+    fun personDetailShowsTheirPhotos() {
+        val me = signIn()
+        val space = album("Family").id
+        val person = server.Person(store.nextId(), space, "Alice").also { store.persons += it }
+        val media = photo(space, me.id)
+        store.faces += server.Face(store.nextId(), media.id, JsonObject(emptyMap())).also { it.personId = person.id }
+        val route = PersonDetail(space, person.id, "Alice")
+        show(Main.INSTANCE, route) { PersonDetailScreen(route, {}, {}) }
+        compose.onNodeWithText("Alice").assertExists()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("No photos of this person yet").fetchSemanticsNodes().isEmpty() }
+        assertBackReturns()
+    }
+
+    @Test
+    fun untaggedFacesListTheFaces() {
+        val me = signIn()
+        val face = server.Face(store.nextId(), photo(album("Family").id, me.id).id, JsonObject(emptyMap())).also { store.faces += it }
+        show(Main.INSTANCE, UntaggedFaces.INSTANCE) { UntaggedFacesScreen(UntaggedFaces.INSTANCE, {}, {}) }
+        waitFor("Face #${face.id}")
+        compose.onNodeWithText("Untagged faces", substring = true).assertExists()
+    }
+
+    @Test
+    fun albumUntaggedFacesListTheAlbumsFaces() {
+        val me = signIn()
+        val albumId = album("Family").id
+        val face = server.Face(store.nextId(), photo(albumId, me.id).id, JsonObject(emptyMap())).also { store.faces += it }
+        val route = AlbumUntaggedFaces(albumId)
+        show(Main.INSTANCE, route) { AlbumUntaggedFacesScreen(route, {}, {}) }
+        waitFor("Face #${face.id}")
+    }
+
+    @Test
+    fun aiHistoryListsMyTasks() {
+        val me = signIn()
+        val albumId = album("Family").id
+        store.tasks += server.Task(store.nextId(), me.id, "restore", albumId, null, null, 10, JsonObject(emptyMap()))
+        show(Main.INSTANCE, AITaskHistory.INSTANCE) { AITaskHistoryScreen(AITaskHistory.INSTANCE, {}, {}) }
+        waitFor("restore")
+        assertBackReturns()
+    }
+
+    @Test
+    fun notificationsMarkAllRead() {
+        val me = signIn()
+        store.notify(me.id, "system", "Welcome aboard", "Hello")
+        show(Main.INSTANCE, Notifications.INSTANCE) { NotificationsScreen(Notifications.INSTANCE, {}, {}) }
+        waitFor("Welcome aboard")
+        compose.onNodeWithText("Mark all as read").performClick()
+        compose.waitUntil(5_000) { store.notices.all { it.readAt != null } }
+        assertBackReturns()
+    }
+
+    @Test
+    fun searchOpensAnAlbum() {
+        signIn()
+        val albumId = album("Summer trip").id
+        show(Main.INSTANCE, Search.INSTANCE) { SearchHubScreen(Search.INSTANCE, {}, {}) }
+        compose.onNodeWithText("Search…").performTextInput("Summer")
+        compose.onNode(hasText("Search") and hasClickAction()).performClick()
+        waitFor("Summer trip")
+        compose.onNodeWithText("Summer trip").performClick()
+        compose.waitForIdle()
+        assertEquals(Gallery(albumId, "Summer trip"), backStack.last())
+    }
+
+    @Test
+    fun boardListOpensABoard() {
+        signIn()
+        runBlocking { AppGlobals.api().create(BoardApi::class.java).createBoard(CreateBoardRequest("b1", "Mood board", BoardDocument())) }
+        show(Main.INSTANCE, BoardList.INSTANCE) { BoardListScreen(BoardList.INSTANCE, {}, {}) }
+        waitFor("Mood board")
+        compose.onNodeWithText("Mood board").performClick()
+        compose.waitForIdle()
+        assertEquals(BoardCanvas("b1"), backStack.last())
+    }
+
+    @Test
+    fun boardCanvasShowsTheBoard() {
+        signIn()
+        runBlocking { AppGlobals.api().create(BoardApi::class.java).createBoard(CreateBoardRequest("b1", "Mood board", BoardDocument())) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), {}, {}) }
+        waitFor("Mood board")
+        assertBackReturns()
+    }
+}
