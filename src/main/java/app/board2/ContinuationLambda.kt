@@ -1168,7 +1168,7 @@ class ContinuationLambda(
         val keyFactory = IndexKeyFactory(13)
         val size = list.size
         scope.items(size, KeyedItemFactory(7, keyFactory, list), ItemGetter(3, list), ComposableFunction(
-            AiListItemContent(list, clickable, 0),
+            AiListItemContent(list, clickable as x0.v0_2, 0),
             true, 802480018
         ))
         // The trailing item is appended after the list items only when the flag is set.

@@ -296,7 +296,7 @@ class LambdaDispatcher(
                     coroutineScope,
                     null,
                     null,
-                    ApiCallContinuation(api, notificationItem, editAllowed, callbackState, null, 13),
+                    ApiCallContinuation(api, notificationItem, editAllowed, callbackState, null, 13) as Any as Function2<Any?, Any?, Any?>,
                     3,
                 )
             }

@@ -28,7 +28,7 @@ public final class AiTaskContent implements d9.p_2 {
                     String taskType = task.getTaskType();
                     // Fall back to the default label when the task has no type
                     if (taskType == null) {
-                        taskType = StringUtils.stringInGroup(composer, 1069370683, R.string.ai_task_default, composer, false);
+                        taskType = StringUtils.composeTextWithFlag(composer, 1069370683, R.string.ai_task_default, composer, false);
                     } else {
                         // This empty group keeps the non-null path's structure matching the null
                         // path.

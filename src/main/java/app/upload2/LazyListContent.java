@@ -40,7 +40,7 @@ public final class LazyListContent implements d9.l_2 {
         w2.d0_2 keyFactory = new w2.d0_2(27);
         int size = allItems.size();
 
-        e0.k0_2 keyFn = new e0.k0_2(20, keyFactory, allItems);
+        app.board2.ItemKeyLambda keyFn = new app.board2.ItemKeyLambda(20, keyFactory, allItems);
 
         ItemGetter contentFn = new ItemGetter(24, allItems);
 

@@ -53,7 +53,7 @@ public final class MediaGridContent implements d9.l_2 {
         List items = (List) this.mediaState.getValue();
         w2.d0_2 predicate = new w2.d0_2(24);
         int size = items.size();
-        e0.k0_2 predicate2 = new e0.k0_2(17, predicate, items);
+        app.board2.ItemKeyLambda predicate2 = new app.board2.ItemKeyLambda(17, predicate, items);
         ItemGetter action = new ItemGetter(16, items);
         ItemContentRenderer action2 = new ItemContentRenderer(3, this.onMediaClick, items);
         LazyHost.p(size, predicate2, action, new f1.g_2(action2, true, -1117249557));

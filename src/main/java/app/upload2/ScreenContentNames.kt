@@ -29,3 +29,16 @@ typealias TextStateSetter = InputFilterLambda
 
 /** The people list's rows (kind 0). */
 typealias PeopleListContent = ListSectionContent
+
+/** The AI history list's trailing item while more pages remain: the progress of the next page. */
+object BoardComposableSingletons {
+    @JvmField
+    val trailingItem = f1.g_2({ _: Any?, composer: Any?, changed: Any? ->
+        val c = composer as x0.q_2
+        if (c.V((changed as Int) and 1, (changed and 17) != 16)) {
+            t0.s5_2.a(v.c_2.r(m1.o_2.a, 16f), 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63)
+        } else {
+            c.Y()
+        }
+    }, false, -1731708906)
+}
