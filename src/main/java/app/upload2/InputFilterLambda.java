@@ -142,7 +142,7 @@ public final class InputFilterLambda implements d9.l_2 {
                 this.state.setValue(it19);
                 return Unit.INSTANCE;
             case 24:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                GridScope LazyColumn = (GridScope) obj;
                 // State must hold a List here. Its size is read once, so the item count is fixed
                 // for this call.
                 List list = (List) this.state.getValue();
