@@ -1,5 +1,8 @@
 package animation;
 
-/** Stand-in for androidx.compose.animation(.core) (Compose animation); skeleton from its callers. */
-public class FadeState {
+/** Stand-in for androidx.compose.animation.EnterExitState (Compose animation). */
+public enum FadeState {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -7,4 +7,9 @@ public class l_2 {
     public l_2(float a) {
         this.a = a;
     }
+
+    /** set(index, value): the one component. */
+    public void e(float value, int index) {
+        this.a = value;
+    }
 }

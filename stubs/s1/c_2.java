@@ -14,6 +14,11 @@ public class c_2 implements geometry.Bounds, shapes.Rect {
         this.bottom = bottom;
     }
 
+    /** translate, as the bring-into-view code names i. */
+    public c_2 translate(long offset) {
+        return i(offset);
+    }
+
     public c_2 i(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);

@@ -8,4 +8,9 @@ public final class k0_2 {
     public static t0_2 b(Object value) {
         return new t0_2(value);
     }
+
+    /** distinctUntilChanged. */
+    public static kotlinx.coroutines.flow.Flow<Object> h(kotlinx.coroutines.flow.Flow<Object> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

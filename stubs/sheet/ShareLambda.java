@@ -1,5 +1,6 @@
 package sheet;
 
-/** Stand-in for androidx.compose.material3 SheetState / SheetValue / ModalBottomSheet (Compose material3); skeleton from its callers. */
-public class ShareLambda {
+/** Stand-in for androidx.compose.material3.SheetState (Compose material3) under this name: app.sheet.SheetStateHolder implements it. */
+public interface ShareLambda {
+    app.sheet.SheetStateHolder.DragState getSwipeState();
 }

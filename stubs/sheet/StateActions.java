@@ -1,5 +1,15 @@
 package sheet;
 
-/** Stand-in for androidx.compose.material3 SheetState / SheetValue / ModalBottomSheet (Compose material3); skeleton from its callers. */
-public class StateActions {
+/** Stand-in for androidx.compose.material3.DrawerState (Compose material3): open or closed; run = close. */
+public class StateActions implements app.state.StateActions {
+    public boolean open;
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    @Override
+    public void run() {
+        open = false;
+    }
 }

@@ -1,5 +1,6 @@
 package sync;
 
-/** Stand-in for kotlinx.coroutines.sync (kotlinx.coroutines); skeleton from its callers. */
-public class Releasable {
+/** Stand-in for kotlinx.coroutines.sync.Semaphore (kotlinx.coroutines) as its permit's release callback sees it: release gives the permit back. */
+public interface Releasable {
+    void release();
 }

@@ -26,5 +26,8 @@ public abstract class b_2 {
         public abstract Object a();
 
         public abstract void c();
+
+        /** stopTracking, once the last listener is removed. */
+        public abstract void stopTracking();
     }
 }

@@ -47,6 +47,11 @@ public class r_2 {
         return (v0_2) slot;
     }
 
+    /** snapshotFlow: the flow of the block's value, read in snapshots. */
+    public static SnapshotFlow E(Object block) {
+        return new SnapshotFlow(block);
+    }
+
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }

@@ -7,11 +7,13 @@ package x0;
  * bridge's real composition, so no stand-in Recomposer is started.
  */
 public class t1_2 {
-    public static s9.t0_2 z;
+    public static s9.t0_2 z = new s9.t0_2(d1.b_2.EMPTY);
     public final Object c = new Object();
     public Throwable e;
     public s9.t0_2 u;
-    public p9.e1_2 d;
+    public kotlinx.coroutines.Job d;
+    /** The objects changed by applied snapshots, kept for the next recomposition. */
+    public final java.util.Set<Object> invalidations = new java.util.HashSet<>();
     public Object y;
     public Object r;
     public final java.util.ArrayList<Object> compositions = new java.util.ArrayList<>();

@@ -1,5 +1,8 @@
 package app.sheet;
 
-/** Stand-in for androidx.compose.material3 SheetState / SheetValue / ModalBottomSheet (Compose material3); skeleton from its callers. */
-public class SheetPosition {
+/** Stand-in for androidx.compose.material3.SheetValue (Compose material3); sheet.ShareScreenLambda names the same values. */
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

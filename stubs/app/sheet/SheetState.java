@@ -1,5 +1,6 @@
 package app.sheet;
 
-/** Stand-in for androidx.compose.material3 SheetState / SheetValue / ModalBottomSheet (Compose material3); skeleton from its callers. */
+/** Stand-in for androidx.work.impl.model.WorkSpec as the constraints tracker reads it (AndroidX work): options = its constraints. */
 public class SheetState {
+    public Object options;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.foundation.text (BasicTextField / selection / context menu internals) (Compose foundation); skeleton from its callers. */
-public class WidgetType {
+/** Stand-in for androidx.compose.foundation.text's TextClassifier widget type (Compose foundation): the kind of widget the classification session is for. */
+public enum WidgetType {
+    EDIT_TEXT,
+    TEXT_VIEW
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
 /** Stand-in for a disposable Compose foundation state (not identified): o = release it. */
-public interface u0_2 {
+public interface u0_2 extends app.board2.SelectionController {
     void o();
 }

@@ -12,6 +12,7 @@ import app.storage.DiscardSink
 import app.ui.TextClassifierHolder
 import app.ui.WidgetType
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
@@ -25,6 +26,11 @@ internal class GoogleAuthLambda(
     private val target: Any?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
+
+    /** The launching callers' forms: [completion] is their null continuation; a Uri alone is the redirect. */
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, kind)
+
+    constructor(uri: Uri, completion: Continuation<*>?) : this(uri, 5)
 
     /**
      * The result type depends on kind. Kind 1 returns the classification session, the final branch
@@ -71,7 +77,7 @@ internal class GoogleAuthLambda(
                     WidgetType.EDIT_TEXT -> "edittext"
                     WidgetType.TEXT_VIEW -> "textview"
                 }
-                val classifier = manager.createTextClassificationSession(
+                val classifier = manager!!.createTextClassificationSession(
                     TextClassificationContext.Builder(context.packageName, widget).build()
                 )
                 // The session is stored on the holder as well as returned.
@@ -100,11 +106,11 @@ internal class GoogleAuthLambda(
                     Result.failure<String>(IllegalArgumentException("Google \u56de\u8c03\u5730\u5740\u65e0\u6548"))
                 } else {
                     // The pending state and verifier are single-use
-                    val state = GoogleOAuthHelper.pendingState
+                    val state = GoogleOAuthHelper.oauthState
                     val verifier = GoogleOAuthHelper.codeVerifier
                     // Both are cleared before any check, so a rejected callback also discards them
                     // and the next attempt needs fresh values.
-                    GoogleOAuthHelper.pendingState = null
+                    GoogleOAuthHelper.oauthState = null
                     GoogleOAuthHelper.codeVerifier = null
                     // A missing state or verifier fails the same way as a state mismatch.
                     if (state != null && verifier != null && uri.getQueryParameter("state") == state) {
@@ -132,7 +138,7 @@ internal class GoogleAuthLambda(
                                     .build()
                                 // execute() blocks the calling coroutine's thread. use closes the
                                 // response on every path.
-                                GoogleOAuthHelper.httpClient.newCall(request).execute().use { response ->
+                                GoogleOAuthHelper.authClient.newCall(request).execute().use { response ->
                                     if (!response.isSuccessful) {
                                         Result.failure<String>(IllegalStateException("Google \u6362\u53d6\u4ee4\u724c\u5931\u8d25 (" + response.code + ")"))
                                     } else {

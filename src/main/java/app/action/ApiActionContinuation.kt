@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth.PushRegistration
 import app.api.serializers.AiTaskService
@@ -17,7 +17,7 @@ import app.api.serializers.NotificationApi
 import app.api.serializers.SigninApi
 import app.api.serializers.StringUtils
 import app.network.NetworkClient
-import app.screens.BoardEditorViewModel
+import app.upload2.BoardDetailViewModel as BoardEditorViewModel
 import app.screens.NotificationBadge
 import app.session.SessionStore
 import app.ui.sheets.ToastUtil
@@ -35,7 +35,7 @@ import com.example.vgogo.data.model.Media
 import com.example.vgogo.data.model.NotificationItem
 import com.example.vgogo.data.model.SigninResult
 import com.vgogo.app.R
-import app.board2.c0_2
+import app.board2.ScopedCollector as c0_2
 import app.board2.c2_2
 import app.board2.k1_2
 import app.board2.w0_2
@@ -58,6 +58,7 @@ import retrofit2.Response
 import w2.m0_2
 import x0.q1_2
 import x0.s1_2
+import x9.e
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
@@ -71,7 +72,7 @@ class ApiActionContinuation private constructor(
     private val capturedC: Any?,
     private val capturedD: Any?,
     private val capturedE: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int) : this(kind, a, b, c, d, e)
 
@@ -105,7 +106,7 @@ class ApiActionContinuation private constructor(
     /**
      * Any kind other than 0 to 15 runs signOut.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    override suspend fun invoke(scope: CoroutineScope) { when (kind) {
         0 -> runBitmapJob()
         1 -> collectStateChanges()
         2 -> requestCursorRect()
@@ -123,7 +124,7 @@ class ApiActionContinuation private constructor(
         14 -> markAllNotificationsRead()
         15 -> pinMediaCover()
         else -> signOut()
-    }
+    } }
 
     private suspend fun runBitmapJob(): Any? {
         val request = capturedA as l6.i_2
@@ -252,7 +253,7 @@ class ApiActionContinuation private constructor(
     }
 
     // 建立输入会话并一直挂起，退出时清除会话引用。
-    private suspend fun runInputSession(scope: CoroutineScope): Nothing {
+    private suspend fun runInputSession(scope: CoroutineScope) {
         val session = capturedD as n0.b_2
         val host = capturedB as q0
         val inputManager = n0.k_2(host.d)
@@ -356,7 +357,7 @@ class ApiActionContinuation private constructor(
             for (index in 0 until known.size) {
                 (known[index] as x0.x_2).v()
             }
-            p9.w_2.g(u5.j_2(capturedD as s1_2, capturedE as m2.v0_2, null, 1))
+            kotlinx.coroutines.coroutineScope(u5.j_2(capturedD as s1_2, capturedE as m2.v0_2, null, 1))
         } finally {
             handle.c()
             synchronized(recomposer.c) {

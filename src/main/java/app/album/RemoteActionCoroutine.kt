@@ -2,7 +2,7 @@ package app.album
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.serializers.AiTaskService
 import app.api.serializers.AlbumApi

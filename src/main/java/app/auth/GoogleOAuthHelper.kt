@@ -64,8 +64,9 @@ object GoogleOAuthHelper {
         context.startActivity(intent)
     }
 
-    suspend fun handleRedirect(uri: Uri): Result<Unit> {
-        // Redirect handling runs on the IO dispatcher.
-        return withContext(Dispatchers.IO, GoogleAuthLambda(uri, null))
+    @Suppress("UNCHECKED_CAST")
+    suspend fun handleRedirect(uri: Uri): Result<String> {
+        // Redirect handling runs on the IO dispatcher; it answers the id token.
+        return withContext(Dispatchers.IO, GoogleAuthLambda(uri, null)) as Result<String>
     }
 }

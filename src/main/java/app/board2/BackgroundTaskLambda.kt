@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs one of several background steps, picked by [taskIndex].
  */
-class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Fixed per instance and passed on by create. Indexes 0 to 9 each pick a step; any other value
      * runs the last step.
@@ -289,8 +289,8 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val api = fourthArg as UploadApi
                 val applicationContext = context.applicationContext
                 viewModel.appContext = applicationContext
-                val busy = viewModel.busy
-                // An existing busy value is kept; initialValue only fills a null.
+                val busy = viewModel.selectedAlbumId
+                // An existing selection is kept; initialValue only fills a null.
                 if (busy.value == null) {
                     busy.value = initialValue
                 }
@@ -356,4 +356,10 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** A video's first frame as a JPEG file in the cache (step 9); null when none could be made. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun UploadViewModel.extractVideoFrame(context: Context, uri: Uri): File? = kotlinx.coroutines.coroutineScope {
+    (BackgroundTaskLambda(context, uri, this@extractVideoFrame, null, 9) as suspend (CoroutineScope) -> Any?)(this) as File?
 }

@@ -125,7 +125,7 @@ class BoardActionRunner(
                     val boardPoints = points.map { p ->
                         val x_Float = (p.x - readOffset(canvasSize).x) / readScale(boardScale)
                         val y_Float = (p.y - (canvasSize.value as Offset).y) / (boardScale.value as Number).toFloat()
-                        BoardStrokePoint(x = x_Float, y = y_Float)
+                        BoardStrokePoint(x = x_Float.toDouble(), y = y_Float.toDouble())
                     }
                     // Each stroke gets a fresh random id, so identical strokes still become
                     // distinct nodes.
@@ -145,7 +145,7 @@ class BoardActionRunner(
                     // Builds a new document with the node appended instead of mutating boardState,
                     // then hands it to setBoard.
                     val boardDocument = boardState.copy(nodes = boardState.nodes + strokeNode)
-                    boardDetailViewModel.setBoard(boardDocument)
+                    boardDetailViewModel.setDocument(boardDocument)
                 }
                 // Runs whether or not a node was added, so the next stroke always starts empty.
                 strokePoints.value = emptyList()

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.animation.core.Easing
 import app.util.HashUtil
 
 class FloatEasingKey(val value: Float?, var easing: Easing) {

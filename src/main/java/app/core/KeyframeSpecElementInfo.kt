@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.compose.animation.core.AnimationVector as ValueVector
+import androidx.compose.animation.core.Easing
+
 class KeyframeSpecElement(val vectorValue: ValueVector, val easing: Easing) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -9,14 +9,14 @@ import android.view.View
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.MutatePriority
-import androidx.compose.animation.core.MutationInterruptedException
-import androidx.compose.animation.core.Mutator
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.MutatePriority
+import app.datastore.MutationInterruptedException
+import app.datastore.Mutator
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.MotionDurationScaleImpl
-import androidx.compose.ui.platform.getAnimationScaleFlowFor
+import app.datastore.MotionDurationScaleImpl
+import app.datastore.getAnimationScaleFlowFor
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -46,7 +46,7 @@ import app.api.serializers.SigninApi
 import app.api.serializers.StringUtils
 import app.api.serializers.UserApi
 import app.album.pollAiTask
-import app.board.launchShareLinkAction
+import app.upload2.reloadShareLinks as launchShareLinkAction
 import app.ui.sheets.ToastUtil
 
 import retrofit2.Response

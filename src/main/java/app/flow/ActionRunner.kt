@@ -40,6 +40,7 @@ import sheet.StateActions
 import state.Anchor
 import state.ListState
 import state.MutableValue
+import state.setValue
 import state.StateHolder
 import sync.Releasable
 import sync.StateCounter
@@ -61,8 +62,8 @@ class ActionRunner(
         when (kind) {
             0 -> {
                 val node = first as PrefetchNode
-                val c = second as Coordinates
-                val r = third as Rect
+                val c = second as l2.h1_2
+                val r = third as e4.a_2
                 val source = PrefetchNode.resolveCachedSource(node, c, r)
                 return if (source != null) {
                     val cache = node.cache
@@ -162,8 +163,8 @@ class ActionRunner(
                 // The coroutine launches only when the handler is open, and then the enabled state
                 // turns false.
                 return if (backHandler.isOpen()) {
-                    coroutineScope.launch(block = GoogleAuthLambda(
-                        backHandler, null, 2))
+                    coroutineScope.launch { GoogleAuthLambda(
+                        backHandler, null, 2)(this) }
                     enabledState.setValue(false)
                 } else {
                 }
@@ -232,7 +233,7 @@ class ActionRunner(
                 if (!signinInfo.todayChecked) {
                     onSearchNavigate()
                 } else {
-                    onActionNavigate.invoke(SigninMonth)
+                    onActionNavigate.invoke(SigninMonth.INSTANCE)
                 }
             }
 
@@ -267,7 +268,7 @@ class ActionRunner(
                 val id = album.id
                 // The selection is updated before the pending album is cleared and the view is
                 // hidden.
-                viewModel.selectedAlbumId.update(null, id)
+                viewModel.selectedAlbumId.value = id
                 viewModel.pendingAlbum = null
                 visible.setValue(false)
             }

@@ -21,15 +21,18 @@ class ClockSyncJob(
     val resumeCase: Int,
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = gesture(scope)
+
+    // The pointer calls run in a lambda on the restricted scope, where they are allowed.
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = {
         when (resumeCase) {
             0 -> {
-                val coroutineLauncher = scope.awaitFirstDown()
+                val coroutineLauncher = awaitFirstDown()
                 coroutineLauncher.consume()
                 userID.invoke(coroutineLauncher.position)
                 // A null result means the gesture was cancelled, so there is no up event to
                 // consume.
-                val coroutineLauncher2 = scope.waitForUpOrCancellation(PointerEventPass.Main)
+                val coroutineLauncher2 = waitForUpOrCancellation(PointerEventPass.Main)
                 if (coroutineLauncher2 != null) {
                     coroutineLauncher2.consume()
                 }
@@ -37,7 +40,7 @@ class ClockSyncJob(
             else -> {
                 // Runs until the scope is cancelled
                 while (true) {
-                    val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+                    val event = awaitPointerEvent(PointerEventPass.Initial)
                     val x2: Boolean = !ListItemHandler.matches(event)
                     userID.invoke(x2)
                 }

@@ -1,6 +1,8 @@
 package app.sync2
 
 import androidx.work.Logger
+import app.sync2.UnfinishedWorkConfig.HOUR_MILLIS as MAX_DELAY_MS
+import app.sync2.UnfinishedWorkConfig.TAG
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.min

@@ -11,9 +11,12 @@ import app.oss.ProgressListener
 import app.oss.ProgressRequestBody
 import app.upload2.UploadItem
 import app.upload2.UploadViewModel
+import app.callback.UploadCallback
+import com.example.vgogo.data.api.MultipartSignedPart
 import com.example.vgogo.data.model.UploadPolicy
 import com.google.android.gms.common.api.Status
 import com.vgogo.app.R
+import java.io.DataInputStream
 import java.io.File
 import java.io.IOException
 import java.util.Collections
@@ -23,9 +26,11 @@ import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Both slots are untyped and `kind` records which constructor filled them; each method casts them
@@ -312,6 +317,48 @@ class MultiHolder : r.r0, l8.d_2, x0.o1_2, x0.g_2, y0.l0_2, y2.d_2, ProgressList
                 // Only the first 500 characters of the error body are kept in the message.
                 throw IOException("OSS 上传失败 (${response.code}): ${(text ?: "").take(500)}")
             }
+        }
+    }
+
+    // The upload view model's names for the OSS uploader's jobs (OssUploader is this class, kind 17).
+    fun uploadFile(policy: UploadPolicy, file: File, key: String) =
+        uploadToOss(policy, Uri.fromFile(file), key, "image/jpeg", UploadCallback(27))
+
+    fun uploadUri(policy: UploadPolicy, item: UploadItem, key: String, contentType: String, onProgress: (Float) -> Unit) =
+        uploadToOss(policy, item.uri, key, contentType, object : ProgressListener {
+            override fun setProgress(value: Double) = onProgress(value.toFloat())
+        })
+
+    /** The size first, then the name. */
+    fun queryUriInfo(uri: Uri): Pair<Long, String> = resolveFileInfo(uri).let { (name, size) -> size to name }
+
+    /**
+     * Sends bytes offset until offset + length of the item's file with a PUT to the part's signed
+     * URL and answers the part's ETag.
+     */
+    fun uploadPart(item: UploadItem, part: MultipartSignedPart, offset: Long, length: Long, contentType: String, onProgress: (Float) -> Unit): String {
+        val context = first as Context
+        val bytes = ByteArray(length.toInt())
+        val input = context.contentResolver.openInputStream(item.uri) ?: throw IOException("无法读取文件")
+        input.use {
+            var skipped = 0L
+            while (skipped < offset) {
+                val n = it.skip(offset - skipped)
+                if (n <= 0L) throw IOException("无法读取文件")
+                skipped += n
+            }
+            DataInputStream(it).readFully(bytes)
+        }
+        val request = Request.Builder()
+            .url(part.url)
+            .put(bytes.toRequestBody(contentType.toMediaTypeOrNull()))
+            .build()
+        (second as OkHttpClient).newCall(request).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw IOException("OSS 分片上传失败 (${response.code}): ${(response.body?.string() ?: "").take(500)}")
+            }
+            onProgress(1f)
+            return response.header("ETag") ?: throw IOException("OSS 分片上传缺少 ETag")
         }
     }
 

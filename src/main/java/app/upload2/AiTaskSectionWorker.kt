@@ -15,7 +15,7 @@ import app.api.serializers.PersonApi as FaceApi
 import app.api.serializers.MediaApi
 import app.api.serializers.PersonApi
 import com.example.vgogo.data.model.Media
-import com.example.vgogo.data.api.StringUtils
+import app.api.serializers.StringUtils
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Section

@@ -16,19 +16,25 @@ import kotlinx.coroutines.launch
  * 面板详情屏幕的 ViewModel。
  */
 class BoardDetailViewModel : ViewModel() {
-    private val detailState = MutableStateFlow<BoardDetail?>(null)
+    internal val detailState = MutableStateFlow<BoardDetail?>(null)
     val detail = detailState.asStateFlow()
 
     private val canSaveState = MutableStateFlow(true)
     val canSave = canSaveState.asStateFlow()
 
-    private val busyState = MutableStateFlow(false)
+    internal val busyState = MutableStateFlow(false)
     val busy = busyState.asStateFlow()
 
     private val draftState = MutableStateFlow<BoardDetail?>(null)
     val draft = draftState.asStateFlow()
 
-    private var pendingDocument: BoardDocument? = null
+    var pendingDocument: BoardDocument? = null
+
+    // The board save (ApiActionContinuation kind 10) reads these under its names: the busy flag,
+    // the server's version on a 409 conflict (the draft that commitDraft resolves) and the board.
+    val isSaving get() = busyState
+    val conflict get() = draftState
+    val board get() = detailState
 
     fun setDocument(document: BoardDocument) {
         // With no detail loaded, the document is dropped and no draft is saved.

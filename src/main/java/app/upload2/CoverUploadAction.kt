@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.serializers.AlbumApi
 import app.api.serializers.MediaApi
 import app.api.serializers.PersonApi
-import app.api.serializers.ToastFormatter
+import app.api.serializers.StringUtils
 import app.ui.sheets.ToastUtil
 import com.example.vgogo.data.api.PersonCoverUpdateResult
 import com.example.vgogo.data.api.UpdateAlbumRequest
@@ -64,7 +64,7 @@ suspend fun setAlbumCover(
     result.onSuccess {
         ToastUtil.show(0, context, successMessage)
     }.onFailure { error ->
-        ToastFormatter.showFormatted(arrayOf<Any>(error.message.orEmpty()), 1, errorMessage, context, 0)
+        StringUtils.showFormattedToast(arrayOf<Any>(error.message.orEmpty()), 1, errorMessage, context, 0)
     }
 }
 
@@ -126,7 +126,7 @@ suspend fun UploadViewModel.uploadPendingItems(
         //申请上传策略
         val policyResult = requestUploadPolicy(albumId, mediaApi) ?: return
         // Failed items are retried along with pending ones, all under the same policy.
-        val pendingItems = mutableItems.value.filter { it.state == UploadPhase.PENDING || it.state == UploadPhase.FAILED }
+        val pendingItems = mutableItems.value.filter { it.state == UploadStatus.PENDING || it.state == UploadStatus.FAILED }
         if (pendingItems.isEmpty()) {
             return
         }
@@ -134,7 +134,7 @@ suspend fun UploadViewModel.uploadPendingItems(
         val jobs = pendingItems.map { item ->
             //自定义的上传逻辑
             coroutineScope.launch {
-                UploadWithLockCoroutine(context, item, albumId, policyResult, mediaApi)
+                UploadWithLockCoroutine(this@uploadPendingItems, context, item, albumId, policyResult, mediaApi)(this)
             }
         }
         // Waiting for every job here keeps the finally block from clearing the busy flag while

@@ -5,7 +5,7 @@ import android.util.Log
 import com.example.vgogo.data.api.Face
 import app.api.serializers.PersonApi
 import com.example.vgogo.data.api.TagFaceRequest
-import com.example.vgogo.data.api.showFormattedToast
+import app.api.serializers.StringUtils.showFormattedToast
 import com.example.vgogo.data.model.Envelope
 import app.ui.sheets.ToastUtil
 import app.core.AppGlobals

@@ -74,7 +74,7 @@ class MediaDetailLoader(private val api: MediaApi, private val mediaId: Int, pri
             // Raised before the launch so the flag is already on when the page-1 comment fetch
             // starts; that fetch runs concurrently and load() does not wait for it.
             refreshingState.value = true
-            scope.launch(block = CommentPageLoader(api, mediaId, 1, commentsState, paginator, pager, context, source, refreshingState))
+            scope.launch(block = CommentPageLoader(api, mediaId, 1, commentsState, paginator, pager, context, source.orEmpty(), refreshingState))
             mediaState.value = v1.item
             votedState.value = v1.item.isVoted
             upvoteState.value = v1.item.upvoteCount

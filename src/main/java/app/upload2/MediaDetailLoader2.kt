@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.api.serializers.MediaApi
 import com.example.vgogo.data.api.MediaDetailResponse
-import com.example.vgogo.data.api.StringUtils
+import app.api.serializers.StringUtils
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
 import retrofit2.Response

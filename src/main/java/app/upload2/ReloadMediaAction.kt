@@ -60,7 +60,7 @@ fun reload(
     scope.launch {
         @Suppress("UNCHECKED_CAST")
         apiResult {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 load.invoke(api, continuation)
             } as retrofit2.Response<com.example.vgogo.data.model.Envelope<com.example.vgogo.data.api.MediaListResponse>>
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.example.vgogo.data.api.ShareLink
 import app.api.serializers.ShareLinkApi
-import com.example.vgogo.data.api.showFormattedToast
+import app.api.serializers.StringUtils.showFormattedToast
 import com.example.vgogo.data.model.Envelope
 import app.core.AppGlobals
 import kotlin.coroutines.Continuation

@@ -7,7 +7,7 @@ import app.api.serializers.AlbumApi
 import com.example.vgogo.data.api.AlbumMember
 import app.api.serializers.MediaApi
 import com.example.vgogo.data.api.UpdateMemberRequest
-import com.example.vgogo.data.api.showFormattedToast
+import app.api.serializers.StringUtils.showFormattedToast
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -10,7 +10,7 @@ data class UploadItem(
     val uri: Uri,
     val displayName: String,
     val progress: Float,
-    val state: UploadPhase,
+    val state: UploadStatus,
     val ossKey: String? = null,
     val errorMessage: String? = null,
     val fileSize: Long = 0L,
@@ -19,5 +19,5 @@ data class UploadItem(
     val durationMs: Long? = null,
     val multipartUploadId: String? = null,
     val multipartObjectKey: String? = null,
-    val completedParts: Map<Int, PartInfo> = emptyMap()
+    val completedParts: Map<Int, String> = emptyMap()
 )

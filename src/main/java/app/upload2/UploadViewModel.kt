@@ -6,9 +6,10 @@ import android.util.Log
 import android.webkit.MimeTypeMap
 import androidx.lifecycle.ViewModel
 import app.api.serializers.MediaApi
+import app.board2.extractVideoFrame
 import app.context2.TelemetryReporter
 import app.network.NetworkMonitor
-import app.oss.OssUploader
+import app.upload.MultiHolder as OssUploader
 import app.session.SessionStore
 import app.uploads.ActiveUploads
 import com.example.vgogo.data.api.CreateMediaRequest
@@ -19,6 +20,7 @@ import com.example.vgogo.data.api.MultipartPart
 import com.example.vgogo.data.api.MultipartSignRequest
 import com.example.vgogo.data.api.MultipartSignResponse
 import com.example.vgogo.data.api.MultipartSignedPart
+import com.example.vgogo.data.model.Album
 import com.example.vgogo.data.model.Media
 import com.example.vgogo.data.model.UploadPolicy
 import com.example.vgogo.data.session.MultipartDraft
@@ -44,7 +46,7 @@ class UploadViewModel : ViewModel() {
      */
     lateinit var appContext: Context
 
-    private val mutableItems = MutableStateFlow<List<UploadItem>>(emptyList())
+    internal val mutableItems = MutableStateFlow<List<UploadItem>>(emptyList())
     val items = mutableItems.asStateFlow()
 
     private val mutablePendingItems = MutableStateFlow<List<UploadItem>>(emptyList())
@@ -56,21 +58,38 @@ class UploadViewModel : ViewModel() {
     private val mutableFailure = MutableStateFlow<String?>(null)
     val failure = mutableFailure.asStateFlow()
 
-    private val mutableBusy = MutableStateFlow(false)
+    internal val mutableBusy = MutableStateFlow(false)
     val busy = mutableBusy.asStateFlow()
 
     // Limits how many uploads run at the same time
-    private val uploadLimiter = Semaphore(3)
+    internal val uploadLimiter = Semaphore(3)
 
-    private var uploadJob: Job? = null
+    internal var uploadJob: Job? = null
 
     private var cachedPolicy: UploadPolicy? = null
+
+    // The album picker's state: the albums to upload into (loaded by ApiTaskCoroutine kind 14), the
+    // chosen one and the one waiting for confirmation; the upload toggle reads the choice as
+    // selectedBoardId.
+    val albums = MutableStateFlow<List<Album>>(emptyList())
+    val selectedAlbumId = MutableStateFlow<Int?>(null)
+    var pendingAlbum: Album? = null
+    val selectedBoardId get() = selectedAlbumId
+
+    // The names the list load and the upload toggle give the flows above.
+    val errorMessage get() = mutableFailure
+    val noticeState get() = mutableMessage
+    val itemsFlow get() = mutableItems
+    val uploadingFlow get() = mutableBusy
+
+    // The album-list load started when the upload screen opens (BackgroundTaskLambda step 7).
+    var uploadScope: Job? = null
 
     /**
      * The first successful policy is kept for the life of this ViewModel. Failures are not cached:
      * they set the auth-failure message and return null.
      */
-    private suspend fun requestUploadPolicy(type: Int, api: MediaApi): UploadPolicy? {
+    internal suspend fun requestUploadPolicy(type: Int, api: MediaApi): UploadPolicy? {
         val cached = cachedPolicy
         if (cached != null) return cached
 
@@ -223,7 +242,7 @@ class UploadViewModel : ViewModel() {
         }
     }
 
-    private fun setItemProgress(id: String, value: Float) {
+    internal fun setItemProgress(id: String, value: Float) {
         mutableItems.value = mutableItems.value.map {
             if (it.id == id) it.copy(progress = value) else it
         }
@@ -247,11 +266,11 @@ class UploadViewModel : ViewModel() {
 
     private fun saveMultipartDraft(
         id: String,
-        uploadId: String?,
-        objectKey: String?,
+        uploadId: String,
+        objectKey: String,
         completedParts: Map<Int, String>,
         type: Int,
-        mimeType: String?,
+        mimeType: String,
         partSize: Long
     ) {
         mutableItems.value = mutableItems.value.map {
@@ -503,7 +522,7 @@ class UploadViewModel : ViewModel() {
         }
     }
 
-    private suspend fun uploadItem(
+    internal suspend fun uploadItem(
         context: Context,
         item: UploadItem,
         type: Int,

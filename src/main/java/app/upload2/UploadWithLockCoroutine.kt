@@ -14,22 +14,22 @@ class UploadWithLockCoroutine(
     private val mediaApi: MediaApi
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-            // The mutex belongs to the view model, so uploads from every instance sharing it run
-            // one at a time.
-            val lock = uploader.uploadMutex
-            lock.lock()
+            // The limiter belongs to the view model, so uploads from every instance sharing it run
+            // at most three at a time.
+            val lock = uploader.uploadLimiter
+            lock.acquire()
             try {
                 uploader.uploadItem(
                     context = context,
                     item = item,
-                    stepIndex = stepIndex,
+                    type = stepIndex,
                     policy = policy,
-                    mediaApi = mediaApi
+                    api = mediaApi
                 )
             } finally {
-                // Unlocking in finally means a failed or cancelled upload never leaves later
+                // Releasing in finally means a failed or cancelled upload never leaves later
                 // uploads waiting.
-                lock.unlock()
+                lock.release()
             }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.api.serializers.MediaApi
 import app.ui.sheets.ToastUtil
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import com.example.vgogo.data.api.CommentListResponse
 import com.example.vgogo.data.model.Comment
