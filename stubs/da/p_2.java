@@ -1,5 +1,6 @@
 package da;
 
-/** Stand-in for kotlinx.serialization.json (not identified) (kotlinx.serialization); skeleton from its callers. */
-public class p_2 {
+/** Stand-in for kotlinx.serialization.json.JsonNames (kotlinx.serialization): the alternative names of an element. */
+public interface p_2 {
+    String[] names();
 }

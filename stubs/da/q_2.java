@@ -1,5 +1,6 @@
 package da;
 
-/** Stand-in for kotlinx.serialization.json (not identified) (kotlinx.serialization); skeleton from its callers. */
-public class q_2 {
+/** Stand-in for kotlinx.serialization.json.JsonNamingStrategy (kotlinx.serialization): a = the JSON name of an element. */
+public interface q_2 {
+    String a(Object descriptor, String serialName);
 }

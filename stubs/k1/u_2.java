@@ -1,5 +1,5 @@
 package k1;
 
-/** Stand-in for a snapshot observer of the runtime internals, as a type the callers cast to. */
-public interface u_2 {
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime) as its callers cast to it: a list. */
+public interface u_2 extends java.util.List<Object> {
 }

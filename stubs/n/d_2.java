@@ -1,6 +1,28 @@
 package n;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (n = spring) + Animatable helpers (Compose animation); skeleton from its callers. */
+/**
+ * Stand-in for androidx.compose.animation.core statics (Compose animation): n = spring, j (field) =
+ * Float.VectorConverter (a = to the vector, b = back), h = an AnimationState copied with a new value.
+ */
 public class d_2 {
+    public static final Converter j = new Converter(
+            value -> new l_2(((Number) value).floatValue()),
+            vector -> ((l_2) vector).a);
+
     public static <T> T n(Object... args) { return null; }
+
+    public static k_2 h(k_2 state, float value) {
+        return new k_2(state.a, value, state.f, state.g, state.h, state.i);
+    }
+
+    /** androidx.compose.animation.core.TwoWayConverter. */
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1<Object, Object> a;
+        public final kotlin.jvm.functions.Function1<Object, Object> b;
+
+        public Converter(kotlin.jvm.functions.Function1<Object, Object> a, kotlin.jvm.functions.Function1<Object, Object> b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
 }

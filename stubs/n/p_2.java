@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in for androidx.compose.animation.core (not identified) (Compose animation); skeleton from its callers. */
-public class p_2 {
+/** Stand-in for androidx.compose.animation.core.AnimationVector (Compose animation): the base of the vectors. */
+public abstract class p_2 {
 }

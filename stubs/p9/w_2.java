@@ -19,7 +19,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static z_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static z_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -27,7 +27,7 @@ public final class w_2 {
             start = CoroutineStart.DEFAULT;
         }
         z_2 coroutine = new z_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
-        coroutine.start(start, coroutine, block);
+        coroutine.start(start, coroutine, (Function2) block);
         return coroutine;
     }
 

@@ -27,4 +27,12 @@ public final class k_2 {
     public static List d0(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** plus: the list followed by the other elements. */
+    @SuppressWarnings("unchecked")
+    public static List c0(Collection list, Iterable other) {
+        List result = new java.util.ArrayList(list);
+        for (Object element : other) result.add(element);
+        return result;
+    }
 }

@@ -28,4 +28,9 @@ public class j_2 implements MutableInteractionSource {
     public boolean tryEmit(Interaction interaction) {
         return a.tryEmit(interaction);
     }
+
+    /** Its interactions as a flow collected with the caller's continuation. */
+    public app.flowimpl.ChannelBackedFlow interactions() {
+        return new app.flowimpl.ChannelBackedFlow((kotlinx.coroutines.flow.Flow<Object>) (Object) a);
+    }
 }

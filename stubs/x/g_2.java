@@ -5,6 +5,8 @@ package x;
 public class g_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object content;
+    /** The font family resolver it carries where the span code reads it (e). */
+    public Object e;
 
     public g_2(int kind, Object content) {
         this.kind = kind;

@@ -1,5 +1,6 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.pager (not identified) (Compose foundation); skeleton from its callers. */
+/** Stand-in for androidx.compose.runtime.State of the lazy layouts' interval content (Compose foundation): value. */
 public class f0_2 {
+    public Object value;
 }

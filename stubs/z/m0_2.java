@@ -1,5 +1,6 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.pager (not identified) (Compose foundation); skeleton from its callers. */
+/** Stand-in for a Compose foundation threshold (not identified): a = the smallest drag in dp that starts the animation. */
 public class m0_2 {
+    public static final float a = 1f;
 }

@@ -15,7 +15,7 @@ public final class u_2 implements d9.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((app.scene.SinglePaneScene) scene).getEntry().content(composer);
+        ((app.scene.Scene) scene).getEntries().get(0).content(composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return p9.w_2.g(block, continuation);
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return p9.w_2.g((kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public static Object delayMillis(long timeMillis, kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,24 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3 (relocated copy of a t0.* name; not identified) (Compose material3); skeleton from its callers. */
+/**
+ * Stand-in for a settling state of Compose material3 (not identified): c (field) = its running job;
+ * c(priority) = stop with that priority, b = whether it still has to settle, a = settle.
+ */
 public class l8_2 {
     public p9.g_2 c;
+    public Object stoppedWith;
+    public boolean unsettled;
+
+    public void c(Object priority) {
+        stoppedWith = priority;
+        unsettled = true;
+    }
+
+    public boolean b() {
+        return unsettled;
+    }
+
+    public void a() {
+        unsettled = false;
+    }
 }

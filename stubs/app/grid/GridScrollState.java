@@ -1,5 +1,23 @@
 package app.grid;
 
-/** Stand-in for androidx.compose.foundation.gestures (scroll) (Compose foundation); skeleton from its callers. */
-public class GridScrollState {
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (Compose foundation) as scrollToItem reads it: position, pending requests, remeasurement. */
+public class GridScrollState implements app.scroll.ScrollTarget {
+    public final app.coroutine.StaggeredGridScrollPosition position = new app.coroutine.StaggeredGridScrollPosition();
+    public final Requests requests = new Requests();
+    public app.scroll.Remeasurer remeasurer;
+
+    @Override
+    public app.coroutine.StaggeredGridScrollPosition getPosition() {
+        return position;
+    }
+
+    @Override
+    public Requests getRequests() {
+        return requests;
+    }
+
+    @Override
+    public app.scroll.Remeasurer getRemeasurer() {
+        return remeasurer;
+    }
 }

@@ -1,5 +1,6 @@
 package app.material;
 
-/** Stand-in for androidx.compose.material3 / ripple internals (Compose material3); skeleton from its callers. */
+/** Stand-in for a swipe's offset animation (Compose material, not identified): offset = its animatable. */
 public class SwipeAnimation {
+    public final app.animation.AnimatedFloat offset = new app.animation.AnimatedFloat(0f);
 }

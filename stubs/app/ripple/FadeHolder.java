@@ -1,5 +1,6 @@
 package app.ripple;
 
-/** Stand-in for androidx.compose.material3 / ripple internals (Compose material3); skeleton from its callers. */
+/** Stand-in for a ripple's fading state (Compose material ripple): its alpha. */
 public class FadeHolder {
+    public final app.animation.AnimatedFloat alpha = new app.animation.AnimatedFloat(1f);
 }

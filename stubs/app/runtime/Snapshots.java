@@ -10,8 +10,9 @@ public class Snapshots {
             this.clock = clock;
         }
 
-        public Object awaitFrame(Object onFrame, kotlin.coroutines.Continuation<Object> continuation) {
-            return clock.withFrameNanos(nanos -> bridge.Ui.call(onFrame, nanos), continuation);
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object awaitFrame(Object onFrame, Object continuation) {
+            return clock.withFrameNanos(nanos -> bridge.Ui.call(onFrame, nanos), (kotlin.coroutines.Continuation) continuation);
         }
     }
 

@@ -1,5 +1,5 @@
 package app.scroll;
 
-/** Stand-in for androidx.compose.foundation.gestures (scroll) (Compose foundation); skeleton from its callers. */
+/** Stand-in for androidx.compose.foundation.gestures.ScrollScope (Compose foundation): the receiver a scroll block runs in. */
 public class ScrollReceiver {
 }

@@ -3,7 +3,7 @@ package app.auth
 import android.net.Uri
 
 object DeepLinkParser {
-    fun parseShareLink(uri: Uri?): ShareDeepLink? {
+    fun parse(uri: Uri?): ShareDeepLink? {
         if (uri == null) return null
         val code = when {
             // The custom scheme carries the code first; https links need a leading "s" segment.

@@ -200,7 +200,7 @@ class ComposeContentLambda(
                 )
                 val width = placeable.width
                 val height = placeable.height
-                scope.layout(width, height, emptyMap(), PlaceAction(placeable, 0))
+                scope.layout(width, height, emptyMap<Any, Any>(), PlaceAction(placeable, 0))
             }
             2 -> {
                 val node = captured as CoreTextFieldNode
@@ -538,7 +538,7 @@ class ComposeContentLambda(
                         R.string.signin_now
                     }
                     TextComponent.text(
-                        StringUtils.groupedString(composer, arg, str, composer, false), null, 0L,
+                        StringUtils.composeTextWithFlag(composer, arg, str, composer, false), null, 0L,
                         ToastUtil.sp(12), null, FontWeightValue.EMPHASIS, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262062,
                     )

@@ -102,7 +102,7 @@ class BoardTask(
             if ((sheet.dragState.currentValueState.value as SheetPosition) == SheetPosition.Expanded) {
                val anchors = sheet.dragState.anchors
                if (anchors.positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                  scope.launch(block = SuspendTask(animation, null, 12))
+                  scope.launch(block = SuspendTask(animation, null, 12) as suspend CoroutineScope.() -> kotlin.Unit)
                   scope.launch(block = SheetMoveTask(sheet, null, 0))
                   return Unit
                }
@@ -179,7 +179,7 @@ class BoardTask(
             val size = layers.size
             // The new layer's order is the current layer count, so with 3 layers it gets order 3
             // and is appended last.
-            viewModel.updateDocument(document.copy(layers = layers + BoardLayer(name = name, order = size)))
+            viewModel.setDocument(document.copy(layers = layers + BoardLayer(name = name, order = size)))
             return Unit
          }
          7 -> {
@@ -188,8 +188,8 @@ class BoardTask(
             val layers = third as List<BoardLayer>
             val layer = fourth as BoardLayer
             // Every layer with a matching id is removed. If none match, an unchanged copy is still
-            // passed to updateDocument.
-            viewModel.updateDocument(document.copy(layers = layers.filter { it.id != layer.id }))
+            // passed to setDocument.
+            viewModel.setDocument(document.copy(layers = layers.filter { it.id != layer.id }))
             return Unit
          }
          8 -> {
@@ -280,11 +280,11 @@ class BoardTask(
                uploading.value = false
                // Pending uploads are marked as failed with a cancellation message.
                items.value = items.value.map { item ->
-                  if (item.status == UploadStatus.UPLOADING || item.status == UploadStatus.REGISTERING) {
+                  if (item.state == UploadStatus.UPLOADING || item.state == UploadStatus.REGISTERING) {
                      // Only UPLOADING or REGISTERING items become FAILED. Items in any other state
                      // keep their status.
                      val reason = viewModel.appContext.getString(R.string.upload_cancelled)
-                     item.copy(status = UploadStatus.FAILED, errorMessage = reason)
+                     item.copy(state = UploadStatus.FAILED, errorMessage = reason)
                   } else {
                      item
                   }
@@ -296,7 +296,7 @@ class BoardTask(
                if (boardId != null) {
                   if (items.value.isNotEmpty()) {
                      uploading.value = true
-                     viewModel.noticeState.set(null)
+                     viewModel.noticeState.value = null
                      // Any earlier job is cancelled before the new one is stored, so only one
                      // upload job is referenced.
                      viewModel.uploadJob?.cancel(null)

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.v_2
  * each suspending call so the resume enters the next case, and any other value raises the
  * illegal-state error.
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val selector: Int
@@ -618,7 +618,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             17 -> {
-                val message = captured as MutableValue
+                val message = captured as MutableValue<Any?>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -722,7 +722,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> SuspendTask(captured as SuspendBlock, continuation, 14)
             15 -> SuspendTask(captured as ListScrollState, label, continuation, 15)
             16 -> SuspendTask(captured as GridScrollState, label, continuation, 16)
-            17 -> SuspendTask(captured as MutableValue, continuation, 17)
+            17 -> SuspendTask(captured as MutableValue<*>, continuation, 17)
             18 -> SuspendTask(captured as Function0<*>, continuation, 18)
             else -> SuspendTask(captured as FadeHolder, continuation, 19)
         }

@@ -214,9 +214,9 @@ class TaskDispatch(val caseId: Int, val first: Any?, val second: Any?) : () -> A
             14 -> {
                 val u = e as CoroutineScope
                 val i = f as Function1<*, *>
-                val k0 = SuspendTask(i, null)
+                val k0 = SuspendTask(i as Function1<Any?, Any?>, null)
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
-                u.launch(start = CoroutineStart.UNDISPATCHED, block = k0)
+                u.launch(start = CoroutineStart.UNDISPATCHED, block = k0 as suspend CoroutineScope.() -> Unit)
                 return a1
             }
             15 -> {
@@ -389,7 +389,7 @@ class TaskDispatch(val caseId: Int, val first: Any?, val second: Any?) : () -> A
             }
             26 -> {
                 val section = e as Section
-                (f as MutableState<String>).value = section.id
+                (f as MutableState<Int>).value = section.id
                 return a1
             }
             27 -> {

@@ -36,11 +36,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Both slots are untyped and `kind` records which constructor filled them; each method casts them
  * for one kind only, so calling it on a holder of another kind throws ClassCastException.
  */
-class MultiHolder : r.r0, l8.d_2, x0.o1_2, x0.g_2, y0.l0_2, y2.d_2, ProgressListener, j2.t1_2 {
+class MultiHolder : r.r0, l8.d_2, x0.o1_2, x0.g_2, y0.l0_2, y2.d_2, ProgressListener, j2.t1_2, a0.k0_2.AnimatedHolder {
     val kind: Int
 
     var first: Any? = null
     var second: Any? = null
+
+    // The animation state kind 15 keeps, as the settling lambda (a0.k0_2) reads it.
+    override val animationState get() = second
 
     constructor(kind: Int) {
         this.kind = kind

@@ -1,6 +1,7 @@
 package app.upload2
 
 import android.net.Uri
+import androidx.compose.runtime.State
 
 /**
  * Data class equality compares every field, completedParts included, so any change needs a copy().
@@ -21,3 +22,6 @@ data class UploadItem(
     val multipartObjectKey: String? = null,
     val completedParts: Map<Int, String> = emptyMap()
 )
+
+/** Whether an upload runs, as the screen's busy state says. */
+fun isUploading(state: State<Boolean>): Boolean = state.value

@@ -137,7 +137,7 @@ open class ApiTaskCoroutine(
                 }
                 // Suspends until the channel is closed, then runs the given block with this
                 // controller and listener.
-                awaitClose(e4.a_2(12, second, listener))
+                scope.awaitClose { e4.a_2(12, second, listener).a() }
             }
             10 -> {
                 // InstallInfo.context must be set before kind 10 runs, or the !! throws.

@@ -1,5 +1,0 @@
-package app.flows;
-
-/** Stand-in for kotlinx.coroutines.flow / channels (kotlinx.coroutines); skeleton from its callers. */
-public class BlockFlow {
-}

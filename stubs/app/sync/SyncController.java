@@ -1,5 +1,0 @@
-package app.sync;
-
-/** Stand-in for kotlinx.coroutines.flow / channels (kotlinx.coroutines); skeleton from its callers. */
-public class SyncController {
-}

@@ -1,5 +1,0 @@
-package p;
-
-/** Stand-in for androidx.compose.foundation (not identified) (Compose foundation); skeleton from its callers. */
-public class b1_2 {
-}
