@@ -1,5 +1,6 @@
 package app.ui.graphics;
 
-/** Stand-in for androidx.compose.material3.TextKt.Text (Compose material3); skeleton from its callers. */
+/** Stand-in for the text field's options of CoreTextField (Compose foundation) under this name: type = the keyboard type. */
 public class TextComponentArgs {
+    public long type;
 }

@@ -2,7 +2,7 @@ package app.board2
 
 import android.content.Context
 import android.net.Uri
-import app.api.serializers.StringUtils
+import text.StringUtils
 import app.backstack.BackStack
 import app.board.BoardLambda
 import app.collections.ListChecks
@@ -46,6 +46,8 @@ import app.ui.compose.Composer
 import app.ui.compose.Composer2
 import app.ui.compose.ComposerSentinels
 import app.ui.compose.MutableState
+import app.ui.compose.getValue
+import app.board2.LambdaDispatcher as ScreenCallback
 import app.ui.graphics.Color2
 import app.ui.graphics.TextComponentArgs
 import app.ui.layout.Arrangement
@@ -63,13 +65,13 @@ import app.ui.node.ComposeDefaults
 import app.ui.node.ComposeNodeFactories
 import app.ui.runtime.ComposableLambda
 import app.ui.compose.SectionComposable
-import app.ui.sheets.Navigation
-import app.ui.sheets.TextUnits
+import lazy.LazyLists as Navigation
+import app.ui.sheets.ToastUtil as TextUnits
 import app.ui.text.FontWeight
 import app.ui.util.ComposeLogger
 import app.upload2.BoardComposables
 import app.upload2.BoardDetailViewModel
-import app.upload2.BoardLayerReorder
+import app.upload2.LayerReorder as BoardLayerReorder
 import app.upload2.BoardScreensKt
 import app.upload2.ListSectionContent
 import com.example.vgogo.Login
@@ -532,7 +534,7 @@ class ScreenLambda(
                     // The button label comes from a lambda remembered under a fixed key and
                     // receives busyState. This lets the label follow the busy flag without
                     // rebuilding the click action.
-                    Button.filledButton(action as Function0<*>, buttonModifier, enabled, null, null, null, null, ComposableLambda.rememberLambda(1709584898, SectionComposable(busyState, 12), composer), composer, 805306416, 504)
+                    Button.filledButton(action as Function0<*>, buttonModifier, enabled, null, null, null, null, ComposableLambda.rememberLambda(1709584898, SectionComposable(busyState as app.runtime.MutableState, 12), composer), composer, 805306416, 504)
                     composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -846,7 +848,7 @@ class ScreenLambda(
                         // The list content is rebuilt only when onSelect changes. versionsState is
                         // read inside, so new versions need no new lambda.
                         if (selectChanged || content === composerEmpty) {
-                            content = ListSectionContent(1, onSelect, versionsState)
+                            content = ListSectionContent(1, onSelect as d9.l_2, versionsState as x0.v0_2)
                             composer.updateRememberedValue(content)
                         }
                         Navigation.lazyColumn(listModifier, null, null, spacing, null, null, false, null, content as Function1<*, *>, composer, 24576, 494)
