@@ -1,6 +1,7 @@
 package app.upload2
 
 import android.net.Uri
+import androidx.compose.runtime.State
 
 /**
  * Data class equality compares every field, completedParts included, so any change needs a copy().
@@ -10,7 +11,7 @@ data class UploadItem(
     val uri: Uri,
     val displayName: String,
     val progress: Float,
-    val state: UploadPhase,
+    val state: UploadStatus,
     val ossKey: String? = null,
     val errorMessage: String? = null,
     val fileSize: Long = 0L,
@@ -19,5 +20,8 @@ data class UploadItem(
     val durationMs: Long? = null,
     val multipartUploadId: String? = null,
     val multipartObjectKey: String? = null,
-    val completedParts: Map<Int, PartInfo> = emptyMap()
+    val completedParts: Map<Int, String> = emptyMap()
 )
+
+/** Whether an upload runs, as the screen's busy state says. */
+fun isUploading(state: State<Boolean>): Boolean = state.value
