@@ -103,6 +103,7 @@ private fun Draw(node: Node, scope: InScope = { this }) {
             )
             else -> Placeholder(node, m, 48)
         }
+        "composable" -> Box(m) { (node.props["content"] as? @Composable () -> Unit)?.invoke() }
         "androidview" -> node.props["factory"]?.let { factory ->
             AndroidView({ context -> Ui.call1(factory, context) as View }, m, update = { view -> node.props["update"]?.let { Ui.call1(it, view) } })
         }

@@ -40,7 +40,8 @@ public final class Node {
      * "horizontalAlignment" (m1.h_2) of a column, "verticalAlignment" (m1.i_2) of a row,
      * "contentAlignment" (m1.j_2) of a box, "columns" of a grid; from the leaves: "color" and
      * "fontSize" (sp) of a text, "icon" (z1.g_2 or a real ImageVector) and "tint" of an icon or image,
-     * "model" and "contentScale" of an image (Coil), "factory" and "update" of an androidview.
+     * "model" and "contentScale" of an image (Coil), "factory" and "update" of an androidview,
+     * "content" of a "composable" (app code in real Compose, a @Composable () -> Unit).
      * Others ("pointerInput", "semantics:…", "layout", "onPositioned" …) are kept for
      * whoever reads the tree.
      */

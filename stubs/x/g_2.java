@@ -4,6 +4,8 @@ package x;
 @SuppressWarnings("rawtypes")
 public class g_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
+    /** The font family resolver, where this name stands for AndroidParagraphIntrinsics (its span typeface lambda). */
+    public Object e;
     public final Object content;
 
     public g_2(int kind, Object content) {

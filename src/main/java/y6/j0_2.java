@@ -30,7 +30,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * An obfuscated app class of composables. C, r, F are the Home, Create and Me tab bodies of the Main
- * screen: each loads what its page shows and hosts the page's content lambda in a scaffold, with
+ * screen (BoardScreensKt's HomeAiSection, showHistoryLoader and SignInScreen, which ActionLambda
+ * restarts): each loads what its page shows and hosts the page's content lambda in a scaffold, with
  * the navigate that opens a route on its tab. b0 = a labelled number field, q0 = a selectable option
  * chip, h = the source and result images of a task, P = the submit button; these record their nodes.
  */
@@ -70,7 +71,7 @@ public final class j0_2 {
         } else {
             c.Y();
         }
-        c.u();
+        c.u().d = new app.album.ActionLambda(navigate, (m1.r_2) modifier, changed, 2);
     }
 
     /** Create: the infinite board, media import and one-tap retouch cards, and the recent AI tasks. */
@@ -94,7 +95,7 @@ public final class j0_2 {
         } else {
             c.Y();
         }
-        c.u();
+        c.u().d = new app.album.ActionLambda(navigate, (m1.r_2) modifier, changed, 1);
     }
 
     /** Me: the profile card with points and the daily check-in, and the rows to the user's pages. */
@@ -138,7 +139,7 @@ public final class j0_2 {
         } else {
             c.Y();
         }
-        c.u();
+        c.u().d = new app.album.ActionLambda(navigate, (m1.r_2) modifier, changed, 3);
     }
 
     /** A state remembered in the composer's next slot, first holding initial. */

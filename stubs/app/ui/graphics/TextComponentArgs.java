@@ -1,5 +1,6 @@
 package app.ui.graphics;
 
-/** Stand-in for androidx.compose.material3.TextKt.Text (Compose material3); skeleton from its callers. */
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (Compose ui-graphics): a brush of one colour, its value packed here as type. */
 public class TextComponentArgs {
+    public long type;
 }

@@ -174,7 +174,7 @@ public abstract class AlbumComposablesKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TagChipLambda(str, z, function1, i, 0);
+            scopeUpdateEndRestartGroup.block = new ModeCallAction(str, z, (d9.l_2) function1, i, 0);
         }
     }
 
@@ -309,14 +309,14 @@ public abstract class AlbumComposablesKt {
             boolean zChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(albumApi) | composer.changed(string);
             Object objRememberedValue17 = composer.rememberedValue();
             if (zChanged || objRememberedValue17 == empty) {
-                objRememberedValue17 = new TaskAction(coroutineScope, mutableIntState, mutableState2, mutableState4, albumApi, mutableState, mutableIntState2, string);
+                objRememberedValue17 = new TaskAction((p9.CoroutineScope) coroutineScope, (x0.MutableIntState) mutableIntState, (x0.MutableState) mutableState2, (x0.MutableState) mutableState4, albumApi, (x0.MutableState) mutableState, (x0.MutableIntState) mutableIntState2, string);
                 composer.updateRememberedValue(objRememberedValue17);
             }
             final Callback callback = (Callback) objRememberedValue17;
             boolean zChanged2 = composer.changed(callback);
             Object objRememberedValue18 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue18 == empty) {
-                objRememberedValue18 = new TaskActionContinuation(callback, null, 0);
+                objRememberedValue18 = new TaskActionContinuation((d9.Function0) callback, null, 0);
                 composer.updateRememberedValue(objRememberedValue18);
             }
             // The effect key is the constant Unit.instance, so a rebuilt callback only swaps the
@@ -366,7 +366,7 @@ public abstract class AlbumComposablesKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CommentItem(function1, modifier, i, 0);
+            scopeUpdateEndRestartGroup.block = new ActionLambda((d9.l_2) function1, (m1.r_2) modifier, i, 0);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class AlbumComposablesKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ShareScreenContent(destination, function1, function2, modifier, i);
+            scopeUpdateEndRestartGroup.block = new ShareScreenContent(destination, (d9.l_2) function1, (d9.p_2) function2, (m1.r_2) modifier, i);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.album
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -26,6 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.sheets.IconPainter
+import coil.compose.AsyncImage
 import com.example.vgogo.data.model.Album
 import com.vgogo.app.R
 
@@ -218,5 +221,29 @@ fun HomeAlbumCover(
                 }
             }
         }
+    }
+}
+
+/** A remote image (Coil) filling [modifier], with [content] drawn over it. */
+@Composable
+private fun MediaView(model: Any?, contentDescription: String?, modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
+    Box(modifier) {
+        AsyncImage(model = model, contentDescription = contentDescription, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        content()
+    }
+}
+
+/**
+ * The decompiled screens' card content for an album: kind 0 the album card of the albums list
+ * ([AlbumDetailContent]), kind 1 the cover of a home album card ([HomeAlbumCover]); the bridge draws
+ * it with real Compose.
+ */
+class AlbumDetailContent(private val album: Album, private val kind: Int) : d9.q_2 {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val node = bridge.Ui.leaf(composer, "composable")
+        val card: @Composable () -> Unit = { AlbumDetailContent(album) }
+        val cover: @Composable () -> Unit = { HomeAlbumCover(album) }
+        node.props["content"] = if (kind == 0) card else cover
+        return q8.y_2.a
     }
 }

@@ -21,9 +21,9 @@ public final class TaskActionContinuation extends SuspendLambda implements Funct
      * caseId only labels the instance; every case runs the same body.
      */
     public TaskActionContinuation(Function0 callback, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

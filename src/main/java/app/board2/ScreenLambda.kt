@@ -533,7 +533,7 @@ class ScreenLambda(
                     // The button label comes from a lambda remembered under a fixed key and
                     // receives busyState. This lets the label follow the busy flag without
                     // rebuilding the click action.
-                    Button.filledButton(action as Function0<*>, buttonModifier, enabled, null, null, null, null, ComposableLambda.rememberLambda(1709584898, SectionComposable(busyState, 12), composer), composer, 805306416, 504)
+                    Button.filledButton(action as Function0<*>, buttonModifier, enabled, null, null, null, null, ComposableLambda.rememberLambda(1709584898, SectionComposable(busyState as app.runtime.MutableState, 12), composer), composer, 805306416, 504)
                     composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -574,16 +574,16 @@ class ScreenLambda(
                     Composables.updateKeyHash(composer, boxHash, ComposeNodeFactories.setKeyHash)
                     Composables.applyNodeUpdate(composer, ComposeNodeFactories.onNodeReady)
                     Composables.update(ComposeNodeFactories.setModifier, boxMaterialized, composer)
-                    val empty = (entriesState.getValue() as List<*>).isEmpty()
+                    val empty = (entriesState.value as List<*>).isEmpty()
                     val boxScope = BoxAligner.instance
                     // The spinner shows only while the list is empty and loading. Once entries
                     // exist, the list is shown even if loading is still true.
-                    if (empty && loadingState.getValue() as Boolean) {
+                    if (empty && loadingState.value as Boolean) {
                         composer.startReplaceGroup(1299769612)
                         val indicatorColor = (composer.consume(TypographyKey.localColorScheme) as ColorScheme).primary
                         ProgressIndicator.circular(boxScope.align(modifier, center), indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 60)
                         composer.endGroup(false)
-                    } else if ((entriesState.getValue() as List<*>).isEmpty()) {
+                    } else if ((entriesState.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(1300004282)
                         val emptyText = StringResources.stringResource(R.string.points_log_empty, composer)
                         val emptyColor = (composer.consume(TypographyKey.localColorScheme) as ColorScheme).onSurfaceVariant
@@ -759,7 +759,7 @@ class ScreenLambda(
                     // The branches are checked in order: loading, then error, then empty list,
                     // then list. A non-null error therefore hides the list even when versions
                     // exist.
-                    if (loadingState.getValue() as Boolean) {
+                    if (loadingState.value as Boolean) {
                         composer.startReplaceGroup(-1334592484)
                         // The loading column fills the screen without the scaffold padding, unlike
                         // the other three branches.
@@ -784,7 +784,7 @@ class ScreenLambda(
                         ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
                         composer.endGroup(true)
                         composer.endGroup(false)
-                    } else if (errorState.getValue() as String? != null) {
+                    } else if (errorState.value as String? != null) {
                         composer.startReplaceGroup(511143927)
                         // Scaffold padding is applied first and the extra 20 of inner padding
                         // inside it.
@@ -808,12 +808,12 @@ class ScreenLambda(
                         Composables.update(ComposeNodeFactories.setModifier, errorMaterialized, composer)
                         // Read again inside the branch. It is non-null here, since the branch test
                         // just passed on the same composition.
-                        val message = errorState.getValue() as String
+                        val message = errorState.value as String
                         message.javaClass
                         TextComponent.text(message, null, (composer.consume(TypographyKey.localColorScheme) as ColorScheme).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
                         composer.endGroup(true)
                         composer.endGroup(false)
-                    } else if ((versionsState.getValue() as List<*>).isEmpty()) {
+                    } else if ((versionsState.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-1334199776)
                         val emptyStateModifier = GridSizing.padding(SizeModifier.fillMaxSize, padding)
                         val emptyPolicy = MeasurePolicies.columnPolicy(Arrangement.center, centerHorizontally, composer, 54)
@@ -847,7 +847,7 @@ class ScreenLambda(
                         // The list content is rebuilt only when onSelect changes. versionsState is
                         // read inside, so new versions need no new lambda.
                         if (selectChanged || content === composerEmpty) {
-                            content = ListSectionContent(1, onSelect, versionsState)
+                            content = ListSectionContent(1, onSelect as d9.l_2, versionsState as x0.v0_2)
                             composer.updateRememberedValue(content)
                         }
                         Navigation.lazyColumn(listModifier, null, null, spacing, null, null, false, null, content as Function1<*, *>, composer, 24576, 494)

@@ -265,6 +265,28 @@ fun GuestScreen(changed: Int, onBack: d9.a_2, onLogin: d9.a_2, onOpen: d9.l_2, c
     scope.d = ScreenLambdaInvoker(onBack, onOpen, onLogin, changed)
 }
 
+/** A top bar's back button: the back arrow, running [action]. */
+fun ActionContent(action: d9.a_2, composer: x0.q_2, changed: Int) {
+    val c = composer.g0(-1733254921)
+    val flags = changed or (if (c.h(action)) 4 else 2)
+    if (c.V(flags and 1, (flags and 3) != 2)) {
+        t0.t_2.i(action, null, false, null, null, f1.h_2.d(-1733229036, app.album.ScreenContentLambda(16), c), c, 1572864, 62)
+    } else {
+        c.Y()
+    }
+    val scope = c.u()
+    scope.d = ShowContentLambda(action, 11)
+}
+
+/** The Main screen's Home tab: y6.j0_2's C. */
+fun HomeAiSection(changed: Int, navigate: d9.l_2, modifier: Any?, composer: Any?) = y6.j0_2.C(changed, navigate, modifier, composer)
+
+/** The Main screen's Create tab: y6.j0_2's r. */
+fun showHistoryLoader(changed: Int, navigate: d9.l_2, modifier: Any?, composer: Any?) = y6.j0_2.r(changed, navigate, modifier, composer)
+
+/** The Main screen's Me tab: y6.j0_2's F. */
+fun SignInScreen(changed: Int, navigate: d9.l_2, modifier: Any?, composer: Any?) = y6.j0_2.F(changed, navigate, modifier, composer)
+
 /** An outlined text field over [state] (its text handler kind), labelled by [label]. */
 private fun textField(c: x0.q_2, state: x0.v0_2, kind: Int, label: Any) {
     val handlerChanged = c.h(state)

@@ -38,7 +38,7 @@ public final class ButtonContent implements d9.q_2 {
                     // The handler is built only when the slot holds x0.m_2.a, with no change
                     // check. Later calls with different state objects keep the first handler.
                     if (content == x0.m_2.a) {
-                        content = new ListItemHandler(submittingState, loggedInState, 1);
+                        content = new MediaSelectionHandler(submittingState, loggedInState, 1);
                         composer.o0(content);
                     }
                     y5.b_2.c(null, null, null, spacing, null, null, false, null, (d9.l_2) content, composer, 805330944, 495);

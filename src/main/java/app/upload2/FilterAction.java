@@ -3,16 +3,16 @@ package app.upload2;
 import java.util.Set;
 
 /**
- * Both variants behave the same. onItem runs only when the item's re_image_id is not already in
- * ids.
+ * The AI edit's preset cards (MediaHeader case 1, one variant per row); both variants behave the
+ * same. onItem runs only when the preset's type is not already in ids.
  */
 public final class FilterAction implements d9.a_2 {
     public final int variant;
     public final d9.l_2 onItem;
     public final Set ids;
-    public final CommentItem item;
+    public final AiEditOption item;
 
-    public FilterAction(Set set, CommentItem commentItem, d9.l_2 onItem, int variant) {
+    public FilterAction(Set set, AiEditOption commentItem, d9.l_2 onItem, int variant) {
         this.variant = variant;
         this.ids = set;
         this.item = commentItem;
@@ -23,15 +23,15 @@ public final class FilterAction implements d9.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                CommentItem commentItem = this.item;
-                String reImageId = commentItem.re_image_id;
+                AiEditOption commentItem = this.item;
+                String reImageId = commentItem.getType();
                 if (!this.ids.contains(reImageId)) {
                     this.onItem.invoke(commentItem);
                 }
                 return q8.y_2.a;
             default:
-                CommentItem commentItem2 = this.item;
-                String reImageId2 = commentItem2.re_image_id;
+                AiEditOption commentItem2 = this.item;
+                String reImageId2 = commentItem2.getType();
                 if (!this.ids.contains(reImageId2)) {
                     this.onItem.invoke(commentItem2);
                 }

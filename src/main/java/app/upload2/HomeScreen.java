@@ -41,7 +41,7 @@ public final class HomeScreen implements d9.q_2 {
      * detailState, dialogState to albumsState, uploadingState to bootstrapState and boardApi to
      * label.
      */
-    public HomeScreen(d.f_2 launcher, x0.v0_2 boardDetailState, d.f_2 boardLauncher, BoardListener boardListener, Context ctx, BoardApi boardApi, x0.v0_2 dialogState, x0.p2_2 uploadingState) {
+    public HomeScreen(d.f_2 launcher, x0.v0_2 boardDetailState, d.f_2 boardLauncher, BoardDetailViewModel boardListener, Context ctx, BoardApi boardApi, x0.v0_2 dialogState, x0.p2_2 uploadingState) {
         this.mode = 0;
         this.primaryState = launcher;
         this.detailState = boardDetailState;
@@ -90,7 +90,7 @@ public final class HomeScreen implements d9.q_2 {
                     // Board actions row
                     d.f_2 launcher = (d.f_2) primary;
                     d.f_2 boardLauncher = (d.f_2) secondary;
-                    BoardListener boardListener = (BoardListener) extra;
+                    BoardDetailViewModel boardListener = (BoardDetailViewModel) extra;
                     BoardApi boardApi = (BoardApi) labelValue;
                     v.m1_2 rowScope = (v.m1_2) arg1;
                     x0.q_2 composer = (x0.q_2) arg2;
@@ -360,7 +360,7 @@ public final class HomeScreen implements d9.q_2 {
                                 composer.o0(headerAction);
                             }
                             t0.t_2.i((d9.a_2) headerAction, null, false, null, null,
-                                    f1.h_2.d(-1871537112, new HeaderButtonContent(headerState, 0), composer), composer,
+                                    f1.h_2.d(-1871537112, new NotificationContent(headerState, 0), composer), composer,
                                     1572864, 62);
                             AppBootstrap avatarBootstrap = (AppBootstrap) bootstrap.getValue();
                             User avatarUser;
@@ -839,7 +839,7 @@ public final class HomeScreen implements d9.q_2 {
                             boolean aiChanged = composer.h(ctx) | composer.f(link);
                             Object aiAction = composer.Q();
                             if (aiChanged || aiAction == empty) {
-                                aiAction = new OpenLinkAction(1, ctx, link);
+                                aiAction = new ShowToastAction(1, ctx, link);
                                 composer.o0(aiAction);
                             }
                             t0.t_2.d(p.m_2.j(aiCardWeight, false, null, (d9.a_2) aiAction, 15), aiCardShape, aiCardColors,
@@ -877,5 +877,78 @@ final class HomeScreenSingletons {
     static final f1.g_2 aiCardContent = new f1.g_2(new ActionDialogRenderer(7), false, 360231557);
 
     private HomeScreenSingletons() {
+    }
+}
+
+/** The board top bar's layers button (kind 0): shows the layers dialog. */
+final class OpenDialogAction implements d9.a_2 {
+    final x0.v0_2 dialogState;
+    final int kind;
+
+    OpenDialogAction(x0.v0_2 dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.dialogState.setValue(Boolean.TRUE);
+        return q8.y_2.a;
+    }
+}
+
+/** The board top bar's import (kind 0): picks a board file (JSON) to import. */
+final class LaunchPickerAction implements d9.a_2 {
+    final d.f_2 launcher;
+    final int kind;
+
+    LaunchPickerAction(d.f_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.launcher.D("application/json");
+        return q8.y_2.a;
+    }
+}
+
+/** The board top bar's export: creates the board's file, named after its title. */
+final class LaunchBoardAction implements d9.a_2 {
+    final x0.v0_2 detailState;
+    final d.f_2 launcher;
+
+    LaunchBoardAction(x0.v0_2 detailState, d.f_2 launcher) {
+        this.detailState = detailState;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        BoardDetail detail = (BoardDetail) this.detailState.getValue();
+        this.launcher.D(detail.getTitle() + ".json");
+        return q8.y_2.a;
+    }
+}
+
+/** The board top bar's upload (kind 1): publishes the board through its view model. */
+final class UploadAction implements d9.a_2 {
+    final BoardDetailViewModel viewModel;
+    final Context context;
+    final BoardApi boardApi;
+    final int kind;
+
+    UploadAction(BoardDetailViewModel viewModel, Context context, BoardApi boardApi, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.boardApi = boardApi;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.publish(this.boardApi, this.context);
+        return q8.y_2.a;
     }
 }

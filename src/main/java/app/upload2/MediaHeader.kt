@@ -215,7 +215,7 @@ class MediaHeader private constructor(
             1 -> {
                 // AI presets: title and hint, then the first three presets and the rest in a second row
                 val entries = c3 as List<*>
-                val usage = c4 as CommentItem
+                val usage = c4 as AiEditOption
                 val payload4 = c1 as Set<*>
                 val counts = c5 as Map<*, *>
                 val bs = o1 as x.b_2
@@ -292,14 +292,14 @@ class MediaHeader private constructor(
                     x0.r_2.D(setModifier, modifier3, composer)
                     composer.e0(1953796183)
                     // The first row iterates the list r8.k_2.f0 returns for entries and 3, cast to
-                    // List<CommentItem>. For each card: isSelected is true when usage.id equals
+                    // List<AiEditOption>. For each card: isSelected is true when usage.type equals
                     // the card's id; count is true when payload4 does not contain that id;
                     // elapsedMillis is counts[id], or null when counts has no entry. For example,
                     // if the card's id is in payload4 and equals usage.id, the card gets
                     // isSelected true and count false.
-                    for (scene in r8.k_2.f0(entries, 3) as List<CommentItem>) {
-                        val selected = usage.id
-                        val id = scene.id
+                    for (scene in r8.k_2.f0(entries, 3) as List<AiEditOption>) {
+                        val selected = usage.type
+                        val id = scene.type
                         val isSelected = selected == id
                         val count = !payload4.contains(id)
                         val elapsedMillis = counts[id] as Int?
@@ -314,7 +314,7 @@ class MediaHeader private constructor(
                         val invalid = composer.h(payload4) or composer.f(scene) or composer.f(c2)
                         var value4 = composer.Q()
                         if (invalid || value4 === emptyValue) {
-                            value4 = Callback(payload4, scene, c2, 0)
+                            value4 = FilterAction(payload4, scene, c2, 0)
                             composer.o0(value4)
                         }
                         // Every card receives a freshly built v.u0_2(1.0f, true) as its layout
@@ -344,9 +344,9 @@ class MediaHeader private constructor(
                     x0.r_2.z(composer, l2.g_2.h)
                     x0.r_2.D(l2.g_2.d, modifier4, composer)
                     composer.e0(-423795688)
-                    for (scene2 in r8.k_2.R(entries, 3) as List<CommentItem>) {
-                        val selected2 = usage.id
-                        val id2 = scene2.id
+                    for (scene2 in r8.k_2.R(entries, 3) as List<AiEditOption>) {
+                        val selected2 = usage.type
+                        val id2 = scene2.type
                         val isSelected2 = selected2 == id2
                         val count2 = !payload4.contains(id2)
                         val elapsedMillis2 = counts[id2] as Int?
@@ -357,7 +357,7 @@ class MediaHeader private constructor(
                         val invalid2 = composer.h(payload4) or composer.f(scene2) or composer.f(c2)
                         var value6 = composer.Q()
                         if (invalid2 || value6 === emptyValue) {
-                            value6 = Callback(payload4, scene2, c2, 1)
+                            value6 = FilterAction(payload4, scene2, c2, 1)
                             composer.o0(value6)
                         }
                         AlbumScreenLogic.PresetCard(scene2, isSelected2, count2, elapsedMillis2, layoutScale2, value6 as d9.a_2, composer, 0)
@@ -835,9 +835,9 @@ class MediaHeader private constructor(
     constructor(items: Set<*>?, callback: d9.l_2?, extraItems: x0.v0_2?, label: x0.v0_2?, payload: x0.v0_2?) : this(0, items, callback, extraItems, label, payload)
 
     /**
-     * Selects case 1. The Set payload stays in payload, the List goes to items, the CommentItem
+     * Selects case 1. The Set payload stays in payload, the List goes to items, the AiEditOption
      * label goes to extraItems and the Map extra goes to label. Case 1 reads these as the id set,
      * the preset entries, the current selection and the per-id counts.
      */
-    constructor(items: List<*>?, label: CommentItem?, payload: Set<*>?, extra: Map<*, *>?, callback: d9.l_2?) : this(1, payload, callback, items, label, extra)
+    constructor(items: List<*>?, label: AiEditOption?, payload: Set<*>?, extra: Map<*, *>?, callback: d9.l_2?) : this(1, payload, callback, items, label, extra)
 }

@@ -9,11 +9,12 @@ import app.data.PeopleRepository
 import app.session.SessionStore
 import app.data.StringGroups
 import app.lambdas.CardActionContent
-import app.lambdas.CardContent
+import app.board2.ComposeContentLambda as CardContent
 import app.lambdas.NodeChangeLambda
 import app.lambdas.StateSetter
 import app.lambdas.ThreeStateLambda
-import app.navigation.NavigateAction
+import app.album.NavigationAction as NavigateAction
+import app.upload2.ComposeLambda as SigninCardContent
 import com.example.vgogo.data.model.AppBootstrap
 import com.example.vgogo.data.model.BoardDetail
 import com.example.vgogo.data.model.BoardNode

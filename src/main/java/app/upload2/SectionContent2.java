@@ -160,7 +160,7 @@ public final class SectionContent2 implements d9.p_2 {
             case 11:
                 {
                     x0.q_2 composer = (x0.q_2) composerArg;
-                    BoardScreensKt.LoadFailedScreen(this.onClick, composer, x0.r_2.G(1));
+                    BoardScreensKt.AchievementsScreen(this.onClick, composer, x0.r_2.G(1));
                     return q8.y_2.a;
                 }
             case 12:

@@ -293,7 +293,7 @@ public final class ShowContentLambda implements d9.p_2 {
             }
             case 24: {
                 x0.q_2 composer = (x0.q_2) obj;
-                BoardScreensKt.ActionScreen(this.action, composer, x0.r_2.G(1));
+                BoardScreensKt.showProfileScreen(this.action, composer, x0.r_2.G(1));
                 return unit;
             }
             case 25: {

@@ -40,7 +40,7 @@ public final class ShowToastAction implements d9.a_2 {
                 // propagates out of the action.
                 try {
                     GoogleOAuthHelper helper = GoogleOAuthHelper.INSTANCE;
-                    GoogleOAuthHelper.startLogin(context);
+                    helper.startLogin(context);
                     result = unit;
                 } catch (Throwable th) {
                     result = new q8.k_2(th);

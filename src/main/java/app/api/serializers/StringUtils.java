@@ -122,4 +122,14 @@ public abstract class StringUtils {
         // uses the default locale.
         ToastUtil.showToast(duration, context, String.format(format, Arrays.copyOf(args, count)));
     }
+
+    public static boolean isBlank(CharSequence text) {
+        // Kotlin's isBlank: true for an empty text or one of whitespace only.
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String spacedString(Object modifier, float height, Object composer, int resId, Object textComposer) {
+        // A spacer of the height under the modifier, then the string read through textComposer.
+        return r6.d_2.g(modifier, height, composer, resId, textComposer);
+    }
 }

@@ -1,5 +1,0 @@
-package app.sort;
-
-/** Stand-in for kotlin stdlib (math/collections/text helpers) (Kotlin stdlib); skeleton from its callers. */
-public class SortComparator {
-}
