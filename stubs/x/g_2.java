@@ -4,6 +4,8 @@ package x;
 @SuppressWarnings("rawtypes")
 public class g_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
+    /** The font family resolver, where this name stands for AndroidParagraphIntrinsics (its span typeface lambda). */
+    public Object e;
     public final Object content;
     /** The font family resolver it carries where the span code reads it (e). */
     public Object e;
