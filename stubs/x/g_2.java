@@ -7,8 +7,6 @@ public class g_2 implements kotlin.jvm.functions.Function4 {
     /** The font family resolver, where this name stands for AndroidParagraphIntrinsics (its span typeface lambda). */
     public Object e;
     public final Object content;
-    /** The font family resolver it carries where the span code reads it (e). */
-    public Object e;
 
     public g_2(int kind, Object content) {
         this.kind = kind;
