@@ -3,7 +3,7 @@ package app.auth
 import android.net.Uri
 
 object DeepLinkParser {
-    fun parse(uri: Uri?): ShareDeepLink? {
+    fun parseShareLink(uri: Uri?): ShareDeepLink? {
         if (uri == null) return null
         val code = when {
             // The custom scheme carries the code first; https links need a leading "s" segment.

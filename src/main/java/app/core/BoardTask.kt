@@ -208,7 +208,7 @@ class BoardTask(
             val error = fourth as MutableState<String?>
             // The typed code is turned into a share URL so it goes through the same parser as an
             // opened link. An unparseable result shows errorMessage instead of navigating.
-            val result = DeepLinkParser.parse(Uri.parse("https://share.example/s/" + code.value))
+            val result = DeepLinkParser.parseShareLink(Uri.parse("https://www.app.example/s/" + code.value))
             if (result == null) {
                error.value = errorMessage
             } else {
