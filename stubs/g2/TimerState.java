@@ -1,7 +1,30 @@
 package g2;
 
-/** Stand-in for androidx.compose.animation(.core) (Compose animation); skeleton from its callers. */
-public class TimerState {
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under this name, made over a real change by
+ * r.Gestures: startTime = the position (a packed Offset), tick = consume.
+ */
+public class TimerState implements u_2 {
     public long startTime;
-    public <T> T tick(Object... args) { return null; }
+    private final Runnable consume;
+
+    public TimerState(long position, Runnable consume) {
+        this.startTime = position;
+        this.consume = consume;
+    }
+
+    public <T> T tick(Object... args) {
+        consume.run();
+        return null;
+    }
+
+    @Override
+    public void a() {
+        consume.run();
+    }
+
+    @Override
+    public long getPosition() {
+        return startTime;
+    }
 }

@@ -1,7 +1,7 @@
 package app.board2;
 
 /** Stand-in for an R8-merged placement block group of Compose (kinds 0 and 3 = place the measured child at the origin). */
-public final class PlaceAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PlaceAction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object placeable;
     private final int kind;
 

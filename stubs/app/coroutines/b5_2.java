@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /** Stand-in for androidx.compose.material3.TextFieldDefaults under its relocated name (as t0.b5_2, which extends it). */
-public class b5_2 {
+public class b5_2 implements TextFieldDefaults {
     public static final b5_2 a = new t0.b5_2();
 
     public static t0.w7_2 c(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,

@@ -49,7 +49,7 @@ import runtime.ValueState
 import saveable.ComposeRef
 import app.scene.SceneLambda
 import scene.SceneLocals
-import app.upload2.BoardScreensKt
+import app.upload2.formatFileSize
 import selection.SelectionController
 import selection.SizeCallback
 import snapshots.BackStack
@@ -494,12 +494,12 @@ class ComposeContentLambda(
                     // The shown usage falls back to totalBytes when used is null, then to zero. A
                     // missing quota is shown as zero.
                     val used = model ?: usage.totalBytes ?: 0L
-                    val model1 = BoardScreensKt.formatFileSize(used)
+                    val model1 = formatFileSize(used)
                     val model2 = usage.quota
                     TextComponent.text(
                         StringResources.stringResourceWithArgs(
                             R.string.storage_used,
-                            arrayOf<Any>(model1, BoardScreensKt.formatFileSize(model2 ?: 0L)),
+                            arrayOf<Any>(model1, formatFileSize(model2 ?: 0L)),
                             composer,
                         ),
                         null, (composer.consume(colorsKey) as AppColors).textSecondary, ToastUtil.sp(12), null,

@@ -93,7 +93,9 @@ import app.album.ItemGetter
 import app.upload2.AiEditOption
 import app.upload2.AiListItemContent
 import app.upload2.BoardComposableSingletons
-import app.upload2.BoardScreensKt
+import app.upload2.readOffset
+import app.upload2.readFloat
+import app.upload2.parseColorOrDefault
 import app.upload2.ItemPicker
 import app.upload2.MediaListItems
 import com.example.vgogo.data.model.BoardStrokeContent
@@ -1186,10 +1188,10 @@ class ContinuationLambda(
         if (stroke.points.size > 1) {
             val path = PathFactory.create()
             val first: BoardStrokePoint = stroke.points.first()
-            val originX = Float.fromBits((BoardScreensKt.readOffset(offsetRef) shr 32).toInt())
+            val originX = Float.fromBits((readOffset(offsetRef) shr 32).toInt())
             // A stored point is mapped to screen as scale times the point plus the offset.
             // Example: scale 2, offset (10, 5) and point (3, 4) give (16, 13).
-            val px = BoardScreensKt.readFloat(scaleRef) * first.x.toFloat() + originX
+            val px = readFloat(scaleRef) * first.x.toFloat() + originX
             val originY = Float.fromBits((offsetRef.value.packed and 0xffffffffL).toInt())
             val py = scaleRef.value.toFloat() * first.y.toFloat() + originY
             path.path.moveTo(px, py)
@@ -1201,7 +1203,7 @@ class ContinuationLambda(
                 val pointOriginY = Float.fromBits((offsetRef.value.packed and 0xffffffffL).toInt())
                 path.lineTo(nx, scaleRef.value.toFloat() * point.y.toFloat() + pointOriginY)
             }
-            val color = BoardScreensKt.parseColorOrDefault(stroke.colorHex)
+            val color = parseColorOrDefault(stroke.colorHex)
             // The line width scales with the same factor as the points, so strokes thicken when
             // zoomed in.
             val strokeWidth = scaleRef.value.toFloat() * stroke.lineWidth.toFloat()

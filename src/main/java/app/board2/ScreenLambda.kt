@@ -74,7 +74,6 @@ import app.upload2.BoardDetailViewModel
 import app.upload2.AlbumUploadScreen
 import app.upload2.LoginScreen
 import app.upload2.LayerReorder as BoardLayerReorder
-import app.upload2.BoardScreensKt
 import app.upload2.ListSectionContent
 import com.example.vgogo.Login
 import com.example.vgogo.Upload
@@ -303,7 +302,7 @@ class ScreenLambda(
             }
 
             4 -> {
-                val layers = first as List<*>
+                val layers = first as List<BoardLayer>
                 val viewModel = second as BoardDetailViewModel
                 val document = third as BoardDocument
                 val label = fourth as String

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import androidx.compose.runtime.MutableState
 import app.upload2.AiOutputResolution
-import app.upload2.BoardScreensKt
+import app.upload2.isStateSet
 import app.upload2.CanvasTool
 import com.example.vgogo.data.api.VideoTemplate
 import com.example.vgogo.data.model.BoardNode
@@ -404,7 +404,7 @@ class TaskDispatch(val caseId: Int, val first: Any?, val second: Any?) : () -> A
             28 -> {
                 val p2 = e as x0.p2_2
                 val v0 = f as MutableState<Boolean>
-                if (!BoardScreensKt.isStateSet(p2)) v0.value = true
+                if (!isStateSet(p2)) v0.value = true
                 return a1
             }
             else -> {

@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function2 {
 
                     Object rememberedValue11 = composer11.rememberedValue();
                     if (rememberedValue11 == empty) {
-                        rememberedValue11 = new BooleanStateSetter(mutableState, 3);
+                        rememberedValue11 = new BooleanStateSetter((x0.v0_2) mutableState, 3);
                         composer11.updateRememberedValue(rememberedValue11);
                     }
 
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer13.shouldExecute(intValue13 & 1, shouldCompose13)) {
                     Object rememberedValue13 = composer13.rememberedValue();
                     if (rememberedValue13 == empty) {
-                        rememberedValue13 = new BooleanStateSetter(mutableState, 8);
+                        rememberedValue13 = new BooleanStateSetter((x0.v0_2) mutableState, 8);
                         composer13.updateRememberedValue(rememberedValue13);
                     }
                     Button.Button((Callback) rememberedValue13, null, false, null, null, null, DrawableResource.drawableK, composer13, 805306374, 510);
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer15.shouldExecute(intValue15 & 1, shouldCompose15)) {
                     Object rememberedValue15 = composer15.rememberedValue();
                     if (rememberedValue15 == empty) {
-                        rememberedValue15 = new BooleanStateSetter(mutableState, 17);
+                        rememberedValue15 = new BooleanStateSetter((x0.v0_2) mutableState, 17);
                         composer15.updateRememberedValue(rememberedValue15);
                     }
 
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer16.shouldExecute(intValue16 & 1, shouldCompose16)) {
                     Object rememberedValue16 = composer16.rememberedValue();
                     if (rememberedValue16 == empty) {
-                        rememberedValue16 = new BooleanStateSetter(mutableState, 20);
+                        rememberedValue16 = new BooleanStateSetter((x0.v0_2) mutableState, 20);
                         composer16.updateRememberedValue(rememberedValue16);
                     }
 
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements Function2 {
                     String value18 = (String) mutableState.getValue();
                     Object rememberedValue17 = composer17.rememberedValue();
                     if (rememberedValue17 == empty) {
-                        rememberedValue17 = new InputFilterLambda(mutableState, 2);
+                        rememberedValue17 = new InputFilterLambda((runtime.MutableState) mutableState, 2);
                         composer17.updateRememberedValue(rememberedValue17);
                     }
 
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer18.shouldExecute(intValue18 & 1, shouldCompose18)) {
                     Object rememberedValue18 = composer18.rememberedValue();
                     if (rememberedValue18 == empty) {
-                        rememberedValue18 = new BooleanStateSetter(mutableState, 24);
+                        rememberedValue18 = new BooleanStateSetter((x0.v0_2) mutableState, 24);
                         composer18.updateRememberedValue(rememberedValue18);
                     }
 
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer19.shouldExecute(intValue19 & 1, shouldCompose19)) {
                     Object rememberedValue19 = composer19.rememberedValue();
                     if (rememberedValue19 == empty) {
-                        rememberedValue19 = new BooleanStateSetter(mutableState, 23);
+                        rememberedValue19 = new BooleanStateSetter((x0.v0_2) mutableState, 23);
                         composer19.updateRememberedValue(rememberedValue19);
                     }
 
@@ -607,7 +607,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean keyChanged = composer20.changed(reasonKey);
                         Object rememberedValue20 = composer20.rememberedValue();
                         if (keyChanged || rememberedValue20 == empty) {
-                            rememberedValue20 = new SetValueAction(reasonKey, mutableState, 1);
+                            rememberedValue20 = new SetValueAction(reasonKey, (x0.v0_2) mutableState, 1);
                             composer20.updateRememberedValue(rememberedValue20);
                         }
 
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer23.shouldExecute(intValue23 & 1, shouldCompose23)) {
                     Object rememberedValue23 = composer23.rememberedValue();
                     if (rememberedValue23 == empty) {
-                        rememberedValue23 = new StateResetAction(mutableState, 1);
+                        rememberedValue23 = new StateResetAction((x0.v0_2) mutableState, 1);
                         composer23.updateRememberedValue(rememberedValue23);
                     }
 
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer24.shouldExecute(intValue24 & 1, shouldCompose24)) {
                     Object rememberedValue24 = composer24.rememberedValue();
                     if (rememberedValue24 == empty) {
-                        rememberedValue24 = new StateResetAction(mutableState, 13);
+                        rememberedValue24 = new StateResetAction((x0.v0_2) mutableState, 13);
                         composer24.updateRememberedValue(rememberedValue24);
                     }
 

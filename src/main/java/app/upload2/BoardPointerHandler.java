@@ -42,7 +42,7 @@ public final class BoardPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.z_2 rawPointerInfo, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope rawPointerInfo, Continuation<? super Unit> continuation) {
         x0.p2_2 toolState = this.$toolState$delegate;
         if ((CanvasTool) toolState.getValue() == CanvasTool.SELECT) {
             DragHandlerLambda handler = new DragHandlerLambda(1, this.$penInputSession$delegate, this.$touchDown$delegate);

@@ -344,7 +344,7 @@ public final class BoardsScreenContent implements d9.q_2 {
                         boolean changedSecondArgs = composer.h(coroutineScope) | composer.h(rememberedApi) | composer.h(media) | composer.h(rememberedContext) | composer.f(thirdMessage) | composer.f(fourthMessage);
                         Object secondAction = composer.Q();
                         if (changedSecondArgs || secondAction == empty) {
-                            i1.a_2 action = new i1.a_2(coroutineScope, rememberedApi, media, rememberedContext, thirdMessage, fourthMessage);
+                            d9.a_2 action = new app.board3.BoardActionRunner(coroutineScope, rememberedApi, media, rememberedContext, thirdMessage, fourthMessage)::invoke;
                             composer.o0(action);
                             secondAction = action;
                         }

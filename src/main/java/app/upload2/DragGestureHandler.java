@@ -12,7 +12,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.z_2 pointerInputScope, u8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // A new DragGestureLambda is created on each invocation with the current threshold and
         // onDrag.
         Object result = r.f0_2.d(pointerInputScope, null, null, new DragGestureLambda(this.threshold, this.onDrag), continuation, 7);

@@ -308,7 +308,7 @@ public final class SectionComposable implements ThreeArgFunction {
                     boolean noneSelected = ((Integer) this.state.getValue()) == null;
                     Object remembered = composer10.rememberedValue();
                     if (remembered == ComposerConstants.EMPTY) {
-                        remembered = new BooleanStateSetter(this.state, 10);
+                        remembered = new BooleanStateSetter((x0.v0_2) this.state, 10);
                         composer10.updateRememberedValue(remembered);
                     }
                     Chips.filterChip(noneSelected, (Callback) remembered, DrawableResource.chipLabel, null, false, null, null, null, null, composer10, 432, 4088);
@@ -467,7 +467,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 if (composer18.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     Object remembered = composer18.rememberedValue();
                     if (remembered == ComposerConstants.EMPTY) {
-                        remembered = new StateResetAction(this.state, 20);
+                        remembered = new StateResetAction((x0.v0_2) this.state, 20);
                         composer18.updateRememberedValue(remembered);
                     }
                     Button.textButton((Callback) remembered, null, false, null, null, null, DrawableResource.actionContent, composer18, 805306374, 510);

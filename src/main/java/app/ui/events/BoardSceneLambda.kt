@@ -1,10 +1,10 @@
 package app.ui.events
 
 import app.ui.graphics.ModifierFactory
-import board.BoardEditor
+import app.upload2.BoardDetailViewModel as BoardEditor
 import board.BoardPanelState
 import app.upload2.BoardScreens
-import board.BoardWidgets
+import app.upload2.VideoUiComponents as BoardWidgets
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.BoardDocument
 import com.example.vgogo.data.model.BoardNode
@@ -214,7 +214,7 @@ class BoardSceneLambda : Function2<Any?, Any?, Any?> {
                 // The board is rewritten only when at least one stroke was removed, so moving over
                 // empty space causes no update.
                 if (remaining.size != nodes.size) {
-                    editor.update(board.copy(nodes = remaining))
+                    editor.setDocument(board.copy(nodes = remaining))
                 }
                 return Unit
             }
@@ -237,7 +237,7 @@ class BoardSceneLambda : Function2<Any?, Any?, Any?> {
                 val modifier = first as Modifier
                 val composer = p1 as Composer2
                 p2 as Int
-                BoardWidgets.toolbar(startValue, endValue, onDismiss, onSelect, modifier, composer, Composables.updateChangedFlags(1))
+                BoardWidgets.showVideoSubmission(startValue, endValue, onDismiss as functions.Callback, onSelect as functions.SingleArgFunction, modifier as app.feed.UiModifier, composer as composition.Composer2, Composables.updateChangedFlags(1))
             }
         }
         return Unit
