@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (not app code): a small HTTP server on 127.0.0.1 that answers the app's API
-// under /api/ (Retrofit's base URL) with the {code,msg,time,data} envelope, and plays the storage host under
-// /oss/: the policy form upload, multipart parts answered with an ETag, and every stored object served back.
+// under /api/ (Retrofit's base URL) with the {code,msg,time,data} envelope, keeps telemetry batches posted to
+// /v1/events, and plays the storage host under /oss/: the policy form upload, multipart parts answered with an
+// ETag, and every stored object served back.
 // Tests call Server.start() (it answers the base URL) and Server.stop(); `main` starts it and prints the URL.
 package server
 
@@ -143,6 +144,12 @@ private fun handle(store: Store, ex: HttpExchange) {
         val bytes = ex.requestBody.readBytes()
         val path = ex.requestURI.rawPath
         if (path == "/oss" || path.startsWith("/oss/")) return synchronized(store) { storage(store, ex, path.removePrefix("/oss").removePrefix("/"), bytes) }
+        // The telemetry host: a batch {"events":[...]} is kept and answered 202
+        if (path == "/v1/events" && ex.requestMethod == "POST") {
+            val batch = Json.parseToJsonElement(String(bytes, Charsets.UTF_8)).let { (it as JsonObject)["events"] as JsonArray }
+            synchronized(store) { batch.forEach { store.events.add(it as JsonObject) } }
+            return send(ex, 202, ByteArray(0), null)
+        }
         val segs = path.removePrefix("/api/").trimEnd('/').split('/')
         for (route in routes) {
             val params = route.match(ex.requestMethod, segs) ?: continue

@@ -187,6 +187,8 @@ class Store(val origin: String) {
 
     /** Push delivery stand-in: each notice for a user with a registered device lands here as (device token, title, body). */
     val pushes = mutableListOf<Triple<String, String, String>>()
+    /** The telemetry host's events, as posted (each batch's "events" array). */
+    val events = mutableListOf<JsonObject>()
 
     val signinPoints = 10
     val fillupCost = 20

@@ -36,7 +36,8 @@ internal object TelemetryReporter {
     private const val queueFileName = "vgogo_telemetry_queue.ndjson"
     private const val maxQueuedEvents = 200
     private const val replayBatchSize = 50
-    private const val telemetryBaseUrl = "https://telemetry.example"
+    // The telemetry host; the setting vgogo.telemetry.baseUrl points it elsewhere (tests, the start command)
+    @Volatile var telemetryBaseUrl = System.getProperty("vgogo.telemetry.baseUrl") ?: "https://telemetry.example"
 
     @Volatile var config: StaticContext? = null
     @Volatile var appContext: Context? = null

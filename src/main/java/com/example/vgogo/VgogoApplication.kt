@@ -73,6 +73,7 @@ class VgogoApplication : Application() {
                     "X-Env" to TelemetryReporter.environment
                 )
             )
+            TelemetryReporter.enabled = true
             // Recorded before the flush and upload coroutines are launched.
             TelemetryReporter.track("session_started", mapOf("entry_point" to "app"), null)
             TelemetryReporter.scope.launch { TelemetryReporter.flushPending() }
