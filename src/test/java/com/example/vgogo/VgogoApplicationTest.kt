@@ -2,6 +2,7 @@ package com.example.vgogo
 
 import app.context2.TelemetryReporter
 import app.core.AppGlobals
+import app.navigation.CrashHandler
 import com.vgogo.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -25,17 +26,30 @@ class VgogoApplicationTest {
 
     @Test
     fun telemetryStartsWithTheAppAndPostsItsBatch() {
+        assertTrue(restartAndAwait("session_started"))
+    }
+
+    @Test
+    fun aCrashIsRecordedAndReportedOnTheNextStart() {
+        assertTrue(restartAndAwait("native_crash") { CrashHandler(null).uncaughtException(Thread.currentThread(), IllegalStateException("boom")) })
+    }
+
+    /** Runs [before], starts the app's telemetry again against the stand-in server and answers whether [event] is posted. */
+    private fun restartAndAwait(event: String, before: () -> Unit = {}): Boolean {
         val api = Server.start()
         try {
             TelemetryReporter.telemetryBaseUrl = api.removeSuffix("api/")
+            // The context of this test's application, as its start left it
+            TelemetryReporter.appContext = RuntimeEnvironment.getApplication()
+            before()
             // Telemetry starts once per process; this test's application starts it again
             TelemetryReporter.started = false
             (RuntimeEnvironment.getApplication() as VgogoApplication).onCreate()
             // Events below the batch size go out about 2 s later
             val deadline = System.currentTimeMillis() + 10_000
-            while (Server.store!!.events.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(100)
-            val names = Server.store!!.events.map { it["event_name"].toString() }
-            assertTrue(names.toString(), "\"session_started\"" in names)
+            val posted = { synchronized(Server.store!!) { Server.store!!.events.any { it["event_name"].toString() == "\"$event\"" } } }
+            while (!posted() && System.currentTimeMillis() < deadline) Thread.sleep(100)
+            return posted()
         } finally {
             Server.stop()
         }
