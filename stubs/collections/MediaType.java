@@ -1,10 +1,10 @@
 package collections;
 
-import java.util.Map;
+import java.util.Set;
 
-/** Stand-in for kotlin.collections.EmptyMap (Kotlin stdlib): INSTANCE = the empty map. */
+/** Stand-in for kotlin.collections.EmptySet (Kotlin stdlib): INSTANCE = the empty set (the video studio's first media selection). */
 public final class MediaType {
-    public static final Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final Set<Object> INSTANCE = kotlin.collections.SetsKt.emptySet();
 
     private MediaType() {
     }

@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The app's semantics blocks, by kind: 24 is the offline banner's, a polite live region (0), so
- * its text is read out when it shows.
+ * The app's semantics blocks, by kind: 24 is the offline banner's, 2, 3 and 4 the video studio's
+ * status, error and processing hint; each a polite live region (0), so its text is read out when
+ * it shows.
  */
 public final class a2_2 implements d9.l_2 {
     public final int kind;

@@ -975,3 +975,66 @@ fun settingsScreen(onBack: d9.a_2, onSignOut: d9.a_2, userApi: UserApi?, compose
     }
     c.endRestartGroup()?.d = { nc: Any?, _: Any? -> settingsScreen(onBack, onSignOut, userApi, nc as x0.q_2, x0.r_2.G(changed or 1)) }
 }
+
+/** A section's main action: a full-width button with [label]; a tap runs [onClick]. */
+fun primarySection(label: String, onClick: functions.Callback, modifier: layout.ModifierParam?, composer: runtime.Composer2, changed: Int) {
+    val c = (composer as x0.q_2).startRestartGroup(-1330529231)
+    val dirty = changed or (if (c.f(label)) 4 else 2) or (if (c.h(onClick)) 32 else 16) or (if (c.f(modifier)) 256 else 128)
+    if (c.V(dirty and 1, (dirty and 147) != 146)) {
+        val text = f1.h_2.d(-1330529232, { _: Any?, cc: Any?, _: Any? ->
+            t0.a8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+        }, c)
+        t0.t_2.b(onClick, v.o1_2.d(modifier ?: m1.o_2.a, 1.0f), true, null, null, null, null, null, text, c, 805306368, 508)
+    } else {
+        c.Y()
+    }
+    c.endRestartGroup()?.d = SectionHostContent(label, onClick, modifier, changed, 0)
+}
+
+/** A section's other action: a full-width outlined button with [label]; a tap runs [onClick]. */
+fun secondarySection(label: String, onClick: functions.Callback, modifier: layout.ModifierParam?, composer: runtime.Composer2, changed: Int) {
+    val c = (composer as x0.q_2).startRestartGroup(-1944185287)
+    val dirty = changed or (if (c.f(label)) 4 else 2) or (if (c.h(onClick)) 32 else 16) or (if (c.f(modifier)) 256 else 128)
+    if (c.V(dirty and 1, (dirty and 147) != 146)) {
+        val text = f1.h_2.d(-1944185288, { _: Any?, cc: Any?, _: Any? ->
+            t0.a8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+        }, c)
+        t0.t_2.l(onClick, v.o1_2.d(modifier ?: m1.o_2.a, 1.0f), true, null, null, null, null, text, c, 805306368, 252)
+    } else {
+        c.Y()
+    }
+    c.endRestartGroup()?.d = SectionHostContent(label, onClick, modifier, changed, 1)
+}
+
+/** A preview of the video processing card: a minute's estimate, started now. */
+fun UploadMessageContent(changed: Int, composer: x0.q_2) {
+    val c = composer.startRestartGroup(1184613524)
+    if (c.V(changed and 1, changed != 0)) {
+        VideoUiComponents.showUploadProgress(60, System.currentTimeMillis(), functions.Callback { q8.y_2.a }, c, 54)
+    } else {
+        c.Y()
+    }
+    c.endRestartGroup()?.d = ToolbarContent(6)
+}
+
+/** A preview of the video result's top bar: its title and back icon. */
+fun ObserveLoadState(changed: Int, composer: x0.q_2) {
+    val c = composer.startRestartGroup(1184613525)
+    if (c.V(changed and 1, changed != 0)) {
+        t0.s.b(f1.g_2(ToolbarContent(1), false, 1184613526), null, f1.g_2(ToolbarContent(0), false, 1184613527), null, 0.0f, null, null, c, 390, 250)
+    } else {
+        c.Y()
+    }
+    c.endRestartGroup()?.d = ToolbarContent(7)
+}
+
+/** A preview of the video studio's top bar: its title and back icon. */
+fun ObserveSettingsState(changed: Int, composer: x0.q_2) {
+    val c = composer.startRestartGroup(1184613528)
+    if (c.V(changed and 1, changed != 0)) {
+        t0.s.b(f1.g_2(ToolbarContent(3), false, 1184613529), null, f1.g_2(ToolbarContent(2), false, 1184613530), null, 0.0f, null, null, c, 390, 250)
+    } else {
+        c.Y()
+    }
+    c.endRestartGroup()?.d = ToolbarContent(8)
+}

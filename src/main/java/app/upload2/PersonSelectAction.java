@@ -14,7 +14,7 @@ import app.runtime.MutableState;
 
 /**
  * Callback run with the person picked for a face. It hides the picker, then hands the person and
- * all paging and face state to PersonAssignment.
+ * all paging and face state to selectPerson.
  */
 public final class PersonSelectAction implements Function1 {
     public final MutableState pickerVisible;
@@ -61,8 +61,8 @@ public final class PersonSelectAction implements Function1 {
         // The picker is hidden before the assignment starts, so it closes even while the
         // assignment is still running.
         pickerVisible.setValue(hidden);
-        PersonAssignment.apply(scope, currentIndex, faces, pageIndex, totalCount, persons, mediaApi, mediaId,
-                errorMessage, busy, this.context, token, personApi, person);
+        BoardScreensKt.selectPerson((p9.u_2) scope, (x0.b1_2) currentIndex, (x0.v0_2) faces, (x0.b1_2) pageIndex, (x0.b1_2) totalCount, (x0.v0_2) persons, mediaApi, mediaId,
+                (x0.v0_2) errorMessage, (x0.v0_2) busy, this.context, token, personApi, person);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import java.util.List;
 public final class SectionListContent2 implements d9.r_2 {
     public final List $sections;
     public final p9.u_2 $navigator;
-    public final r6.u_2 $viewModel;
+    public final app.api.serializers.AlbumApi $viewModel;
     public final int $selectedIndex;
-    public final r6.p2_2 $theme;
+    public final app.api.serializers.MediaApi $theme;
     public final Context $context;
     public final String $title;
     public final x0.v0_2 $expandedState;
@@ -24,7 +24,7 @@ public final class SectionListContent2 implements d9.r_2 {
     public final x0.v0_2 $contentState;
     public final x0.v0_2 $actionState;
 
-    public SectionListContent2(List sections, p9.u_2 navigator, r6.u_2 viewModel, int selectedIndex, r6.p2_2 theme,
+    public SectionListContent2(List sections, p9.u_2 navigator, app.api.serializers.AlbumApi viewModel, int selectedIndex, app.api.serializers.MediaApi theme,
             Context context, String title, x0.v0_2 expandedState, x0.v0_2 collapsedState, x0.v0_2 headerState,
             x0.v0_2 footerState, x0.v0_2 contentState, x0.v0_2 actionState) {
         this.$sections = sections;
@@ -110,12 +110,12 @@ public final class SectionListContent2 implements d9.r_2 {
             if (zChanged2 || obj6 == empty) {
                 String title = this.$title;
                 p9.u_2 navigator = this.$navigator;
-                r6.u_2 viewModel = this.$viewModel;
+                app.api.serializers.AlbumApi viewModel = this.$viewModel;
                 int selectedIndex = this.$selectedIndex;
                 x0.v0_2 headerState = this.$headerState;
                 x0.v0_2 footerState = this.$footerState;
                 x0.v0_2 contentState = this.$contentState;
-                r6.p2_2 theme = this.$theme;
+                app.api.serializers.MediaApi theme = this.$theme;
                 x0.v0_2 actionState = this.$actionState;
                 Context context = this.$context;
                 MemberAlbumLaunchAction launchAction = new MemberAlbumLaunchAction(navigator, viewModel, selectedIndex, section, headerState, footerState, contentState, theme, actionState, context, title, 1);

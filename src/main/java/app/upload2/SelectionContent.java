@@ -1,7 +1,7 @@
 package app.upload2;
 
 /**
- * Holds one option's arguments and forwards them unchanged to UploadComponents.AiEditOptionItem.
+ * Holds one option's arguments and forwards them unchanged to AlbumScreenLogic.PresetCard.
  */
 public final class SelectionContent implements d9.p_2 {
     public final AiEditOption $item;
@@ -22,14 +22,14 @@ public final class SelectionContent implements d9.p_2 {
     }
 
     /**
-     * changedObject is ignored. AiEditOptionItem always gets x0.r_2.G(1), whatever flags the
+     * changedObject is ignored. PresetCard always gets x0.r_2.G(1), whatever flags the
      * constructor received.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         x0.q_2 composer = (x0.q_2) composerObject;
         int updatedFlags = x0.r_2.G(1);
-        UploadComponents.AiEditOptionItem($item, $selected, $enabled, $aspectRatio, $value, this.$onClick, composer,
+        AlbumScreenLogic.INSTANCE.PresetCard($item, $selected, $enabled, $aspectRatio, $value, this.$onClick, composer,
                 updatedFlags);
         return q8.y_2.a;
     }

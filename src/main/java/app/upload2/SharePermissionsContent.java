@@ -111,7 +111,7 @@ public final class SharePermissionsContent implements d9.p_2 {
                 // When the low two bits of changed are 2, the second argument to V is false. When
                 // V returns false, only Y runs and no dialog is built.
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    f1.g_2 composableLambda = f1.h_2.d(-571947952, new t0.k_2(mutableState, 10), composer2);
+                    f1.g_2 composableLambda = f1.h_2.d(-571947952, new app.coroutines.ScreenContentLambda(mutableState, 10), composer2);
                     f1.g_2 composableLambda2 = f1.h_2.d(-1357945842, new ShowContentLambda(callback, 5), composer2);
                     f1.g_2 composableLambda3 = f1.h_2.d(462914373, new HomeScreen(imagePicker, mutableState, imagePicker2, boardDetailViewModel, context, boardApi, mutableState2, state), composer2);
                     float dialogDefault = t0.n8.a;

@@ -355,7 +355,7 @@ public final class TaskDetailPanel implements ThreeArgFunction {
                     String promptText;
                     // A missing or blank prompt shows the hint text instead of the prefixed
                     // prompt.
-                    if (prompt != null && !strings.StringUtils.isBlank(prompt)) {
+                    if (prompt != null && !StringUtils.isBlank(prompt)) {
                         composer.startGroup(416038293);
                         promptText = StringResources.stringResourceArgs(R.string.create_prompt_prefix, new Object[]{aITask.getPrompt()}, composer);
                         composer.end(false);

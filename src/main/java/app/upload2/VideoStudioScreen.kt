@@ -2,7 +2,7 @@
  * Builds the body of a video-creation screen as a column of controls: a header icon and headline,
  * then media selection, template cards, aspect-ratio, music and subtitle choices, a prompt field,
  * status and error lines, and a generate button. Every user choice lives in the x0.v0_2 holders
- * passed to the constructor. Click lambdas write into those holders, and GenerateVideoAction reads
+ * passed to the constructor. Click lambdas write into those holders, and FaceSubmitAction reads
  * them back when the button fires. A null motionId switches on album mode, which adds the media
  * list and the ratio, music and subtitle rows and applies the media-count rule to the button. The
  * taskStatus string decides which trailing parts appear: "pending" or "processing" shows a hint
@@ -11,13 +11,15 @@
 package app.upload2
 
 import android.content.Context
-import app.actions.ClickAction
-import app.data.VideoRepository
-import app.studio.OptionLabel
-import app.studio.OptionSelectAction
-import app.studio.TaskStatusAction
-import app.widgets.CardContent
-import app.widgets.ItemContent
+import app.coroutine.ActionLambda as ClickAction
+import app.api.serializers.AiTaskService as VideoRepository
+import app.album.AlbumSectionContent as OptionLabel
+import app.album.SetValueAction as OptionSelectAction
+import app.album.TaskAction as TaskStatusAction
+import app.board2.ScreenLambda2 as CardContent
+import app.ui.events.ClickableItem as ItemContent
+import app.core.a2_2 as StatusSemantics
+import app.lambdas.StateSetter
 import com.example.vgogo.data.api.VideoTemplate
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Media
@@ -38,23 +40,23 @@ class VideoStudioScreen(
     val generateExtra: String?,
     val statusParam: String?,
     val statusExtra: String?,
-    val mediaList: x0.v0_2<List<Media>>,
-    val selectedMedia: x0.v0_2<Set<*>>,
-    val templates: x0.v0_2<List<VideoTemplate>>,
-    val selectedTemplate: x0.v0_2<VideoTemplate?>,
-    val aspectRatio: x0.v0_2<String>,
-    val music: x0.v0_2<String?>,
-    val subtitle: x0.v0_2<String?>,
-    val prompt: x0.v0_2<String>,
-    val taskStatus: x0.v0_2<String?>,
-    val errorMessage: x0.v0_2<String?>,
-    val isSubmitting: x0.v0_2<Boolean>,
-    val taskId: x0.v0_2<*>,
-    val taskInfo: x0.v0_2<*>,
+    val mediaList: x0.v0_2,
+    val selectedMedia: x0.v0_2,
+    val templates: x0.v0_2,
+    val selectedTemplate: x0.v0_2,
+    val aspectRatio: x0.v0_2,
+    val music: x0.v0_2,
+    val subtitle: x0.v0_2,
+    val prompt: x0.v0_2,
+    val taskStatus: x0.v0_2,
+    val errorMessage: x0.v0_2,
+    val isSubmitting: x0.v0_2,
+    val taskId: x0.v0_2,
+    val taskInfo: x0.v0_2,
     val progress: x0.b1_2,
-    val startTime: x0.v0_2<Long?>,
-    val task: x0.v0_2<AITask?>,
-    val onPlayResult: (String) -> Unit,
+    val startTime: x0.v0_2,
+    val task: x0.v0_2,
+    val onPlayResult: d9.l_2,
 ) : (Any?, Any?, Any?) -> Any {
     /**
      * Casts o1 to v.e1_2, o2 to x0.q_2 and o3 to Int without checks, so any other argument types
@@ -148,31 +150,31 @@ class VideoStudioScreen(
                 262138
             )
             // Aliased because the media click actions, the enablement check and
-            // GenerateVideoAction all read or write this same Set holder.
+            // FaceSubmitAction all read or write this same Set holder.
             val selected = selectedMedia
             val empty = x0.m_2.a
             // The media list appears only in album mode and only when mediaList has items. An
             // empty list skips the count label too, though the button still requires a selection
             // count.
-            if (motionId == null && mediaList.value.isNotEmpty()) {
+            if (motionId == null && (mediaList.value as List<*>).isNotEmpty()) {
                 composer.e0(1650474412)
                 t0.a8_2.b(
-                    oa.l_2.g0(R.string.video_studio_selected_media, arrayOf<Any>(selected.value.size), composer),
+                    oa.l_2.g0(R.string.video_studio_selected_media, arrayOf<Any>((selected.value as Set<*>).size), composer),
                     null, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078
                 )
                 // Reads composer.Q() for each item. It builds and stores a new MediaClickAction
                 // only when composer.h(media) is true or the read value is the x0.m_2.a sentinel;
                 // otherwise it reuses the stored one.
-                for (media in mediaList.value) {
+                for (media in mediaList.value as List<Media>) {
                     val mediaChanged = composer.h(media)
                     var onClick = composer.Q()
                     if (mediaChanged || onClick === empty) {
-                        onClick = MediaClickAction(0, media, selected)
+                        onClick = SelectionToggle(0, media, selected)
                         composer.o0(onClick)
                     }
                     t0.t_2.m(
                         onClick as () -> Unit, null, false, null, null, null,
-                        f1.h_2.d(-426428951, MediaItemContent(media, selected, 2), composer), composer, 805306368, 510
+                        f1.h_2.d(-426428951, MediaItemContent4(media, selected, 2), composer), composer, 805306368, 510
                     )
                 }
                 // Every composer.e0 key in a branch is matched by a composer.q(false), including
@@ -185,8 +187,8 @@ class VideoStudioScreen(
             }
             val templateList = templates
             // With no templates, no header or cards are drawn. templateState then stays as it is,
-            // and GenerateVideoAction still receives it.
-            val noTemplates = templateList.value.isEmpty()
+            // and FaceSubmitAction still receives it.
+            val noTemplates = (templateList.value as List<*>).isEmpty()
             val templateState = selectedTemplate
             if (!noTemplates) {
                 composer.e0(1651097667)
@@ -194,8 +196,8 @@ class VideoStudioScreen(
                     oa.l_2.f0(R.string.video_studio_templates, composer), null, 0L, 0L, null, a3.k_2.i, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078
                 )
-                for (template in templateList.value) {
-                    val current = templateState.value
+                for (template in templateList.value as List<VideoTemplate>) {
+                    val current = templateState.value as VideoTemplate?
                     val containerColor: Long
                     // Highlights a card by comparing codes, not objects. When nothing is selected,
                     // current?.code is null, so a card matches only if its own code is also null.
@@ -232,7 +234,7 @@ class VideoStudioScreen(
             val musicState = music
             val subtitleState = subtitle
             // The ratio, music and subtitle rows exist only in album mode. In motion mode their
-            // holders are still passed to GenerateVideoAction with whatever values they already
+            // holders are still passed to FaceSubmitAction with whatever values they already
             // hold.
             if (motionId == null) {
                 composer.e0(1651847061)
@@ -379,7 +381,7 @@ class VideoStudioScreen(
                 composer.q(false)
             }
             val promptState = prompt
-            val promptValue = promptState.value
+            val promptValue = promptState.value as String
             val promptModifier = v.o1_2.d(modifier, 1.0f)
             var onPromptChange = composer.Q()
             // The setter is built only once, when the slot still holds the sentinel, since no
@@ -396,7 +398,7 @@ class VideoStudioScreen(
                 null, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392
             )
             val statusState = taskStatus
-            val status = statusState.value
+            val status = statusState.value as String?
             // Shows the status line only for a non-null status, formatting the raw status string
             // into R.string.video_studio_status in the primary colour.
             if (status == null) {
@@ -420,7 +422,7 @@ class VideoStudioScreen(
                 composer.q(false)
             }
             val errorState = errorMessage
-            val error = errorState.value
+            val error = errorState.value as String?
             // Shows errorMessage text as-is in the scheme's w colour, and only when it is
             // non-null.
             if (error == null) {
@@ -447,9 +449,9 @@ class VideoStudioScreen(
             val enabled: Boolean
             // Any submission in flight, or a status of "pending" or "processing", disables the
             // button whatever the mode. A null or "completed" status passes this check.
-            if (!submitting.value && statusState.value !in setOf("pending", "processing")) {
+            if (!(submitting.value as Boolean) && statusState.value !in setOf("pending", "processing")) {
                 if (motionId == null) {
-                    val size = selected.value.size
+                    val size = (selected.value as Set<*>).size
                     // Traces: a count of 4 gives false, 5 gives true, 30 gives true, and 31 gives
                     // false. Motion mode skips the count entirely.
                     if (5 > size || size >= 31) {
@@ -474,7 +476,7 @@ class VideoStudioScreen(
                 composer.f(sourceId) or composer.h(context) or composer.f(generateParam) or composer.f(generateExtra)
             var onGenerate = composer.Q()
             if (generateChanged || onGenerate === empty) {
-                onGenerate = GenerateVideoAction(
+                onGenerate = FaceSubmitAction(
                     coroutineScope, submitting, errorState, motionId, repository, promptState, templateState, sourceId,
                     selected, ratioState, musicState, subtitleState, context, generateParam, taskId, taskInfo,
                     statusState, progress, startTime, generateExtra
@@ -485,7 +487,7 @@ class VideoStudioScreen(
             // state. The enabled flag comes from the checks above.
             t0.t_2.b(
                 onGenerate as () -> Unit, buttonModifier, enabled, null, buttonColors, null, null, null,
-                f1.h_2.d(-1239057922, GenerateButtonContent(submitting, taskId, 2), composer), composer, 805306416, 488
+                f1.h_2.d(-1239057922, ButtonContent(submitting, taskId, 2), composer), composer, 805306416, 488
             )
             // Shows the processing hint only while status is "pending" or "processing", the same
             // two values that disable the button.
@@ -517,10 +519,10 @@ class VideoStudioScreen(
                 // Reads progress through g() and startTime on every invoke, so the panel gets
                 // current values, and a null start is passed through unchanged.
                 val progressValue = progress.g()
-                val start = startTime.value
+                val start = startTime.value as Long?
                 // TaskStatusAction is rebuilt when context, statusParam, coroutineScope,
                 // repository or statusExtra change. It shares the taskId, taskInfo and statusState
-                // holders with GenerateVideoAction, so it can act on the task that generation
+                // holders with FaceSubmitAction, so it can act on the task that generation
                 // started.
                 val checkChanged = composer.h(context) or composer.f(statusParam) or composer.h(coroutineScope) or
                     composer.h(repository) or composer.f(statusExtra)
@@ -530,14 +532,14 @@ class VideoStudioScreen(
                     composer.o0(action)
                     onCheck = action
                 }
-                TaskProgressPanel(progressValue, start, onCheck as () -> Unit, composer, 0)
+                VideoUiComponents.showUploadProgress(progressValue, start, onCheck as functions.Callback, composer, 0)
                 composer.q(false)
             }
             // The result card needs all of these at once: status "completed", a non-null task, and
             // a resultUrl that is neither null nor blank. A blank URL such as "  " hides the card.
             if (statusState.value == "completed") {
                 val taskState = task
-                val currentTask = taskState.value
+                val currentTask = taskState.value as AITask?
                 val resultUrl: String?
                 if (currentTask != null) {
                     resultUrl = currentTask.resultUrl

@@ -350,9 +350,9 @@ public abstract class VideoUiComponents {
             long background = ((ThemeColors) composer.consume(TypographyKey.current)).background;
             LambdaBlock topBar = ComposableFunction.lambda(-947544999, new SectionContent2((d9.a_2) callback, 17), composer);
             LambdaBlock content = ComposableFunction.lambda(-692750812,
-                    new SettingsGroup(num, taskScope, promptApi, num2, context, submittedText, submitFailedText, pollingStoppedText, cancelFailedText,
-                            secondListState, typeState, listState, selectedState, ratioState, extraState, languageState, textState, resultState,
-                            messageState, flagState, idState, activeState, counterState, pendingState, statusState, function1), composer);
+                    new VideoStudioScreen(num, (p9.u_2) taskScope, promptApi, num2, context, submittedText, submitFailedText, pollingStoppedText, cancelFailedText,
+                            (x0.v0_2) secondListState, (x0.v0_2) typeState, (x0.v0_2) listState, (x0.v0_2) selectedState, (x0.v0_2) ratioState, (x0.v0_2) extraState, (x0.v0_2) languageState, (x0.v0_2) textState, (x0.v0_2) resultState,
+                            (x0.v0_2) messageState, (x0.v0_2) flagState, (x0.v0_2) idState, (x0.v0_2) activeState, counterState, (x0.v0_2) pendingState, (x0.v0_2) statusState, (d9.l_2) function1), composer);
             FillModifier fillModifier = FillModifier.base;
             ScreenScaffold.show(fillModifier, topBar, null, null, null, 0, background, 0L, null, content, composer, 805306422, 444);
             // After an executed pass the restart updater receives FillModifier.base. After a skip

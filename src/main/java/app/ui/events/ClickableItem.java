@@ -1,6 +1,7 @@
 package app.ui.events;
 
 import com.example.vgogo.data.api.Achievement;
+import com.example.vgogo.data.api.VideoTemplate;
 import com.example.vgogo.data.model.AITask;
 import com.example.vgogo.data.model.SigninLogItem;
 
@@ -9,7 +10,8 @@ import app.auth.PushRegistrationKt;
 /**
  * Card and button contents of list items, by variant: 7 an AI task's button label, 9 a check-in
  * history card (the day and when it was checked in), 10 an achievement card (icon and name,
- * description, progress towards its target and reward).
+ * description, progress towards its target and reward), 17 a video template's card (its name and
+ * length).
  */
 public final class ClickableItem implements d9.q_2 {
     public final int variant;
@@ -43,6 +45,12 @@ public final class ClickableItem implements d9.q_2 {
                 if (time != null) {
                     t0.a8_2.b(PushRegistrationKt.formatTimestamp(time), v.c_2.r(m1.o_2.a, 16f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 }
+                break;
+            }
+            case 17: {
+                VideoTemplate template = (VideoTemplate) this.item;
+                t0.a8_2.b(template.getName(), padding, 0L, 0L, null, a3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262108);
+                t0.a8_2.b(template.getDurationSec() + "s", v.c_2.r(m1.o_2.a, 16f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 break;
             }
             default: {
