@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import com.example.vgogo.data.api.ContentApi
+import app.api.serializers.PersonApi as ContentApi
 import app.api.serializers.MediaApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -41,7 +41,7 @@ class LoadMoreOnScrollCoroutine(
         val indexFlow = snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
             .filterNotNull()
             .distinctUntilChanged()
-        val loadMore = PageLoadCollector(
+        val loadMore = ProgressWatcher(
             coroutineScope,
             loadingState,
             loadingMoreState,

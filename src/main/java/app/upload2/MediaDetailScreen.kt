@@ -16,19 +16,19 @@ internal class MediaDetailScreen(
     private val items: List<*>,
     private val selectedIds: Set<*>,
     private val extras: Map<*, *>,
-    private val onClose: Function1<Any?, Unit>,
+    private val onClose: d9.l_2,
     private val title: String,
-    private val onSave: Function1<Any?, Unit>,
+    private val onSave: d9.l_2,
     private val region: Region,
-    private val onRegion: Function1<Any?, Unit>,
+    private val onRegion: d9.l_2,
     private val source: AiOutputResolution,
-    private val onSource: Function1<Any?, Unit>,
+    private val onSource: d9.l_2,
     private val tags: List<*>,
-    private val onTag: () -> Unit,
-    private val onShare: Function1<Any?, Unit>,
+    private val onTag: d9.a_2,
+    private val onShare: d9.l_2,
     private val showHeader: Boolean,
     private val editable: Boolean,
-    private val onDelete: () -> Unit,
+    private val onDelete: d9.a_2,
 ) : Function1<Any?, Unit> {
     /**
      * Sections are emitted in a fixed order: content, header, title, optional region, source,
@@ -49,11 +49,11 @@ internal class MediaDetailScreen(
             composeScope,
             ComposableFunction(
                 MediaHeader(
-                    media = items,
-                    currentUserId = editState,
-                    editNames = selectedIds,
-                    resTimes = extras,
-                    onClose = onClose,
+                    items = items,
+                    label = editState,
+                    payload = selectedIds,
+                    extra = extras,
+                    callback = onClose,
                 ),
                 true,
                 1038187250,
@@ -63,10 +63,10 @@ internal class MediaDetailScreen(
             composeScope,
             ComposableFunction(
                 ComposeLambda(
-                    title = title,
-                    onSave = onSave,
-                    resolution = editState,
-                    onResolution = 0,
+                    title,
+                    onSave,
+                    editState,
+                    0,
                 ),
                 true,
                 1800155670,
@@ -78,7 +78,7 @@ internal class MediaDetailScreen(
             ComposeScope.emit(
                 composeScope,
                 ComposableFunction(
-                    ScreenLambda2(media = region, canDownload = onRegion, editNames = 7),
+                    ScreenLambda2(region, onRegion, 7),
                     true,
                     1600536397,
                 ),
@@ -88,7 +88,7 @@ internal class MediaDetailScreen(
         ComposeScope.emit(
             composeScope,
             ComposableFunction(
-                ScreenLambda2(media = source, canDownload = onSource, editNames = 8),
+                ScreenLambda2(source, onSource, 8),
                 true,
                 -1427573709,
             ),
@@ -97,17 +97,17 @@ internal class MediaDetailScreen(
         // 1, whereas the title section passes 0.
         if (editState.supportsReferences) {
             val data: Any = tags
-            val onOptionClick: Any = onTag
-            val onAddImage: Any = onShare
+            val onOptionClick: d9.a_2 = onTag
+            val onAddImage: d9.l_2 = onShare
             val layoutFlags = 1
             ComposeScope.emit(
                 composeScope,
                 ComposableFunction(
                     ComposeLambda(
-                        title = data,
-                        onSave = onOptionClick,
-                        resolution = onAddImage,
-                        onResolution = layoutFlags,
+                        data,
+                        onOptionClick,
+                        onAddImage,
+                        layoutFlags,
                     ),
                     true,
                     -865224562,
@@ -118,13 +118,13 @@ internal class MediaDetailScreen(
             composeScope,
             ComposableFunction(
                 AiSubmitButton(
-                    items = showHeader,
-                    targetLanguage = selectedIds,
-                    priceUsdc = editState,
-                    includeServiceFee = editable,
-                    promptText = title,
-                    onSubmit = onDelete,
-                    onSuccess = source,
+                    showHeader,
+                    selectedIds,
+                    editState,
+                    editable,
+                    title,
+                    onDelete,
+                    source,
                 ),
                 true,
                 401632628,

@@ -41,7 +41,7 @@ public final class MediaSelectionHandler implements d9.l_2 {
                 List items = (List) this.mediaListState.getValue();
                 w2.d0_2 predicate = new w2.d0_2(14);
                 int size = items.size();
-                e0.k0_2 predicate2 = new e0.k0_2(10, predicate, items);
+                app.board2.ItemKeyLambda predicate2 = new app.board2.ItemKeyLambda(10, predicate, items);
                 ItemGetter item = new ItemGetter(6, items);
                 AiListItemContent predicate3 = new AiListItemContent(items, this.selectedState, 1);
                 LazyHost.q(size, predicate2, item, new f1.g_2(predicate3, true, 802480018));
@@ -89,7 +89,7 @@ public final class MediaSelectionHandler implements d9.l_2 {
                 List items2 = (List) this.selectedState.getValue();
                 w2.d0_2 predicate4 = new w2.d0_2(20);
                 int size2 = items2.size();
-                e0.k0_2 predicate5 = new e0.k0_2(13, predicate4, items2);
+                app.board2.ItemKeyLambda predicate5 = new app.board2.ItemKeyLambda(13, predicate4, items2);
                 ItemGetter item2 = new ItemGetter(10, items2);
                 AiListItemContent predicate6 = new AiListItemContent(items2, this.mediaListState, 2);
                 LazyHost2.q(size2, predicate5, item2, new f1.g_2(predicate6, true, 802480018));
@@ -100,7 +100,7 @@ public final class MediaSelectionHandler implements d9.l_2 {
                 List items3 = (List) this.mediaListState.getValue();
                 w2.d0_2 predicate7 = new w2.d0_2(25);
                 int size3 = items3.size();
-                e0.k0_2 predicate8 = new e0.k0_2(18, predicate7, items3);
+                app.board2.ItemKeyLambda predicate8 = new app.board2.ItemKeyLambda(18, predicate7, items3);
                 ItemGetter action = new ItemGetter(21, items3);
                 AiListItemContent action2 = new AiListItemContent(items3, this.selectedState, 3);
                 LazyHost3.p(size3, predicate8, action, new f1.g_2(action2, true, -1117249557));

@@ -110,7 +110,7 @@ public final class OverlayContent implements d9.Function2 {
                     // The two content lambdas are wrapped with fixed int keys, and the 390 and 186
                     // passed to t0.s.b go with this argument layout. The state feeds the first
                     // lambda and the callback feeds the action lambda.
-                    f1.g_2 stateContent = f1.h_2.d(-475763104, new t0.k_2(mutableState, 28), composer6);
+                    f1.g_2 stateContent = f1.h_2.d(-475763104, new app.coroutines.ScreenContentLambda(mutableState, 28), composer6);
                     f1.g_2 actionContent = f1.h_2.d(1895953762, new ShowContentLambda(callback, 27), composer6);
                     float defaultValue = n8.a;
                     t0.s.b(stateContent, null, actionContent, null, 0.0f, null, n8.b(((t0.c1_2) composer6.j(t0.d1_2.a)).n, composer6), composer6, 390, 186);

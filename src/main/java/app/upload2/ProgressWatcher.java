@@ -45,6 +45,18 @@ public final class ProgressWatcher implements s9.h_2 {
         this.tag = tag;
     }
 
+    /** The form LoadMoreOnScrollCoroutine builds, with the scope and states as Kotlin holds them. */
+    public ProgressWatcher(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState cancelledState,
+            androidx.compose.runtime.MutableState doneState, androidx.compose.runtime.MutableIntState currentIndex,
+            androidx.compose.runtime.MutableIntState totalCount, androidx.compose.runtime.MutableIntState limitCounter,
+            androidx.compose.runtime.MutableState itemsState, MediaApi repository, int pageSize,
+            androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState filterState,
+            Context appContext, String query, PersonApi listener, String tag) {
+        this(p9.u_2.of(scope), (x0.v0_2) cancelledState, (x0.v0_2) doneState, (x0.b1_2) (Object) currentIndex,
+                (x0.b1_2) (Object) totalCount, (x0.b1_2) (Object) limitCounter, (x0.v0_2) itemsState, repository, pageSize,
+                (x0.v0_2) searchState, (x0.v0_2) filterState, appContext, query, listener, tag);
+    }
+
     @Override
     public final Object e(Object obj, u8.c_2 continuation) {
         ((Number) obj).intValue();
