@@ -4,7 +4,7 @@ package x0;
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key the stand-in Composer's
  * consume (j) looks up among the provided values, falling back to the default its factory makes.
  */
-public class q2_2 implements runtime.CompositionLocal {
+public class q2_2 implements runtime.CompositionLocal, runtime.LocalAppColorsKey {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -154,7 +154,7 @@ public final class MediaItemContent4 implements ThreeArgFunction {
                     // Remembered with no key, so it is created on the first composition only and
                     // kept afterwards.
                     if (objQ5 == empty) {
-                        SectionComposable sectionComposable = new SectionComposable(mutableStateB, 0);
+                        SectionComposable sectionComposable = new SectionComposable((x0.v0_2) mutableStateB, 0);
                         SectionHolder sectionHolder = new SectionHolder(sectionComposable);
                         composer.updateRememberedValue(sectionHolder);
                         objQ5 = sectionHolder;

@@ -103,7 +103,7 @@ public final class MediaListItem implements d9.r_2 {
                         clickAction = new FaceLoadAction(this.scope, (UserApi) repository, media, this.context, this.uploadTag, this.selectedState, this.statusState, this.userName);
                         composer.o0(clickAction);
                     }
-                    t0.t_2.b((d9.a_2) clickAction, v.c_2.v(m1.o_2.a, 12, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, MediaFlagsSerializer.mediaButtonContent, composer, 805306416, 508);
+                    t0.t_2.b((d9.a_2) clickAction, v.c_2.v(m1.o_2.a, 12, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, DrawableResource.mediaButtonContent, composer, 805306416, 508);
                     composer.q(true);
                     composer.q(false);
                 } else {

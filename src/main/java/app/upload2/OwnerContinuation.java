@@ -20,6 +20,6 @@ public final class OwnerContinuation extends w8.c_2 {
         // re-entered with this object. The value is therefore in place when collector.e runs
         // again.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.emit(null, this);
+        return this.collector.emit((Integer) null, this);
     }
 }
