@@ -174,7 +174,7 @@ public final class MediaListItems implements d9.r_2 {
                         onClick = new PersonClickAction(onPersonSelected, person, 0);
                         composer.o0(onClick);
                     }
-                    UploadComponents.PersonItem(person, selected, (d9.a_2) onClick, composer, 0);
+                    BoardScreensKt.PersonItem(person, selected, (d9.a_2) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y();
@@ -306,7 +306,7 @@ public final class MediaListItems implements d9.r_2 {
                 x0.q_2 composer = (x0.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // In this mode, selection is the UploadAssetHandler and listener is an x0.p2_2.
-                UploadAssetHandler handler = (UploadAssetHandler) selection;
+                UploadViewModel handler = (UploadViewModel) selection;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(itemScope) ? 4 : stableFlag);
@@ -317,11 +317,11 @@ public final class MediaListItems implements d9.r_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-                    UploadAsset asset = (UploadAsset) items.get(index);
+                    UploadItem asset = (UploadItem) items.get(index);
                     composer.e0(-918018018);
                     // Every row reads the same shared listener state, so all rows get the same
                     // flag.
-                    boolean flag = UploadComponents.readBooleanState((x0.p2_2) listener);
+                    boolean flag = BoardScreensKt.readBoolean((x0.p2_2) listener);
                     // Both handler and asset are keys, so a change to either replaces the na.k_2
                     // action.
                     boolean keysChanged = composer.h(handler) | composer.h(asset);
@@ -330,7 +330,7 @@ public final class MediaListItems implements d9.r_2 {
                         onClick = new na.k_2(8, handler, asset);
                         composer.o0(onClick);
                     }
-                    UploadComponents.UploadAssetItem(asset, flag, (d9.a_2) onClick, composer, 0);
+                    BoardScreensKt.UploadStatusContent(asset, flag, (d9.a_2) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y();
