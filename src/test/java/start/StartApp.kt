@@ -1,0 +1,120 @@
+package start
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.core.AppGlobals
+import app.upload2.AndroidKeyStoreProvider
+import com.example.vgogo.MainActivity
+import java.io.File
+import java.net.JarURLConnection
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (README): opens MainActivity under Robolectric against the stand-in server and
+ * performs the steps of -Dsteps ("tap:Label", "type:Field=text", "back", "wait", separated by ';'),
+ * printing the screen's text and saving target/start/step-N.png after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val backend = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                AndroidKeyStoreProvider.install()
+                AppGlobals.baseUrl = server.Server.start()
+                try { base.evaluate() } finally { server.Server.stop() }
+            }
+        }
+    }
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
+
+    companion object {
+        /**
+         * Native graphics copies its fonts from the first "fonts/" on the class path, which the
+         * app's own `fonts` package (target/classes/fonts) shadows: the runtime's fonts are laid in
+         * target/test-classes, which comes first, before Robolectric sets up.
+         */
+        @ClassRule @JvmField
+        val fonts = TestRule { base, _ ->
+            val jar = StartApp::class.java.classLoader.getResources("fonts/").toList()
+                .map { it.openConnection() }.filterIsInstance<JarURLConnection>().first().jarFile
+            val dir = File(StartApp::class.java.getResource("/")!!.toURI())
+            jar.entries().toList().filter { it.name.startsWith("fonts/") && !it.isDirectory }.forEach { e ->
+                val target = File(dir, e.name).toPath()
+                Files.createDirectories(target.parent)
+                jar.getInputStream(e).use { Files.copy(it, target, StandardCopyOption.REPLACE_EXISTING) }
+            }
+            base
+        }
+    }
+
+    @Test
+    fun run() {
+        val out = File("target/start").apply { mkdirs() }
+        settle()
+        show(0, "start", out)
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        steps.forEachIndexed { i, step ->
+            when {
+                step.startsWith("tap:") -> compose.onAllNodes(hasText(step.removePrefix("tap:")))[0].performClick()
+                step.startsWith("type:") -> {
+                    val (field, text) = step.removePrefix("type:").split('=', limit = 2)
+                    compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
+                }
+                step == "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                step == "wait" -> Unit
+                else -> error("unknown step: $step")
+            }
+            settle()
+            show(i + 1, step, out)
+        }
+    }
+
+    /** Lets the main looper, the network threads and the composition come to rest. */
+    private fun settle() {
+        repeat(40) {
+            compose.waitForIdle()
+            Thread.sleep(25)
+        }
+    }
+
+    private fun show(n: Int, step: String, out: File) {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { lines += "($it)" }
+            node.children.forEach { walk(it) }
+        }
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { walk(it) }
+        println("== step $n: $step")
+        lines.filter { it.isNotBlank() }.forEach { println("  $it") }
+        val png = File(out, "step-$n.png")
+        png.outputStream().use { compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  -> ${png.path}")
+    }
+}
