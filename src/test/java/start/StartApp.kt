@@ -1,6 +1,9 @@
 package start
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +16,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import app.core.AppGlobals
 import app.upload2.AndroidKeyStoreProvider
 import com.example.vgogo.MainActivity
@@ -28,7 +32,9 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start command (README): opens MainActivity under Robolectric against the stand-in server and
@@ -42,6 +48,11 @@ class StartApp {
         object : Statement() {
             override fun evaluate() {
                 AndroidKeyStoreProvider.install()
+                // The host's network reaches the stand-in server: the device has internet.
+                val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+                val caps = ShadowNetworkCapabilities.newInstance()
+                shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
                 AppGlobals.baseUrl = server.Server.start()
                 try { base.evaluate() } finally { server.Server.stop() }
             }
