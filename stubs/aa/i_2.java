@@ -1,5 +1,6 @@
 package aa;
 
-/** Stand-in for kotlinx.serialization.descriptors (not identified) (kotlinx.serialization); skeleton from its callers. */
+/** Stand-in for kotlinx.serialization.descriptors.SerialKind (d = CONTEXTUAL) (kotlinx.serialization). */
 public class i_2 {
+    public static final kotlinx.serialization.descriptors.SerialKind d = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
 }

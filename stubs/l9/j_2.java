@@ -11,4 +11,10 @@ public class j_2 {
             kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** buildSerialDescriptor with no elements (a contextual or polymorphic placeholder). */
+    public static Object j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, aa.e_2[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
 }

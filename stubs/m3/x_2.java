@@ -1,7 +1,15 @@
 package m3;
 
-/** Stand-in for androidx.compose.material3 dialog wrapper (dismiss) (Compose material3); skeleton from its callers. */
-public class x_2 {
-    public Object k;
-    public <T> T dismiss(Object... args) { return null; }
+/** Stand-in for androidx.compose.ui.window.DialogWrapper (Compose ui): the real Dialog it is (dismiss), k = its content layout (e = disposeComposition). */
+public class x_2 extends android.app.Dialog {
+    public Layout k;
+
+    /** The dialog's content layout: e disposes its composition. */
+    public interface Layout {
+        void e();
+    }
+
+    public x_2(android.content.Context context) {
+        super(context);
+    }
 }

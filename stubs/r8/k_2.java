@@ -12,6 +12,10 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    public static Object a0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     public static Object b0(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }

@@ -1,5 +1,8 @@
 package t0;
 
-/** Stand-in for androidx.compose.material3 (class not identified) (Compose material3); skeleton from its callers. */
-public class u3_2 {
+/** Stand-in for androidx.compose.material3 ModalBottomSheetDialogWrapper (Compose material3) under its R8 name; the class is app.coroutines.u3_2. */
+public class u3_2 extends app.coroutines.u3_2 {
+    public u3_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,6 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.pager (not identified) (Compose foundation); skeleton from its callers. */
+/** Stand-in for a traversable Modifier.Node of Compose foundation (r = the key its traversal collects) (Compose foundation). */
 public class c1_2 {
+    public Object r;
 }

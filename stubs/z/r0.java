@@ -1,5 +1,5 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.pager (not identified) (Compose foundation); skeleton from its callers. */
-public class r0 {
+/** Stand-in for kotlin.coroutines.Continuation under this name (the continuation of LazyLayoutSemanticState.scrollToItem). */
+public interface r0 extends kotlin.coroutines.Continuation<Object> {
 }

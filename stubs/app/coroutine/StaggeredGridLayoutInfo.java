@@ -9,6 +9,7 @@ public class StaggeredGridLayoutInfo implements LayoutInfo {
     public int afterContentPadding;
     public int totalItemsCount;
     public int[] slotOffsets = new int[0];
+    public int mainAxisItemSpacing;
 
     @Override
     public Object getVisibleItems() {

@@ -12,6 +12,11 @@ public class StaggeredGridState implements ViewportTarget {
     public app.scroll.Remeasurer remeasurer;
     public final x0.v0_2 layoutInfoState = new x0.v0_2(LayoutDefaults.empty);
 
+    /** The stand-in Compose lays nothing out, so the grid cannot scroll forward. */
+    public boolean getCanScrollForward() {
+        return false;
+    }
+
     public StaggeredGridLayoutInfo getLayoutInfo() {
         return (StaggeredGridLayoutInfo) layoutInfoState.getValue();
     }

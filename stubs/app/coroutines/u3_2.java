@@ -1,7 +1,18 @@
 package app.coroutines;
 
-/** Stand-in for androidx.compose.material3 ModalBottomSheetDialogWrapper (dismiss) (Compose material3); skeleton from its callers. */
-public class u3_2 {
-    public Object l;
-    public <T> T dismiss(Object... args) { return null; }
+/**
+ * Stand-in for androidx.compose.material3 ModalBottomSheetDialogWrapper (Compose material3): the real
+ * Dialog it is (dismiss), with l = its content layout (e = disposeComposition); t0.u3_2 is its other name.
+ */
+public class u3_2 extends android.app.Dialog {
+    public Layout l;
+
+    /** The sheet dialog's content layout: e disposes its composition. */
+    public interface Layout {
+        void e();
+    }
+
+    public u3_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -27,4 +27,16 @@ public class Navigation {
         show(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * Also the base of Compose text's segment finders under this name (following/preceding = the next and
+     * previous segment boundary); the base has none (BreakIterator.DONE).
+     */
+    public int following(int offset) {
+        return java.text.BreakIterator.DONE;
+    }
+
+    public int preceding(int offset) {
+        return java.text.BreakIterator.DONE;
+    }
 }

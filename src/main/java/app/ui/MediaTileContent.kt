@@ -1,6 +1,6 @@
 package app.ui
 
-import app.upload.PointsType
+import app.upload2.AiOutputResolution as PointsType
 import app.coroutines.ProgressIndicator
 import com.example.vgogo.data.model.Media
 import com.vgogo.app.R

@@ -1,0 +1,6 @@
+package d;
+
+/** Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (AndroidX activity-compose): a = the launcher it holds, once registered. */
+public class a_2 {
+    public f.d_2 a;
+}
