@@ -309,7 +309,7 @@ public final class AlbumListLambda implements ThreeArgFunction {
                             // reference and are not keys.
                             if (changed$list || rememberedValue$list == emptyValue) {
 								rememberedValue$list = new TaskListLoader(
-										this.albums, onAlbumSelected,this.createSuccessState,this.createFailedState, coroutineScope, albumsApi, contextValue, queryValue, this.showCreateDialog, this.isLoading);
+										(x0.v0_2) this.albums, (d9.l_2) onAlbumSelected,(x0.b1_2) this.createSuccessState,(x0.b1_2) this.createFailedState, (p9.u_2) coroutineScope, albumsApi, contextValue, queryValue, (x0.v0_2) this.showCreateDialog, (x0.v0_2) this.isLoading);
                                 composer.updateRememberedValue(rememberedValue$list);
                             }
 

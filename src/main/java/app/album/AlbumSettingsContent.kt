@@ -1,10 +1,12 @@
 package app.album
 
 import android.content.Context
-import app.common.ValueSetter
-import app.data.AppRepository
+import app.api.serializers.AuthApi as AppRepository
+import app.lambdas.StateSetter as ValueSetter
 import app.screens.ScreenLambdas
 import app.screens.SubmitClickAction
+import app.studio.OptionLabel
+import app.studio.OptionSelectAction as OptionClickAction
 import com.vgogo.app.R
 import app.coroutines.a8_2
 import app.coroutines.h5_2
@@ -120,16 +122,16 @@ class AlbumSettingsContent : Function2<q_2, Int, Unit> {
                     }
                     h5_2.a(
                         visibilityValue, visibilitySetter as (String) -> Unit, visibilityWidth, false, null,
-                        AlbumSettingsComponents.firstFieldLabel, null, null, null, null, true, 0, 0, null,
+                        AlbumComposablesKt.lambdaFooterPreview, null, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464
                     )
                     a8_2.b(
                         oa.l_2.f0(R.string.album_visibility_label, composer),
-                        v.c_2.v(modifier, 0.0f, 10, 0.0f, 0.0f, 13),
+                        v.c_2.v(modifier, 0.0f, 10f, 0.0f, 0.0f, 13),
                         0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140
                     )
 
-                    val rowPolicy = k1_2.a(v.i_2.g(8), m1.c_2.m, composer, 6)
+                    val rowPolicy = k1_2.a(v.i_2.g(8f), m1.c_2.m, composer, 6)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals = composer.l()
                     val rowModifier = m1.a_2.c(modifier, composer)
@@ -181,8 +183,8 @@ class AlbumSettingsContent : Function2<q_2, Int, Unit> {
                         uploadSetter = ValueSetter(uploadAllowed, 8)
                         composer.o0(uploadSetter)
                     }
-                    AlbumSettingsComponents.settingSwitch(
-                        uploadLabel, uploadChecked, uploadSetter as (Boolean) -> Unit, composer, 384
+                    AlbumComposablesKt.TagChip(
+                        uploadLabel, uploadChecked, uploadSetter as functions.Function1, composer, 384
                     )
                     val commentLabel = oa.l_2.f0(R.string.album_allow_comment, composer)
                     // The same non-null Boolean rule applies to each of the other three switches.
@@ -192,8 +194,8 @@ class AlbumSettingsContent : Function2<q_2, Int, Unit> {
                         commentSetter = ValueSetter(commentAllowed, 9)
                         composer.o0(commentSetter)
                     }
-                    AlbumSettingsComponents.settingSwitch(
-                        commentLabel, commentChecked, commentSetter as (Boolean) -> Unit, composer, 384
+                    AlbumComposablesKt.TagChip(
+                        commentLabel, commentChecked, commentSetter as functions.Function1, composer, 384
                     )
                     val aiLabel = oa.l_2.f0(R.string.album_allow_ai, composer)
                     val aiChecked = aiAllowed.value as Boolean
@@ -202,8 +204,8 @@ class AlbumSettingsContent : Function2<q_2, Int, Unit> {
                         aiSetter = ValueSetter(aiAllowed, 10)
                         composer.o0(aiSetter)
                     }
-                    AlbumSettingsComponents.settingSwitch(
-                        aiLabel, aiChecked, aiSetter as (Boolean) -> Unit, composer, 384
+                    AlbumComposablesKt.TagChip(
+                        aiLabel, aiChecked, aiSetter as functions.Function1, composer, 384
                     )
                     val exportLabel = oa.l_2.f0(R.string.album_allow_export, composer)
                     val exportChecked = exportAllowed.value as Boolean
@@ -212,10 +214,10 @@ class AlbumSettingsContent : Function2<q_2, Int, Unit> {
                         exportSetter = ValueSetter(exportAllowed, 11)
                         composer.o0(exportSetter)
                     }
-                    AlbumSettingsComponents.settingSwitch(
-                        exportLabel, exportChecked, exportSetter as (Boolean) -> Unit, composer, 384
+                    AlbumComposablesKt.TagChip(
+                        exportLabel, exportChecked, exportSetter as functions.Function1, composer, 384
                     )
-                    v.c_2.e(o1_2.f(modifier, 12), composer)
+                    v.c_2.e(o1_2.f(modifier, 12f), composer)
 
                     // As with the visibility text, a null title is accepted; only a non-String
                     // value throws.
@@ -228,7 +230,7 @@ class AlbumSettingsContent : Function2<q_2, Int, Unit> {
                     }
                     h5_2.a(
                         titleValue, titleSetter as (String) -> Unit, titleWidth, false, null,
-                        AlbumSettingsComponents.secondFieldLabel, null, null, null, null, false, 0, 0, null,
+                        AlbumComposablesKt.lambdaCreateButtonPreview, null, null, null, null, false, 0, 0, null,
                         null, composer, 1573296, 0, 8388536
                     )
                     composer.q(true)

@@ -41,7 +41,7 @@ import app.upload2.BooleanStateSetter;
 import app.upload2.DrawableResource;
 import app.upload2.InputFilterLambda;
 import app.upload2.MediaTaskAction;
-import app.upload2.SearchRequestRef;
+import app.upload2.LoadMoreAlbumsRef;
 
 /**
  * Composable content lambdas of the photo reply and AI content sheets; {@link #classId} selects which one runs.
@@ -119,13 +119,13 @@ public final class CommentReplyContent implements d9.q_2 {
                         String input = text;
                         boolean changedAll = changed | composer.f(input);
                         Object remembered = composer.Q();
-                        // A new SearchRequestRef is built only when a compared input changed or
+                        // A new LoadMoreAlbumsRef is built only when a compared input changed or
                         // the read value equals empty. Otherwise the value from composer.Q() is
                         // passed on unchanged. The state holders and both counts are captured but
                         // not compared.
                         if (changedAll || remembered == empty) {
-                            SearchRequestRef onClick = new SearchRequestRef(context, input, coroutineScope, albumApi,
-                                    secondState, loadingState, thirdState, firstCount, secondCount);
+                            LoadMoreAlbumsRef onClick = new LoadMoreAlbumsRef(context, input, coroutineScope, albumApi,
+                                    (androidx.compose.runtime.MutableState) secondState, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) thirdState, firstCount, secondCount);
                             composer.o0(onClick);
                             remembered = onClick;
                         }
@@ -417,7 +417,7 @@ public final class CommentReplyContent implements d9.q_2 {
     public CommentReplyContent(Context context, String input, p9.u_2 coroutineScope, AlbumApi albumApi,
             v0_2 loadingState, v0_2 messageState, v0_2 errorState, b1_2 firstCount, b1_2 secondCount) {
         // Sets classId 0. loadingState lands in firstState, which arm 0 reads for the enabled flag
-        // and also hands to SearchRequestRef.
+        // and also hands to LoadMoreAlbumsRef.
         classId = 0;
         scope = coroutineScope;
         this.firstArg = albumApi;

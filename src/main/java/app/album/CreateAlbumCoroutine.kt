@@ -99,3 +99,31 @@ suspend fun runCreateAlbum(
         )
     }
 }
+
+/**
+ * The create-album sheet's request as the coroutine LaunchIfNotBlank launches: [runCreateAlbum]
+ * over the sheet's states, in its parameter order.
+ */
+@Suppress("UNCHECKED_CAST")
+class CreateAlbumCoroutine(
+    private val apiService: AlbumApi,
+    private val title: x0.v0_2,
+    private val description: x0.v0_2,
+    private val visibility: x0.v0_2,
+    private val allowUpload: x0.v0_2,
+    private val allowComment: x0.v0_2,
+    private val allowAi: x0.v0_2,
+    private val allowExport: x0.v0_2,
+    private val isCreating: x0.v0_2,
+    private val context: Context,
+    private val toast: String,
+    private val onCreateSuccess: d9.a_2,
+    private val logTag: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runCreateAlbum(
+        apiService, title as MutableState<String>, description as MutableState<String>, visibility as MutableState<String>,
+        allowUpload as MutableState<Boolean>, allowComment as MutableState<Boolean>, allowAi as MutableState<Boolean>,
+        allowExport as MutableState<Boolean>, isCreating as MutableState<Boolean>, context, toast, { onCreateSuccess.a() }, logTag,
+    )
+}

@@ -18,7 +18,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 /**
- * Confirm button of the create-album sheet. Its click handler is a RequestRegistry that receives
+ * Confirm button of the create-album sheet. Its click handler is a LaunchIfNotBlank that receives
  * every form state and dismissState.
  */
 public final class CreateAlbumLambda implements Function2 {
@@ -84,7 +84,7 @@ public final class CreateAlbumLambda implements Function2 {
             // onAlbumAction changes. The MutableState fields are the same objects for the whole
             // composition and are left out of the keys.
             if (changed$button || rememberedValue$button == ComposerEmpty.empty) {
-                Callback createHandler = new RequestRegistry(context, onAlbumAction, title, query, viewModel, albumApi, this.isLoading, this.albums, this.loadError, this.successState, this.failedState, this.selection, this.showDialog, this.dismissState);
+                Callback createHandler = new LaunchIfNotBlank(context, (d9.a_2) onAlbumAction, title, query, (p9.u_2) viewModel, albumApi, (x0.v0_2) this.isLoading, (x0.v0_2) this.albums, (x0.v0_2) this.loadError, (x0.v0_2) this.successState, (x0.v0_2) this.failedState, (x0.v0_2) this.selection, (x0.v0_2) this.showDialog, (x0.v0_2) this.dismissState);
                 composer.updateRememberedValue(createHandler);
                 rememberedValue$button = createHandler;
             }

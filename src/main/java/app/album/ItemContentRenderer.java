@@ -5,7 +5,7 @@ import app.image.RemoteImageKt;
 import app.upload2.BoardScreensKt;
 import app.upload2.MediaClickAction;
 import app.upload2.PersonClickAction;
-import app.upload2.PersonRowContent;
+import app.upload2.PersonSubtitle;
 
 import com.example.vgogo.data.model.Album;
 import com.example.vgogo.data.model.Media;
@@ -172,8 +172,8 @@ public final class ItemContentRenderer implements d9.r_2 {
                     // enabled is false for persons without a space id, but the click action is
                     // still built and passed for them.
                     m1.r_2 rowModifier = p.m_2.j(fillWidth, enabled, null, (d9.a_2) onClick, 14);
-                    b3_2.a(f1.h_2.d(-1359995576, new PersonRowContent(person, 0), composer), rowModifier,
-                            f1.h_2.d(-172465755, new PersonRowContent(person, 1), composer), null, null, 0.0F, 0.0F,
+                    b3_2.a(f1.h_2.d(-1359995576, new PersonSubtitle(person, 0), composer), rowModifier,
+                            f1.h_2.d(-172465755, new PersonSubtitle(person, 1), composer), null, null, 0.0F, 0.0F,
                             composer, 3078, 500);
                     composer.q(false);
                 } else {

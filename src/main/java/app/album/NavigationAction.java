@@ -46,7 +46,7 @@ public final class NavigationAction implements d9.a_2 {
                 this.onDestination.invoke(BoardList.INSTANCE);
                 break;
             case 5:
-                Upload upload = new Upload(null, null, 2, null);
+                Upload upload = new Upload(null, null);
                 this.onDestination.invoke(upload);
                 break;
             case 6:

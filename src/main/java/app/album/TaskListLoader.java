@@ -5,7 +5,7 @@ import android.content.Context;
 import com.example.vgogo.data.model.AITask;
 import com.example.vgogo.data.model.Media;
 
-import app.board2.k0_2;
+import app.board2.ItemKeyLambda;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class TaskListLoader implements l_2 {
                d0_2 wrapper = new d0_2(12);
                // Unlike mode 0, this passes a k0_2 built from the wrapper and the list as the
                // second argument, where mode 0 passes null.
-               scope2.q(items2.size(), new k0_2(6, wrapper, items2), new ItemGetter(1,items2), new f1.g_2(new BoardItemContent(items2, task2, this.scope, item2, otherItem2, context, label, repository2, stateOne, stateTwo), true,802480018));
+               scope2.q(items2.size(), new ItemKeyLambda(6, wrapper, items2), new ItemGetter(1,items2), new f1.g_2(new BoardItemContent(items2, task2, this.scope, item2, otherItem2, context, label, repository2, stateOne, stateTwo), true,802480018));
                return y_2.a;
         }
     }

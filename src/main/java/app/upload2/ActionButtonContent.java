@@ -72,7 +72,7 @@ public final class ActionButtonContent implements d9.p_2 {
             // four state holders are handed through but not compared, so a new state object alone
             // keeps the old action.
             if (changedAll || action == x0.m_2.a) {
-                ActionButtonInner inner = new ActionButtonInner(value, label, onClick, key, dataState, scope, uiModel, enabledState, pendingState, selectionState, resultState);
+                UploadActions inner = new UploadActions(value, label, onClick, key, dataState, scope, uiModel, enabledState, pendingState, selectionState, resultState);
                 composer.o0(inner);
                 action = inner;
             }

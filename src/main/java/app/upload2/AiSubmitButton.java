@@ -13,9 +13,9 @@ public final class AiSubmitButton implements d9.q_2 {
     public final boolean submitting;
     public final String input;
     public final d9.a_2 onSubmit;
-    public final AiSubmitState state;
+    public final AiOutputResolution state;
 
-    public AiSubmitButton(boolean aiDisabled, Set usedTypes, AiEditOption option, boolean submitting, String input, d9.a_2 onSubmit, AiSubmitState state) {
+    public AiSubmitButton(boolean aiDisabled, Set usedTypes, AiEditOption option, boolean submitting, String input, d9.a_2 onSubmit, AiOutputResolution state) {
         this.aiDisabled = aiDisabled;
         this.usedTypes = usedTypes;
         this.option = option;

@@ -6,7 +6,7 @@ import com.vgogo.app.R;
 import app.api.serializers.StringUtils;
 
 /**
- * Mode 0 draws the task detail column. Mode 1 hands the task to showAiTaskProgress.
+ * Mode 0 draws the task detail column. Mode 1 hands the task to AiTaskItem (its restart).
  */
 public final class AiTaskDetailContent implements d9.p_2 {
     public final int mode;
@@ -94,7 +94,7 @@ public final class AiTaskDetailContent implements d9.p_2 {
                 }
                 return unit;
             default:
-                BoardScreensKt.showAiTaskProgress(task, (x0.q_2) obj, x0.r_2.G(1));
+                BoardScreensKt.AiTaskItem(task, (x0.q_2) obj, x0.r_2.G(1));
                 return unit;
         }
     }

@@ -130,8 +130,8 @@ public final class AiTaskPanel implements Function2 {
                     changedFlags |= u.changed(albumToken);
                     Object taskListLoader = u.rememberedValue();
                     if (changedFlags || taskListLoader == ComposerEmpty.INSTANCE) {
-                        TaskListLoader loader = new TaskListLoader(boards, task, scope, sheet, media, context, query,
-                                albumToken, onPick, onDismiss);
+                        TaskListLoader loader = new TaskListLoader((x0.v0_2) boards, task, (p9.u_2) scope, sheet, media, context, query,
+                                albumToken, (x0.v0_2) onPick, (x0.v0_2) onDismiss);
                         u.updateRememberedValue(loader);
                         taskListLoader = loader;
                     }

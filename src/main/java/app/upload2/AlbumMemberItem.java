@@ -10,7 +10,7 @@ import java.util.List;
 import app.actions.LaunchedEffectFunction;
 import app.api.serializers.AlbumApi;
 import app.api.serializers.MediaApi;
-import app.api.serializers.ResourceStrings;
+import app.api.serializers.StringUtils;
 import app.check.Require;
 import app.composition.ComposableLambda;
 import app.composition.CompositionLocalMap;
@@ -173,7 +173,7 @@ public final class AlbumMemberItem implements FourArgFunction {
             if (Strings.isBlank(nickname)) {
                 nickname = member.getUsername();
                 if (nickname == null) {
-                    nickname = ResourceStrings.groupString(composer, 1678845419, R.string.album_unnamed_user, composer,
+                    nickname = StringUtils.composeTextWithFlag(composer, 1678845419, R.string.album_unnamed_user, composer,
                             false);
                 } else {
                     composer.startReplaceableGroup(1678844830);
@@ -239,8 +239,8 @@ public final class AlbumMemberItem implements FourArgFunction {
                     | composer.changedInstance(context) | composer.changed(this.token);
             Object menuAction = composer.rememberedValue();
             if (invalid || menuAction == empty) {
-                MemberAlbumLaunchAction action = new MemberAlbumLaunchAction(scope, albumApi, albumId, member, busyState,
-                        errorMessage, dialogState, mediaApi, reloadState, context, token, 0);
+                MemberAlbumLaunchAction action = new MemberAlbumLaunchAction(scope, albumApi, albumId, member, (x0.v0_2) busyState,
+                        (x0.v0_2) errorMessage, (x0.v0_2) dialogState, mediaApi, (x0.v0_2) reloadState, context, token, 0);
                 composer.updateRememberedValue(action);
                 menuAction = action;
             }

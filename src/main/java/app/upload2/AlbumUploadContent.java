@@ -283,11 +283,11 @@ public final class AlbumUploadContent implements d9.q_2 {
                 String chooseLabel = oa.l_2.f0(R.string.upload_choose_photo, composer2);
                 long iconTint = ((t0.c1_2) composer2.j(colorSchemeKey)).j;
                 t0.r2_2.b(icon, chooseLabel, v.o1_2.l(companion, 48), iconTint, composer2, 384, 0);
-                String composeText = StringUtils.composeText(companion, paddingMedium, composer2, R.string.upload_add_local, composer2);
+                String composeText = StringUtils.spacedString(companion, paddingMedium, composer2, R.string.upload_add_local, composer2);
                 long addLocalColor = ((t0.c1_2) composer2.j(colorSchemeKey)).q;
                 a3.k_2 fontWeight2 = a3.k_2.i;
                 t0.a8_2.b(composeText, null, addLocalColor, y5.e_2.n(16), null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
-                t0.a8_2.b(StringUtils.composeText(companion, 4, composer2, R.string.upload_picker_limit, composer2), null, ((t0.c1_2) composer2.j(colorSchemeKey)).s_2, y5.e_2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                t0.a8_2.b(StringUtils.spacedString(companion, 4, composer2, R.string.upload_picker_limit, composer2), null, ((t0.c1_2) composer2.j(colorSchemeKey)).s_2, y5.e_2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                 // These two q(true) calls close the centered column and then the box. The q(false)
                 // after them closes group 1056551770.
                 composer2.q(true);

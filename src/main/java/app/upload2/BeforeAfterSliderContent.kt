@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -144,9 +146,38 @@ fun BoxWithConstraintsScope.BeforeAfterSliderContent(
     }
 }
 
+/** A small label over one of the two images, naming it ("BEFORE", "AFTER"). */
+@Composable
+fun BeforeAfterBadge(text: String, modifier: Modifier) {
+    Text(
+        text,
+        modifier = modifier
+            .padding(8.dp)
+            .background(MaterialTheme.colorScheme.onSurface, RoundedCornerShape(4.dp))
+            .padding(horizontal = 6.dp, vertical = 2.dp),
+        color = MaterialTheme.colorScheme.surface,
+        fontSize = 10.sp,
+        fontWeight = FontWeight.Bold,
+    )
+}
+
 /** Option text, prefixed with a check mark when [value] is the selected one. */
 @Composable
 fun CheckableOptionText(selectedValue: MutableState<String>, value: String, label: String) {
     val selected = selectedValue.value == value
     Text(if (selected) "\u2713 $label" else label)
+}
+
+/**
+ * The decompiled screens' button content for one option ([value] shown as [label]), checked when
+ * [selectedValue] holds it ([CheckableOptionText]); the bridge draws it with real Compose.
+ */
+class BeforeAfterSliderContent(private val value: String, private val label: String, private val selectedValue: Any) : d9.q_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val node = bridge.Ui.leaf(composer, "composable")
+        val content: @Composable () -> Unit = { CheckableOptionText(selectedValue as MutableState<String>, value, label) }
+        node.props["content"] = content
+        return q8.y_2.a
+    }
 }

@@ -1157,3 +1157,125 @@ fun PeopleGrid(persons: List<*>, selectedId: Int?, onSelect: d9.l_2, onRename: d
         q8.y_2.a
     }
 }
+
+/** A filled button closing what it sits in ([onDismiss]). */
+fun ActionButton(onDismiss: d9.a_2, modifier: m1.r_2, composer: x0.q_2, changed: Int) {
+    composer.g0(-1262140570)
+    val flags = changed or (if (composer.h(onDismiss)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
+    if (composer.V(flags and 1, (flags and 19) != 18)) {
+        t0.t_2.b(onDismiss, modifier, false, null, null, null, null, null, f1.g_2(MenuActionLambda(11), false, 269982602), composer,
+            805306368 or (flags and 126), 252)
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = ActionHandler(onDismiss, modifier, changed, 0)
+}
+
+/** An icon button closing what it sits in ([onDismiss]), with the back arrow. */
+fun ActionIconButton(onDismiss: d9.a_2, modifier: m1.r_2, composer: x0.q_2, changed: Int) {
+    composer.g0(-1733229037)
+    val flags = changed or (if (composer.h(onDismiss)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
+    if (composer.V(flags and 1, (flags and 19) != 18)) {
+        t0.t_2.i(onDismiss, modifier, false, null, null, f1.g_2(app.album.ScreenContentLambda(16), false, -1813769515), composer,
+            1572864 or (flags and 126), 60)
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = ActionHandler(onDismiss, modifier, changed, 1)
+}
+
+/** A text button closing what it sits in ([onDismiss]). */
+fun ActionTextButton(onDismiss: d9.a_2, modifier: m1.r_2, composer: x0.q_2, changed: Int) {
+    composer.g0(1431512651)
+    val flags = changed or (if (composer.h(onDismiss)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
+    if (composer.V(flags and 1, (flags and 19) != 18)) {
+        t0.t_2.m(onDismiss, modifier, false, null, null, null, f1.g_2(MenuActionLambda(11), false, 269982603), composer,
+            805306368 or (flags and 126), 508)
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = ActionHandler(onDismiss, modifier, changed, 2)
+}
+
+/** A horizontal line of [color], [thickness] thick, across the width. */
+fun DividerLine(color: Long, thickness: Float, composer: x0.q_2, changed: Int) {
+    composer.g0(-1102531127)
+    val flags = changed or (if (composer.e(color)) 4 else 2) or (if (composer.c(thickness)) 32 else 16)
+    if (composer.V(flags and 1, (flags and 19) != 18)) {
+        t0.t_2.e(v.o1_2.d(m1.o_2.a, 1.0f), thickness, color, composer, 6)
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = DividerContent(color, thickness, changed)
+}
+
+/**
+ * A card that opens something ([onClick]): [icon] tinted [tint] before [title] over [subtitle].
+ */
+fun showInfoCard(title: String, subtitle: String, icon: z1.g_2, tint: Long, modifier: m1.r_2, onClick: d9.a_2, composer: x0.q_2, changed: Int) {
+    composer.g0(1580300145)
+    val flags = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(subtitle)) 32 else 16) or
+        (if (composer.f(icon)) 256 else 128) or (if (composer.e(tint)) 2048 else 1024) or
+        (if (composer.f(modifier)) 16384 else 8192) or (if (composer.h(onClick)) 131072 else 65536)
+    if (composer.V(flags and 1, (flags and 74899) != 74898)) {
+        t0.t_2.c(onClick, v.o1_2.d(modifier, 1.0f), false, null, null, null, null, f1.h_2.d(-1359995577, d9.q_2 { _, c, _ ->
+            c as x0.q_2
+            c.layout(v.k1_2.a(v.i_2.g(12f), m1.c_2.n, c, 54), v.c_2.r(m1.o_2.a, 16f)) {
+                t0.r2_2.b(icon, null, null, tint, c, 0, 4)
+                c.layout(v.w_2.a(v.i_2.c, m1.c_2.p, c, 0), v.u0_2(1.0f, true)) {
+                    t0.a8_2.b(title, null, 0L, 0L, null, a3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 262078)
+                    t0.a8_2.b(subtitle, null, (c.j(t0.d1_2.a) as t0.c1_2).s_2, y5.e_2.n(12), null, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, c, 24576, 0, 262122)
+                }
+            }
+            q8.y_2.a
+        }, composer), composer, 805306368, 252)
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = ComposableBlock(title, subtitle, icon, tint, modifier, onClick, changed)
+}
+
+/**
+ * A form with one text field under a top bar with back ([onBack]); saving hands the text to
+ * [onDone].
+ */
+fun showEditForm(onBack: d9.a_2, onDone: d9.l_2, composer: x0.q_2, changed: Int) {
+    composer.g0(-1054802770)
+    val flags = changed or (if (composer.h(onBack)) 4 else 2) or (if (composer.h(onDone)) 32 else 16)
+    if (composer.V(flags and 1, (flags and 19) != 18)) {
+        val text = composer.remembered { x0.r_2.x("") }
+        val save = composer.remembered(composer.h(onDone)) {
+            d9.a_2 {
+                onDone.invoke((text.value as String).trim())
+                q8.y_2.a
+            }
+        }
+        app.coroutines.Scaffold.scaffold(
+            null,
+            f1.h_2.d(-1054802771, d9.p_2 { c, _ ->
+                backTopBar(f1.h_2.d(-1054802773, d9.p_2 { cc, _ ->
+                    t0.a8_2.b(oa.l_2.f0(R.string.action_edit, cc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    q8.y_2.a
+                }, c), onBack, null, c as x0.q_2)
+                q8.y_2.a
+            }, composer),
+            null, null, null, 0, 0L, 0L, null,
+            f1.h_2.d(-1054802772, d9.q_2 { padding, c, _ ->
+                c as x0.q_2
+                c.layout(v.w_2.a(v.i_2.g(12f), m1.c_2.p, c, 6), v.c_2.r(v.c_2.q(v.o1_2.c, padding as v.e1_2), 16f)) {
+                    t0.h5_2.a(text.value as String, d9.l_2 { text.value = it; q8.y_2.a }, v.o1_2.d(m1.o_2.a, 1.0f), false, null, null, null, null, null,
+                        null, true, 0, 0, null, null, c, 432, 12582912, 8257528)
+                    t0.t_2.b(save, v.o1_2.d(m1.o_2.a, 1.0f), (text.value as String).isNotBlank(), null, null, null, null, null,
+                        f1.g_2(MenuActionLambda(10), false, -1120101568), c, 805306416, 504)
+                }
+                q8.y_2.a
+            }, composer),
+            composer, 805306416, 508
+        )
+    } else {
+        composer.Y()
+    }
+    composer.u()?.d = ActionDispatcher(onBack, onDone, changed, 2)
+}
+

@@ -65,7 +65,7 @@ public final class ContentLoader implements p_2 {
          Object remembered = composer.Q();
          // Recreate the click action only when one of its inputs changed.
          if (invalid || remembered == m_2.a) {
-            ConfirmAction action = new ConfirmAction(this.mode, this.context, this.url, this.scope, this.repository, this.state, this.titleState, this.loadingState, this.errorState, this.dataState, this.pageState, this.resultState);
+            MediaLoadLauncher action = new MediaLoadLauncher(this.mode, this.context, this.url, this.scope, this.repository, this.state, this.titleState, this.loadingState, this.errorState, this.dataState, this.pageState, this.resultState);
             composer.o0(action);
             remembered = action;
          }

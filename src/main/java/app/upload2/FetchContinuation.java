@@ -19,6 +19,6 @@ public final class FetchContinuation extends w8.c_2 {
         this.result = result;
         // The sign bit marks the call as a resumption of the suspended function.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector) this.owner).emit(null, this);
     }
 }

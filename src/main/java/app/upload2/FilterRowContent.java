@@ -83,7 +83,7 @@ public final class FilterRowContent implements d9.q_2 {
             }
             // The button is enabled only while visibleState is false.
             t0.t_2.b((d9.a_2) action, null, !(Boolean) visibleState.getValue(), null, null, null, null, null,
-                    f1.h_2.d(41266802, new r.e3_2(visibleState, 13), composer), composer, 805306368, 506);
+                    f1.h_2.d(41266802, new app.ui.compose.SectionComposable(visibleState, 13), composer), composer, 805306368, 506);
         } else {
             composer.Y();
         }
