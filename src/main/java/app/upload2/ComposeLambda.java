@@ -78,7 +78,7 @@ public final class ComposeLambda implements d9.q_2 {
                 {
                     String text = (String) firstArg;
                     d9.l_2 onValueChange = (d9.l_2) secondArg;
-                    CommentItem commentItem = (CommentItem) thirdArg;
+                    AiEditOption commentItem = (AiEditOption) thirdArg;
                     x.b_2 boxScope = (x.b_2) p1;
                     x0.q_2 composer2 = (x0.q_2) p2;
                     int changed = (Integer) p3;
