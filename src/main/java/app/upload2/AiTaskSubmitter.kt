@@ -30,7 +30,7 @@ class AiTaskSubmitter(
     private val prompt: State<String>,
     private val template: State<VideoTemplate?>,
     private val albumTypeId: Int?,
-    private val mediaIds: State<Set<String>>,
+    private val mediaIds: State<Set<Int>>,
     private val musicStyle: State<String?>,
     private val voice: State<String?>,
     private val language: State<String?>,
@@ -54,7 +54,7 @@ class AiTaskSubmitter(
         startTimeState: MutableState<Any?>, defaultError: String, continuation: Continuation<*>?,
     ) : this(
         loadingState as MutableState<Boolean>, errorState as MutableState<String?>, motionTypeId, api,
-        prompt as State<String>, template as State<VideoTemplate?>, albumTypeId, mediaIds as State<Set<String>>,
+        prompt as State<String>, template as State<VideoTemplate?>, albumTypeId, mediaIds as State<Set<Int>>,
         musicStyle as State<String?>, voice as State<String?>, language as State<String?>, context, requestTag,
         taskIdState as MutableState<Int?>, submittedState as MutableState<Boolean>, statusState as MutableState<String?>,
         etaProgress, startTimeState as MutableState<Long?>, defaultError,
@@ -91,7 +91,7 @@ class AiTaskSubmitter(
                     // With no album type given, 0 is sent as the album type.
                     val resolvedAlbumType = albumTypeId ?: 0
                     val req = AlbumVideoTaskRequest(
-                        mediaIds = mediaIds.value.map { it.toInt() },
+                        mediaIds = mediaIds.value.toList(),
                         templateCode = template.value?.code,
                         aspectRatio = musicStyle.value,
                         durationSec = template.value?.durationSec,
