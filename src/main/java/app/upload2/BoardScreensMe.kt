@@ -1038,3 +1038,55 @@ fun ObserveSettingsState(changed: Int, composer: x0.q_2) {
     }
     c.endRestartGroup()?.d = ToolbarContent(8)
 }
+
+/**
+ * The AI edit's body: the photo, the edits to pick from ([options]; [usedTypes] are spent, [costs]
+ * their prices), the prompt, the region (local edits), the output size, the reference photos and the
+ * submit, in the order [MediaDetailScreen] lists them. While [media] is loading a spinner shows.
+ */
+fun MediaCard(
+    media: com.example.vgogo.data.model.Media?,
+    options: List<*>,
+    option: AiEditOption,
+    prompt: String,
+    resolution: AiOutputResolution,
+    references: List<*>,
+    region: com.example.vgogo.data.api.Region,
+    usedTypes: Set<*>,
+    costs: Map<*, *>,
+    aiDisabled: Boolean,
+    submitting: Boolean,
+    onOption: d9.l_2,
+    onPrompt: d9.l_2,
+    onRegion: d9.l_2,
+    onResolution: d9.l_2,
+    onAddReference: d9.a_2,
+    onReferences: d9.l_2,
+    onSubmit: d9.a_2,
+    composer: x0.q_2,
+    changed: Int,
+) {
+    val c = composer.startRestartGroup(-1594380912)
+    val dirty = changed or (if (c.f(media)) 4 else 2) or (if (c.f(option)) 32 else 16) or (if (c.f(prompt)) 256 else 128)
+    if (c.V(dirty and 1, (dirty and 147) != 146)) {
+        if (media != null) {
+            c.e0(-1594380911)
+            val content = MediaDetailScreen(
+                option, media, options, usedTypes, costs, onOption, prompt, onPrompt, region, onRegion, resolution, onResolution,
+                references, onAddReference, onReferences, aiDisabled, submitting, onSubmit,
+            )
+            lazy.LazyLists.lazyColumn(v.o1_2.c, null, v.c_2.b(16f, 16f, 0), v.i_2.g(12f), null, null, false, null, content, c, 24966, 490)
+            c.q(false)
+        } else {
+            c.e0(-1594380910)
+            t0.s5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63)
+            c.q(false)
+        }
+    } else {
+        c.Y()
+    }
+    c.endRestartGroup()?.d = SearchScreenLambda(
+        media, options, option, prompt, resolution, references, region, usedTypes, costs, aiDisabled, submitting, onOption, onPrompt,
+        onRegion, onResolution, onAddReference, onReferences, onSubmit, changed,
+    )
+}

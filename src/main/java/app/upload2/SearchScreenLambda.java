@@ -13,9 +13,9 @@ import java.util.Set;
 public final class SearchScreenLambda implements d9.p_2 {
     public final Media media;
     public final List items;
-    public final CommentItem filter;
+    public final AiEditOption filter;
     public final String query;
-    public final PointsType state;
+    public final AiOutputResolution state;
     public final List tags;
     public final Region region;
     public final Set selectedIds;
@@ -30,7 +30,7 @@ public final class SearchScreenLambda implements d9.p_2 {
     public final d9.l_2 onSelect;
     public final d9.a_2 onDismiss;
 
-    public SearchScreenLambda(Media media, List items, CommentItem filter, String query, PointsType state,
+    public SearchScreenLambda(Media media, List items, AiEditOption filter, String query, AiOutputResolution state,
             List tags, Region region, Set selectedIds, Map extras, boolean isLoading, boolean isRefreshing,
             d9.l_2 onItemClick, d9.l_2 onLoadMore, d9.l_2 onRetry, d9.l_2 onBack, d9.a_2 onShare, d9.l_2 onSelect,
             d9.a_2 onDismiss, int flags) {
