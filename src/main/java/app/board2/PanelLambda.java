@@ -1,10 +1,10 @@
 package app.board2;
 
-import com.vgogo.app.R;
+import app.upload2.AiEditOption;
 
 /**
- * R8-merged composable lambdas of the app's panels, by kind: 27 the label of the AI edit's prompt
- * field (item = the chosen AiEditOption).
+ * R8-merged composable lambdas of the app's panels, by kind: 27 the placeholder of the AI edit's
+ * prompt field, the chosen edit's description (item = the AiEditOption).
  */
 public final class PanelLambda implements d9.p_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class PanelLambda implements d9.p_2 {
         x0.q_2 composer = (x0.q_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            t0.a8_2.b(oa.l_2.f0(R.string.ai_describe_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            t0.a8_2.b(oa.l_2.f0(((AiEditOption) this.item).getDescriptionRes(), composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Y();
         }

@@ -138,7 +138,7 @@ public final class ComposeLambda implements d9.q_2 {
                         a3.k_2 titleWeight = a3.k_2.i;
                         t0.a8_2.b(title, null, t0.t_2.q(composer2).s_2, titleSize, null, titleWeight, null, y5.e_2.n(1), null, 0L, 0, false, 0, 0,
                                 null, composer2, 102260736, 0, 261802);
-                        String label = oa.l_2.f0(commentItem.labelRes, composer2);
+                        String label = oa.l_2.f0(commentItem.getTitleRes(), composer2);
                         long labelSize = y5.e_2.n(11);
                         t0.a8_2.b(label, null, t0.t_2.q(composer2).j, labelSize, null, a3.k_2.h, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer2, 1597440, 0, 262058);
