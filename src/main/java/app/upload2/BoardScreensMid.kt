@@ -4,9 +4,12 @@
 package app.upload2
 
 import com.example.vgogo.data.model.Person
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
 
-// The list rows of the media lists (MediaListItems) that no other part writes. Each drives the
-// composer as the item lambdas that call it do.
+// The list rows of the media lists (MediaListItems) and the photo viewer's helpers that no other
+// part writes. Each row drives the composer as the item lambdas that call it do.
 
 /**
  * One person of the people picker (MediaListItems' kind 1): the avatar and the name, with a check
@@ -54,3 +57,9 @@ fun PersonItem(person: Person, selected: Boolean, onClick: d9.a_2, composer: x0.
         q8.y_2.a
     }
 }
+
+/**
+ * A number of a face box's JSON (the face's faceLocation, read by MediaItemContent4), or null when
+ * it is missing or not a number.
+ */
+fun readJsonDouble(json: JsonObject, key: String): Double? = (json[key] as? JsonPrimitive)?.doubleOrNull
