@@ -19,6 +19,6 @@ public final class ShareLoadContinuation extends w8.c_2 {
         this.result = result;
         // The sign bit marks the call as a resumption of the suspended function.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return UploadViewModel.requestUploadPolicy(this.owner, 0, null, this);
+        return this.owner.requestUploadPolicy(0, null, this);
     }
 }
