@@ -2,29 +2,46 @@ package na;
 
 import app.upload2.UploadViewModel;
 
+import com.example.vgogo.data.model.Section;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The remove button of one row of the upload list (kind 8): takes the row's item out of the view
- * model's list of picked files.
+ * R8-merged click actions of the app's lists (not a library class), by kind: 2 selects an AI task
+ * (first = the task, second = the selection state, which holds the task), 5 selects a section
+ * (first = the section, second = the selection state, which holds its id), 8 the remove button of
+ * one row of the upload list (first = the view model, second = the row's item): takes the item out
+ * of the view model's list of picked files.
  */
 public final class k_2 implements d9.a_2 {
     public final int kind;
-    public final UploadViewModel owner;
-    public final Object item;
+    public final Object first;
+    public final Object second;
 
-    public k_2(int kind, UploadViewModel owner, Object item) {
+    public k_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.owner = owner;
-        this.item = item;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object a() {
-        ArrayList kept = new ArrayList((List) this.owner.getItemsFlow().getValue());
-        kept.remove(this.item);
-        this.owner.getItemsFlow().setValue(kept);
+        switch (this.kind) {
+            case 5:
+                ((x0.v0_2) this.second).setValue(Integer.valueOf(((Section) this.first).getId()));
+                break;
+            case 8: {
+                UploadViewModel owner = (UploadViewModel) this.first;
+                ArrayList kept = new ArrayList((List) owner.getItemsFlow().getValue());
+                kept.remove(this.second);
+                owner.getItemsFlow().setValue(kept);
+                break;
+            }
+            default:
+                ((x0.v0_2) this.second).setValue(this.first);
+                break;
+        }
         return q8.y_2.a;
     }
 }
