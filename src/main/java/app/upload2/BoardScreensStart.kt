@@ -278,15 +278,6 @@ fun ActionContent(action: d9.a_2, composer: x0.q_2, changed: Int) {
     scope.d = ShowContentLambda(action, 11)
 }
 
-/** The Main screen's Home tab: y6.j0_2's C. */
-fun HomeAiSection(changed: Int, navigate: d9.l_2, modifier: Any?, composer: Any?) = y6.j0_2.C(changed, navigate, modifier, composer)
-
-/** The Main screen's Create tab: y6.j0_2's r. */
-fun showHistoryLoader(changed: Int, navigate: d9.l_2, modifier: Any?, composer: Any?) = y6.j0_2.r(changed, navigate, modifier, composer)
-
-/** The Main screen's Me tab: y6.j0_2's F. */
-fun SignInScreen(changed: Int, navigate: d9.l_2, modifier: Any?, composer: Any?) = y6.j0_2.F(changed, navigate, modifier, composer)
-
 /** An outlined text field over [state] (its text handler kind), labelled by [label]. */
 private fun textField(c: x0.q_2, state: x0.v0_2, kind: Int, label: Any) {
     val handlerChanged = c.h(state)
