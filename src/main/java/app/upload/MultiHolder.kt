@@ -332,9 +332,6 @@ class MultiHolder : r.r0, l8.d_2, x0.o1_2, x0.g_2, y0.l0_2, y2.d_2, ProgressList
             override fun setProgress(value: Double) = onProgress(value.toFloat())
         })
 
-    /** The size first, then the name. */
-    fun queryUriInfo(uri: Uri): Pair<Long, String> = resolveFileInfo(uri).let { (name, size) -> size to name }
-
     /**
      * Sends bytes offset until offset + length of the item's file with a PUT to the part's signed
      * URL and answers the part's ETag.

@@ -1,19 +1,25 @@
 package app.upload2
 
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.work.ListenableWorker
 import app.api.serializers.AlbumApi
 import app.api.serializers.MediaApi
 import app.api.serializers.PersonApi
 import app.api.serializers.StringUtils
+import app.core.AppGlobals
+import app.session.SessionStore
 import app.ui.sheets.ToastUtil
 import com.example.vgogo.data.api.PersonCoverUpdateResult
 import com.example.vgogo.data.api.UpdateAlbumRequest
 import com.example.vgogo.data.api.UpdatePersonCoverRequest
 import com.example.vgogo.data.model.Album
 import com.example.vgogo.data.model.Person
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -145,6 +151,29 @@ suspend fun UploadViewModel.uploadPendingItems(
         // exception, so the busy flag never stays set.
         mutableBusy.value = false
     }
+}
+
+/**
+ * Resumes the multipart uploads an earlier run left unfinished (MultipartUploadRecoveryWorker's
+ * work): each saved draft goes back into a view model as a pending item with its upload id, object
+ * key and finished parts, so only the parts without an ETag are sent before the upload completes.
+ * Retries later while any of them did not finish.
+ */
+suspend fun resumeMultipartDrafts(context: Context): ListenableWorker.Result = coroutineScope {
+    val mediaApi = AppGlobals.api().create(MediaApi::class.java)
+    val done = SessionStore.getMultipartDrafts().groupBy { it.albumId }.map { (albumId, drafts) ->
+        val viewModel = UploadViewModel().apply { appContext = context }
+        viewModel.mutableItems.value = drafts.map { draft ->
+            UploadItem(
+                UUID.randomUUID().toString(), Uri.parse(draft.uri), draft.displayName, 0f, UploadStatus.PENDING,
+                fileSize = draft.fileSize, width = draft.width, height = draft.height, durationMs = draft.durationMs,
+                multipartUploadId = draft.uploadId, multipartObjectKey = draft.objectKey, completedParts = draft.completedParts
+            )
+        }
+        viewModel.uploadPendingItems(this, albumId, mediaApi, context)
+        viewModel.items.value.all { it.state == UploadStatus.DONE }
+    }
+    if (done.all { it }) ListenableWorker.Result.success() else ListenableWorker.Result.retry()
 }
 
 /**

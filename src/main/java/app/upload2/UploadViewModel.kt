@@ -536,9 +536,9 @@ class UploadViewModel : ViewModel() {
 
         updateItem(item.id, UploadStatus.UPLOADING, 0f, "")
         val uploader = OssUploader(context, 17)
-        // Only the first value is used. A size of 0 or less falls back to the size already stored
-        // on the item.
-        val (realSize) = uploader.queryUriInfo(item.uri)
+        // Only the size is used. A size of 0 or less falls back to the size already stored on the
+        // item.
+        val (_, realSize) = uploader.resolveFileInfo(item.uri)
         val verifiedSize = if (realSize > 0) realSize else item.fileSize
         if (verifiedSize > 0 && verifiedSize != item.fileSize) {
             setItemSize(item.id, verifiedSize)

@@ -7,6 +7,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import androidx.work.Configuration
 import app.core.AppGlobals
 import app.network.ConnectivityCallback
 import app.network.NetworkMonitor
@@ -18,10 +19,14 @@ import app.session.SessionStore
 import app.context2.StaticContext as TelemetryMeta
 import app.context2.TelemetryReporter
 import app.ui.sheets.ContextUtils
+import com.example.vgogo.util.MultipartUploadRecoveryWorker
 import java.lang.ref.WeakReference
 import java.util.UUID
 
-class VgogoApplication : Application() {
+class VgogoApplication : Application(), Configuration.Provider {
+    // WorkManager starts on first use with its defaults (MultipartUploadRecoveryWorker).
+    override val workManagerConfiguration get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         // Held weakly so the global does not keep the context reachable by itself.
@@ -45,6 +50,8 @@ class VgogoApplication : Application() {
         cm.registerDefaultNetworkCallback(cb)
         NetworkMonitor.callback = cb
         ContextUtils.init(applicationContext)
+        // Multipart uploads an earlier run left unfinished resume from their saved drafts.
+        MultipartUploadRecoveryWorker.schedule(this)
         // Start telemetry once per process
         if (!TelemetryReporter.started) {
             // Set before the work below, so a repeated onCreate in the same process skips it.
