@@ -239,8 +239,6 @@ public final class BootstrapSyncLambda extends w8.i_2 implements d9.p_2 {
                     Context context1 = (MainActivity) first;
                     x0.p2_2 lcode = (x0.v0_2) second;
 
-                    int COMPLEXREQ = MainActivity.NONE;
-
                     String code = (String) lcode.getValue();
 
                     // When m9.f_2.h0 reports true for the stored code, zh-CN is used instead.
@@ -328,16 +326,16 @@ public final class BootstrapSyncLambda extends w8.i_2 implements d9.p_2 {
                 default: {
                     q8.a_2.e(result);
                     UploadViewModel model1 = (UploadViewModel) first;
-                    s9.t0_2 flag10 = model1.items;
+                    kotlinx.coroutines.flow.MutableStateFlow flag10 = model1.getItemsFlow();
                     Iterable list10 = (Iterable) flag10.getValue();
                     Context ctx = (Context) second;
                     ArrayList out = new ArrayList(r8.l_2.h(list10, 10));
                     Iterator it  = list10.iterator();
                     while (it.hasNext()) {
                         UploadItem item10 = (UploadItem) it.next();
-                        if (item10.state == UploadStatus.PREPARING) {
-                            Uri uri10 = item10.uri;
-                            String mime = UploadViewModel.getMimeType(ctx, uri10);
+                        if (item10.getState() == UploadStatus.PREPARING) {
+                            Uri uri10 = item10.getUri();
+                            String mime = model1.getMimeType(ctx, uri10);
 
                             MediaMetadata meta = null;
 
@@ -406,17 +404,17 @@ public final class BootstrapSyncLambda extends w8.i_2 implements d9.p_2 {
                                     }
                                 }
                             }
-                            Integer width = (meta != null) ? meta.width : null;
-                            Integer height = (meta != null) ? meta.height : null;
-                            Long durationMs = (meta != null) ? meta.durationMs : null;
+                            Integer width = (meta != null) ? meta.getWidth() : null;
+                            Integer height = (meta != null) ? meta.getHeight() : null;
+                            Long durationMs = (meta != null) ? meta.getDurationMs() : null;
                             // The item is rebuilt as PENDING and carries the found width, height
                             // and duration, each null when unknown.
-                            item10 = UploadItem.copy(item10, 0.0f, UploadStatus.PENDING, null, null, 0L, width, height, durationMs, null, null, null, 14575);
+                            item10 = item10.copy(item10.getId(), item10.getUri(), item10.getDisplayName(), item10.getProgress(), UploadStatus.PENDING, item10.getOssKey(), item10.getErrorMessage(), item10.getFileSize(), width, height, durationMs, item10.getMultipartUploadId(), item10.getMultipartObjectKey(), item10.getCompletedParts());
                         }
                         out.add(item10);
                     }
-                    // The rebuilt list goes to flag10.j once, only after every item is processed.
-                    flag10.j(null, out);
+                    // The rebuilt list goes to flag10 once, only after every item is processed.
+                    flag10.setValue(out);
                     return q8.y_2.a;
                 }
 

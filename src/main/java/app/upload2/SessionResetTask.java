@@ -27,10 +27,10 @@ public final class SessionResetTask implements d9.a_2 {
                 BoardDetailViewModel boardDetailViewModel = this.viewModel;
                 // Runs first, so publish always follows the commit in variant 0.
                 boardDetailViewModel.commitDraft(false);
-                boardDetailViewModel.publish(this.context, this.boardApi);
+                boardDetailViewModel.publish(this.boardApi, this.context);
                 return q8.y_2.a;
             default:
-                this.viewModel.publish(this.context, this.boardApi);
+                this.viewModel.publish(this.boardApi, this.context);
                 return q8.y_2.a;
         }
     }

@@ -14,7 +14,7 @@ public final class UploadContinuation2 extends w8.c_2 {
     public Uploader uploader;
     public UploadPolicy uploadPolicy;
     public MediaApi repository;
-    public u0.o_2 holder;
+    public MultiHolder holder;
     public Uploader retryUploader;
     public String url;
     public String path;

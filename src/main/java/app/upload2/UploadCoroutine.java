@@ -25,7 +25,7 @@ public final class UploadCoroutine extends w8.i_2 implements d9.p_2 {
      * Phase 1 mapping: owner holds the uploader, policy the upload policy, source the item, name
      * the video name, uploadTask the view model, and sink the stage item.
      */
-    public UploadCoroutine(u0.o_2 uploader, UploadPolicy uploadPolicy, UploadItem item, String token, String videoName, UploadViewModel viewModel, UploadItem stageItem, u8.c_2 continuation) {
+    public UploadCoroutine(app.upload.MultiHolder uploader, UploadPolicy uploadPolicy, UploadItem item, String token, String videoName, UploadViewModel viewModel, UploadItem stageItem, u8.c_2 continuation) {
         super(2, continuation);
         this.phase = 1;
         this.owner = uploader;
@@ -61,7 +61,7 @@ public final class UploadCoroutine extends w8.i_2 implements d9.p_2 {
             case 0:
                 return new UploadCoroutine((p9.u_2) this.owner, (x0.v0_2) this.policy, (x0.v0_2) this.source, (Integer) this.uploadTask, (PersonApi) this.sink, (x0.v0_2) this.name, this.text, continuation, 0);
             case 1:
-                return new UploadCoroutine((u0.o_2) this.owner, (UploadPolicy) this.policy, (UploadItem) this.source, this.text, (String) this.name, (UploadViewModel) this.uploadTask, (UploadItem) this.sink, continuation);
+                return new UploadCoroutine((app.upload.MultiHolder) this.owner, (UploadPolicy) this.policy, (UploadItem) this.source, this.text, (String) this.name, (UploadViewModel) this.uploadTask, (UploadItem) this.sink, continuation);
             default:
                 return new UploadCoroutine((p9.u_2) this.owner, (x0.v0_2) this.policy, (x0.v0_2) this.source, (d9.p_2) this.uploadTask, (UserApi) this.sink, (x0.v0_2) this.name, this.text, continuation, 2);
         }
@@ -106,15 +106,15 @@ public final class UploadCoroutine extends w8.i_2 implements d9.p_2 {
             }
             case 1: {
                 q8.a_2.e(objectResult);
-                u0.o_2 uploader = (u0.o_2) ownerValue;
+                app.upload.MultiHolder uploader = (app.upload.MultiHolder) ownerValue;
                 UploadPolicy uploadPolicy = (UploadPolicy) policyValue;
-                Uri uri = ((UploadItem) sourceValue).uri;
+                Uri uri = ((UploadItem) sourceValue).getUri();
                 String videoName = (String) nameValue;
                 // The stage listener receives the view model and the stage item.
-                u0.o_2 uploadStageListener = new u0.o_2(13, (UploadViewModel) taskValue, (UploadItem) sinkValue);
+                app.upload.MultiHolder uploadStageListener = new app.upload.MultiHolder(13, (UploadViewModel) taskValue, (UploadItem) sinkValue);
                 String token = this.text;
 
-                uploader.q(uploadPolicy, uri, token, videoName, uploadStageListener);
+                uploader.uploadToOss(uploadPolicy, uri, token, videoName, uploadStageListener);
                 // Unlike the other phases, phase 1 returns the token rather than the shared unit
                 // value.
                 return token;

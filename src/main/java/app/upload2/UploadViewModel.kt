@@ -135,7 +135,7 @@ class UploadViewModel : ViewModel() {
         mutableFailure.value = null
     }
 
-    private fun getMimeType(context: Context, uri: Uri): String? {
+    fun getMimeType(context: Context, uri: Uri): String? {
         return if (uri.scheme == "content") {
             context.contentResolver.getType(uri)
         } else {

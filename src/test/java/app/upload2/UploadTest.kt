@@ -3,12 +3,14 @@ package app.upload2
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import app.api.serializers.AlbumApi
 import app.api.serializers.AuthApi
 import app.api.serializers.MediaApi
 import app.core.AppGlobals
 import app.core.BoardTask
+import app.datastore.BootstrapSyncLambda
 import app.network.NetworkMonitor
 import app.session.SessionStore
 import com.example.vgogo.data.api.CreateAlbumRequest
@@ -53,9 +55,12 @@ class UploadTest {
     @After
     fun stop() = server.Server.stop()
 
+    /** As the upload screen's picker does: the file joins as an item being prepared, which preparing makes pending. */
     private fun picked(viewModel: UploadViewModel, size: Int) {
         val file = File(context.cacheDir, "picked.jpg").apply { writeBytes(ByteArray(size) { (it % 251).toByte() }) }
-        viewModel.itemsFlow.value = listOf(UploadItem(UUID.randomUUID().toString(), Uri.fromFile(file), file.name, 0f, UploadStatus.PENDING, fileSize = size.toLong()))
+        viewModel.itemsFlow.value = listOf(UploadItem(UUID.randomUUID().toString(), Uri.fromFile(file), file.name, 0f, UploadStatus.PREPARING, fileSize = size.toLong()))
+        viewModel.viewModelScope.launch(block = BootstrapSyncLambda(viewModel, context, null, 10) as suspend CoroutineScope.() -> Unit)
+        idleUntil { viewModel.items.value.single().state == UploadStatus.PENDING }
     }
 
     private fun viewModel() = UploadViewModel().apply { appContext = context; selectedAlbumId.value = albumId }
