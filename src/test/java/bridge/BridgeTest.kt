@@ -5,9 +5,12 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.upload2.NotificationContent
 import app.upload2.ScreenTitleContent
+import app.upload2.VideoProgressOverlay
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -50,5 +53,18 @@ class BridgeTest {
         compose.onNodeWithText("Notifications").assertExists()
         unread.value = 3
         compose.onNodeWithText("Notifications (3)").assertExists()
+    }
+
+    @Test
+    fun aTapOnADrawnButtonRunsItsOnClick() {
+        var stopped = false
+        compose.setContent {
+            Bridge { c ->
+                VideoProgressOverlay(0.5f, 30, d9.a_2 { stopped = true; q8.y_2.a }, x0.b1_2(0)).b(layout.ColumnScope.INSTANCE, c, 0)
+            }
+        }
+        compose.onNodeWithText("50%", substring = true).assertExists()
+        compose.onNodeWithText("Stop waiting").performClick()
+        assertTrue(stopped)
     }
 }
