@@ -1,9 +1,16 @@
 package l9;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt (PrimitiveSerialDescriptor / buildSerialDescriptor) (kotlinx.serialization); skeleton from its callers. */
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt (PrimitiveSerialDescriptor / buildSerialDescriptor) (kotlinx.serialization) and the icon getter n = Icons.Filled.Close (Compose material-icons). */
 public class j_2 {
     public static <T> T a(Object... args) { return null; }
-    public static <T> T n(Object... args) { return null; }
+    private static z1.g_2 close;
+
+    public static z1.g_2 n() {
+        if (close == null) {
+            close = new z1.g_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return close;
+    }
 
     /** buildSerialDescriptor: the real builder. */
     @SuppressWarnings({"rawtypes", "unchecked"})
