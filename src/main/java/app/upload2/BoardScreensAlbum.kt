@@ -484,10 +484,6 @@ fun UploadStatusContent(item: UploadItem, uploading: Boolean, onRemove: d9.a_2, 
 /** Whether the upload runs (its state read as a Boolean). */
 fun readBoolean(state: x0.p2_2): Boolean = state.value as Boolean
 
-/** A number of a face box's JSON, or null when it is missing or not a number. */
-fun readJsonDouble(json: org.json.JSONObject, key: String): Double? =
-    if (json.has(key)) json.optDouble(key).takeUnless { it.isNaN() } else null
-
 /**
  * One comment: the author and the text, the likes, and reply ([onReply]), like ([onVote]) and,
  * for the comments the user may delete, delete ([onDelete]).
