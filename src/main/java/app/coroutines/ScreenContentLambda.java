@@ -669,7 +669,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer25.shouldExecute(intValue25 & 1, shouldCompose25)) {
                     Object rememberedValue25 = composer25.rememberedValue();
                     if (rememberedValue25 == empty) {
-                        rememberedValue25 = new StateResetAction(mutableState, 12);
+                        rememberedValue25 = new StateResetAction((x0.v0_2) mutableState, 12);
                         composer25.updateRememberedValue(rememberedValue25);
                     }
 
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer26.shouldExecute(intValue26 & 1, shouldCompose26)) {
                     Object rememberedValue26 = composer26.rememberedValue();
                     if (rememberedValue26 == empty) {
-                        rememberedValue26 = new StateResetAction(mutableState, 4);
+                        rememberedValue26 = new StateResetAction((x0.v0_2) mutableState, 4);
                         composer26.updateRememberedValue(rememberedValue26);
                     }
 
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer27.shouldExecute(intValue27 & 1, shouldCompose27)) {
                     Object rememberedValue27 = composer27.rememberedValue();
                     if (rememberedValue27 == empty) {
-                        rememberedValue27 = new StateResetAction(mutableState, 11);
+                        rememberedValue27 = new StateResetAction((x0.v0_2) mutableState, 11);
                         composer27.updateRememberedValue(rememberedValue27);
                     }
 
@@ -721,7 +721,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer28.shouldExecute(intValue28 & 1, shouldCompose28)) {
                     Object rememberedValue28 = composer28.rememberedValue();
                     if (rememberedValue28 == empty) {
-                        rememberedValue28 = new StateResetAction(mutableState, 14);
+                        rememberedValue28 = new StateResetAction((x0.v0_2) mutableState, 14);
                         composer28.updateRememberedValue(rememberedValue28);
                     }
 

@@ -89,7 +89,7 @@ class UploadViewModel : ViewModel() {
      * The first successful policy is kept for the life of this ViewModel. Failures are not cached:
      * they set the auth-failure message and return null.
      */
-    internal suspend fun requestUploadPolicy(type: Int, api: MediaApi): UploadPolicy? {
+    suspend fun requestUploadPolicy(type: Int, api: MediaApi): UploadPolicy? {
         val cached = cachedPolicy
         if (cached != null) return cached
 
@@ -125,7 +125,7 @@ class UploadViewModel : ViewModel() {
     }
 
     // Suspends until the network is available again
-    private suspend fun awaitNetwork() {
+    suspend fun awaitNetwork() {
         // This suspends until the monitor reports a connection, then clears any failure message,
         // including one set elsewhere.
         if (!NetworkMonitor.connected.value) {
@@ -522,7 +522,7 @@ class UploadViewModel : ViewModel() {
         }
     }
 
-    internal suspend fun uploadItem(
+    suspend fun uploadItem(
         context: Context,
         item: UploadItem,
         type: Int,
