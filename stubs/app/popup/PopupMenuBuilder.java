@@ -20,4 +20,9 @@ public class PopupMenuBuilder {
             this.onClick = onClick;
         }
     }
+
+    /** The same, with the label given as a function (the menu's label lambdas). */
+    public static void addItem(PopupMenuBuilder builder, kotlin.jvm.functions.Function0<String> label, Object leadingIcon, Object onClick, int defaults) {
+        addItem(builder, label.invoke(), leadingIcon, onClick, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 package app.sheet;
 
-/** Stand-in for androidx.compose.material3 SheetState / SheetValue / ModalBottomSheet (Compose material3); skeleton from its callers. */
-public class SheetConfig {
+/** Stand-in for androidx.compose.material3 SheetState / SheetValue / ModalBottomSheet (Compose material3): the saved sheet value; SheetPosition (SheetValue) implements it. */
+public interface SheetConfig {
 }

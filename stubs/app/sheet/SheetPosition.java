@@ -1,7 +1,7 @@
 package app.sheet;
 
 /** Stand-in for androidx.compose.material3.SheetValue (Compose material3); sheet.ShareScreenLambda names the same values. */
-public enum SheetPosition {
+public enum SheetPosition implements SheetConfig {
     Hidden,
     Expanded,
     PartiallyExpanded
