@@ -7,7 +7,21 @@ public class TextFieldValueRef {
     public final long selection;
 
     public TextFieldValueRef(androidx.compose.ui.text.AnnotatedString annotated, long selection) {
+        this(annotated, selection, null);
+    }
+
+    /** The composing range, or null. */
+    public final app.text.TextRangeRef composition;
+
+    public TextFieldValueRef(androidx.compose.ui.text.AnnotatedString annotated, long selection, app.text.TextRangeRef composition) {
         this.annotated = annotated;
         this.selection = selection;
+        this.composition = composition;
+    }
+
+    /** TextFieldValue.copy$default: bit 4 of the mask keeps the value's composition. */
+    public static TextFieldValueRef copyOf(Object value, androidx.compose.ui.text.AnnotatedString annotated, long selection, int mask) {
+        app.text.TextRangeRef composition = (mask & 4) != 0 ? ((TextFieldValueRef) value).composition : null;
+        return new TextFieldValueRef(annotated, selection, composition);
     }
 }
