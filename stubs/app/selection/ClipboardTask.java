@@ -15,7 +15,7 @@ public class ClipboardTask implements kotlin.jvm.functions.Function2<Object, Obj
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 1) manager.cut();
-        else if (kind == 2) manager.copy();
+        else if (kind == 2) manager.copy(true);
         else manager.paste();
         return kotlin.Unit.INSTANCE;
     }

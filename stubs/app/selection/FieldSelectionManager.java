@@ -43,14 +43,14 @@ public class FieldSelectionManager {
         return value.annotated.getText();
     }
 
-    /** Copies the selected text and collapses the selection at its end. */
-    public void copy() {
+    /** Copies the selected text; with cancelSelection the selection then collapses at its end. */
+    public void copy(boolean cancelSelection) {
         long selection = value.selection;
         if (app.text.TextRangeRef.isCollapsed(selection)) return;
         int min = app.text.TextRangeRef.min(selection);
         int max = app.text.TextRangeRef.max(selection);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text().substring(min, max)));
-        update(text(), max, max);
+        if (cancelSelection) update(text(), max, max);
     }
 
     /** Copies the selected text and removes it. */
