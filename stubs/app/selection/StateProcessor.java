@@ -142,4 +142,33 @@ public class StateProcessor {
         }
         return (List<Object>) bridge.Ui.call1(factory, this);
     }
+
+    /** The caret: the selection's end. */
+    public int caret() {
+        return end();
+    }
+
+    /** The character boundary before the caret, or null at the start. */
+    public Integer previousCharacterOffset() {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text());
+        int previous = end() <= 0 ? BreakIterator.DONE : characters.preceding(end());
+        return previous == BreakIterator.DONE ? null : previous;
+    }
+
+    /** The character boundary after the caret, or null at the end. */
+    public Integer nextCharacterOffset() {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text());
+        int next = end() >= text().length() ? BreakIterator.DONE : characters.following(end());
+        return next == BreakIterator.DONE ? null : next;
+    }
+
+    public int lineStartOffset() {
+        return lineStart(end());
+    }
+
+    public int lineEndOffset() {
+        return lineEnd(end());
+    }
 }

@@ -84,7 +84,7 @@ import app.text.IndexKeyFactory
 import app.text.ParagraphInfo
 import app.text.ParagraphSet
 import app.text.TextRangeRef
-import app.textinput.CommitTextCommand
+import androidx.compose.ui.text.input.CommitTextCommand
 import app.textinput.InputSession
 import app.textinput.MaskedTransformation
 import app.textinput.RenderParams
