@@ -1,7 +1,7 @@
 package b3;
 
 /** Stand-in for androidx.compose.ui.text.input.TextInputSession (the service it runs on and the platform's). */
-public class d0_2 {
+public class d0_2 extends app.textinput.InputSession {
     public final y_2 textInputService;
     public final Object platformTextInputService;
 

@@ -37,4 +37,13 @@ public class ItemVector {
         content[--size] = null;
         return item;
     }
+
+    /** The backing array and the size under the names of the transition code (d, f). */
+    public Object[] getD() {
+        return content;
+    }
+
+    public int getF() {
+        return size;
+    }
 }

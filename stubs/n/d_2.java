@@ -25,4 +25,19 @@ public class d_2 {
             this.b = b;
         }
     }
+
+    /** The duration scale of the context's MotionDurationScale, 1 without one. */
+    public static float j(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
+
+    /** updateState: the animation state takes the scope's value, velocity, times and running flag. */
+    public static void p(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+        state.f = scope.f;
+        state.h = scope.finishedTimeNanos;
+        state.g = scope.lastFrameTimeNanos;
+        state.i = (Boolean) scope.i.getValue();
+    }
 }

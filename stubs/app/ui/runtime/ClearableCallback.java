@@ -1,6 +1,11 @@
 package app.ui.runtime;
 
 /** Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose runtime): onDispose = dispose. */
-public interface ClearableCallback {
+public interface ClearableCallback extends androidx.compose.runtime.DisposableEffectResult {
     void onDispose();
+
+    @Override
+    default void dispose() {
+        onDispose();
+    }
 }

@@ -48,13 +48,13 @@ class LambdaDispatcher(
                 val options = fourth as b3.k_2
                 // A session starts only while the state has focus. Either way the result is an
                 // EmptyDisposable.
-                if (state.hasFocus()) {
+                if (state.hasFocus) {
                     val processor = state.inputProcessor
                     val valueCallback = state.valueChangeCallback
                     val actionCallback = state.actionCallback
                     // The holder is handed to the edit callback now and filled in once the session
                     // exists below.
-                    val sessionRef = kotlin.jvm.internal.x_2()
+                    val sessionRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val editCallback = InputCallback(processor, valueCallback, sessionRef, 2, false)
                     val platformService = inputService.a
                     platformService.a(value, options, editCallback, actionCallback)
@@ -62,7 +62,7 @@ class LambdaDispatcher(
                     // three refer to the same session.
                     val session = b3.d0_2(inputService, platformService)
                     inputService.b.set(session)
-                    sessionRef.d = session
+                    sessionRef.element = session
                     state.inputSession = session
                 }
                 EmptyDisposable()
@@ -322,3 +322,9 @@ class LambdaDispatcher(
         }
     }
 }
+
+/** The text field's edit-command callback (kind 2) is ContinuationLambda's. */
+typealias InputCallback = ContinuationLambda
+
+/** The input session effect's result (kind 0) is NoOpDisposable. */
+typealias EmptyDisposable = NoOpDisposable
