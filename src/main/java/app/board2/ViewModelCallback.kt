@@ -78,3 +78,6 @@ class ViewModelCallback(
         const val K_ACTION: Int = 3
     }
 }
+
+/** The text field's handle state is SelectionHandleState. */
+typealias HandleMode = SelectionHandleState
