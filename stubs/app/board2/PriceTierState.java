@@ -9,4 +9,12 @@ public class PriceTierState {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** LegacyTextFieldState.layoutResult: the text's last layout, as snapshot state (null before the first measure). */
+    public final androidx.compose.runtime.MutableState<TextLayoutWrapper> layoutResultState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public TextLayoutWrapper layoutResult() {
+        return layoutResultState.getValue();
+    }
 }

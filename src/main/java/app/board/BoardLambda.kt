@@ -25,33 +25,35 @@ import app.coroutine.PagerContentScope
 import app.coroutine.PagerKeyHolder
 import app.coroutine.ScrollAnimator
 import app.coroutine.TrailingContent
-import app.cursor.CursorAnimationHolder
+import app.selection.FlagHolder as CursorAnimationHolder
 import app.cursor.EditSession
 import app.cursor.NodeHolder
 import app.effect.ResultSet
 import app.events.ScrollEventQueue
-import app.geometry.RectBounds
-import app.graphics.BrushSource
+import androidx.compose.ui.geometry.Rect as RectBounds
+import app.ui.graphics.TextComponentArgs as BrushSource
 import app.graphics.Paints
 import app.list.ImageItemRenderer
 import app.loader.ApiRequestContinuation
-import app.locals.ModelCompanionOne
+import androidx.compose.ui.platform.ViewConfiguration as ModelCompanionOne
 import app.locals.ModelKeys
 import app.node.ContentDrawer
 import app.node.NodeLocals
 import app.result.CallbackEntry
 import app.result.RegisteredLauncher
+import d.a_2 as LauncherHolder
+import d.c_2 as DisposeAction
 import androidx.activity.result.ActivityResult as ResultData
 import app.text.KeySelector
 import app.textfield.CursorMetrics
 import app.textfield.FieldHandler
-import app.textfield.FieldLayoutState
-import app.textfield.ItemKeyLambda
-import app.textinput.FieldValue
+import app.board2.PriceTierState as FieldLayoutState
+import app.board2.ItemKeyLambda
+import app.textfield.MeasureScopeRef as FieldValue
 import app.textinput.InputOptions
-import app.textinput.OffsetTranslator
+import app.textfield.RenderParams as OffsetTranslator
 import app.ui.compose.FloatComparison
-import app.ui.compose.MouseWheelScrollDelta
+import app.ui.compose.MeasureConfig as MouseWheelScrollDelta
 import app.ui.compose.ScrollAxis
 import app.upload2.ItemListLambda
 import app.upload2.SearchViewModel as ListController
@@ -78,7 +80,7 @@ class BoardLambda(
     val fourth: Any?,
     val fifth: Any?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, d9.l_2 {
 
     /**
      * Fixes kind 9: the list state goes to fifth, the two-argument function to first, and the
@@ -290,7 +292,7 @@ class BoardLambda(
             val onValueChange = fifth as (Any?) -> Any?
             val session = o as EditSession
             // Without a node, the text state, layout state and locals are all set to null.
-            val node = nodeHolder.node
+            val node = nodeHolder.node as NodeHolder.Node?
             // Every invoke overwrites all fields, so the session always reflects the values
             // captured when this lambda was built.
             session.value = fieldValue
@@ -327,7 +329,7 @@ class BoardLambda(
                 accumulated.element = total
                 // consumed holds the total's component on this axis, with the axis direction
                 // applied.
-                consumed.element = axis.applyDirection(axis.axisValue(total.offset))
+                consumed.element = axis.applyDirection(axis.axisValue(total.value))
                 // moved is true when consumed differs from the available amount by more than a
                 // negligible margin.
                 moved.element = !FloatComparison.isNegligible(consumed.element - available)
@@ -349,7 +351,7 @@ class BoardLambda(
                 // waiting for it.
                 CoroutineScope(Dispatchers.IO).launch(
                     block = ApiRequestContinuation(
-                        context, uri, second as String, board, fourth as String, fifth as String, null, 8
+                        context, uri, second as String, board, fourth as String, fifth as String, null, null, 8
                     )
                 )
             }
@@ -362,7 +364,7 @@ class BoardLambda(
             if (uri != null) {
                 CoroutineScope(Dispatchers.IO).launch(
                     block = ApiRequestContinuation(
-                        context, uri, second as String, handler, fourth as String, fifth as String, null, 9
+                        context, uri, second as String, handler, fourth as String, fifth as String, null, null, 9
                     )
                 )
             }
@@ -400,7 +402,7 @@ class BoardLambda(
             val size = items.size
             val key = ItemKeyLambda(14, keySelector, items)
             val contentType = ItemGetter(11, items)
-            val itemContent = MediaItemContent(items, onItem, thirdState, secondState)
+            val itemContent = MediaItemContent(items, onItem, thirdState as x0.v0_2, secondState as x0.v0_2)
             val wrappedContent = ComposableFunction(itemContent, true, -334987442)
             // The items take one interval sized to the list, and the optional trailing page is
             // appended as a second interval.
@@ -429,7 +431,7 @@ class BoardLambda(
             val key = ItemKeyLambda(15, keySelector, items)
             val contentType = ItemGetter(13, items)
             // The two labels and both callbacks are handed to every row's content.
-            val content = ItemListLambda(items, onItemClick, firstLabel, onItem, secondLabel)
+            val content = ItemListLambda(items, onItemClick as d9.p_2, firstLabel, onItem, secondLabel)
             scope.items(size, key, contentType, ComposableFunction(content, true, 802480018))
             return Unit
         }
@@ -452,7 +454,7 @@ class BoardLambda(
             // The toggle section is added as one extra item after the list, and only while the
             // flag is true.
             if (showToggle.value) {
-                val toggle = ToggleSectionContent(onToggle, toggleState, 0)
+                val toggle = ToggleSectionContent(onToggle, toggleState as runtime.MutableState, 0)
                 ImageItemRenderer.item(scope, ComposableFunction(toggle, true, -1864100649))
             }
             return Unit
