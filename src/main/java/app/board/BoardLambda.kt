@@ -112,7 +112,7 @@ class BoardLambda(
      */
     constructor(
         fifth: MutableState<*>,
-        first: Function1<*, *>,
+        first: Function1<*, *>?,
         third: MutableState<*>,
         second: Any?,
         fourth: MutableState<*>,
