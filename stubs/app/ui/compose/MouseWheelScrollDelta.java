@@ -1,5 +1,0 @@
-package app.ui.compose;
-
-/** Stand-in for androidx.compose.foundation.gestures (scroll) (Compose foundation); skeleton from its callers. */
-public class MouseWheelScrollDelta {
-}
