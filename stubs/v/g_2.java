@@ -26,4 +26,23 @@ public class g_2 implements d_2, e_2, f_2, layout.PaddingValues, layout.SpacedAl
     public String toString() {
         return name.equals("spacedBy") ? "spacedBy(" + spacing + ")" : name;
     }
+
+    /** arrange: centred, or spread with equal gaps for spaceBetween; the others from the start. */
+    @Override
+    public void b(i3.c_2 density, int totalSize, int[] sizes, i3.m_2 layoutDirection, int[] outPositions) {
+        if (!name.equals("center") && !name.equals("spaceBetween")) {
+            f_2.super.b(density, totalSize, sizes, layoutDirection, outPositions);
+            return;
+        }
+        int sum = 0;
+        for (int size : sizes) sum += size;
+        boolean center = name.equals("center");
+        float gap = center || sizes.length < 2 ? 0 : (totalSize - sum) / (float) (sizes.length - 1);
+        float current = center ? (totalSize - sum) / 2f : 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+            if (layoutDirection == i3.m_2.Rtl) outPositions[i] = totalSize - outPositions[i] - sizes[i];
+        }
+    }
 }

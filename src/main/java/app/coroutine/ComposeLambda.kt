@@ -7,7 +7,7 @@ import android.net.Uri
 import app.album.AlbumSectionContent
 import app.api.serializers.BoardApi
 import app.upload2.BoardDetailViewModel
-import app.upload2.BoardPhotoEditor
+import app.upload2.ScreenParts.photoNodeDialog as BoardPhotoEditor
 import app.upload2.BoardSummaryCard
 import app.upload2.DrawableResource
 import app.upload2.LoginScreen
@@ -15,12 +15,12 @@ import app.upload2.NotificationContent
 import app.upload2.PersonHeader
 import app.upload2.PointsLogScreen
 import app.upload2.SearchScreen
-import app.upload2.SectionLambda
+import app.upload2.ShowContentLambda as SectionLambda
 import app.upload2.SessionResetTask
 import app.upload2.SetPersonAction
-import app.upload2.ShareLinkRow
+import app.upload2.ScreenParts.menuRow as ShareLinkRow
 import app.upload2.ShowContentScreen
-import app.upload2.UploadScreen
+import app.upload2.AlbumUploadScreen as UploadScreen
 import app.upload2.WorkbenchContentLambda
 import app.upload2.labeledCard
 import app.upload2.settingsScreen
@@ -184,7 +184,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 val modifier = thirdArg as d9.a_2
                 val composer = p1 as x0.q_2
                 p2 as Int
-                DrawableResource.countsContent(listTitleModifier, buttonsTransactionViewModel, modifier, composer, x0.r_2.G(1))
+                DrawableResource.showAlbumMedia(listTitleModifier, buttonsTransactionViewModel, modifier, composer, x0.r_2.G(1))
                 unit
             }
             5 -> run {
@@ -298,7 +298,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 val composer = p1 as x0.q_2
                 val i = p2 as Int
                 if (composer.V(i and 1, (i and 3) != 2)) {
-                    val rowMeasurePolicy = v.w_2.a(v.i_2.g(4), m1.c_2.p, composer, 6)
+                    val rowMeasurePolicy = v.w_2.a(v.i_2.g(4f), m1.c_2.p, composer, 6)
                     val composer1 = java.lang.Long.hashCode(composer.T)
                     val invoke = composer.l()
                     val modifierCompanion = m1.o_2.a
@@ -436,7 +436,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             }
             17 -> run {
                 val onBack = firstArg as d9.a_2
-                val boardId = secondArg as String
+                val boardId = secondArg as app.api.serializers.BillingApi?
                 val modifier = thirdArg as m1.r_2
                 val composer = p1 as x0.q_2
                 p2 as Int
@@ -446,7 +446,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             18 -> run {
                 val onChangePassword = firstArg as d9.a_2
                 val onLogout = secondArg as d9.a_2
-                val modifier = thirdArg as m1.r_2
+                val modifier = thirdArg as app.api.serializers.UserApi?
                 val composer = p1 as x0.q_2
                 p2 as Int
                 settingsScreen(onChangePassword, onLogout, modifier, composer, x0.r_2.G(1))
