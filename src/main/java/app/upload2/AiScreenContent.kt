@@ -1,21 +1,35 @@
 package app.upload2
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.example.vgogo.data.api.Region
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.AppConfig
 import com.example.vgogo.data.model.Media
+import com.vgogo.app.R
 import app.api.serializers.AiTaskService as AiService
-import core.AlbumRepository
-import core.MediaLibrary
+import app.api.serializers.AlbumApi as AlbumRepository
+import app.api.serializers.UserApi as MediaLibrary
+import app.upload2.AiEditOption as AiOption
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
@@ -106,3 +120,64 @@ fun AiScreenContent(
         }
     }
 }
+
+/** The AI edit's body (BoardScreensKt.MediaCard) in real Compose, hosted through the bridge. */
+@Composable
+fun AiFeatureScreen(
+    media: Media?,
+    options: List<*>,
+    option: AiOption,
+    prompt: String,
+    resolution: AiOutputResolution,
+    references: List<Media>,
+    region: Region,
+    usedTypes: Set<String>,
+    costs: Map<String, String>,
+    aiDisabled: Boolean,
+    submitting: Boolean,
+    onOption: (AiOption) -> Unit,
+    onPrompt: (String) -> Unit,
+    onRegion: (Region) -> Unit,
+    onResolution: (AiOutputResolution) -> Unit,
+    onAddReference: () -> Unit,
+    onReferences: (List<Media>) -> Unit,
+    onSubmit: () -> Unit,
+) = bridge.Bridge { c ->
+    @Suppress("UNCHECKED_CAST")
+    MediaCard(
+        media, options, option, prompt, resolution, references, region, usedTypes, costs, aiDisabled, submitting,
+        d9.l_2 { onOption(it as AiOption) }, d9.l_2 { onPrompt(it as String) }, d9.l_2 { onRegion(it as Region) },
+        d9.l_2 { onResolution(it as AiOutputResolution) }, d9.a_2 { onAddReference() }, d9.l_2 { onReferences(it as List<Media>) },
+        d9.a_2 { onSubmit() }, c as x0.q_2, 0,
+    )
+}
+
+/**
+ * The task of the AI edit: a spinner until it is known, then its type, status, error and result
+ * (AiTaskDetailContent), the result against [media] on a before/after slider, and the way back.
+ */
+@Composable
+fun AiTaskStatus(task: AITask?, prompt: String, media: Media?, albumRepository: AlbumRepository, onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (task == null) {
+            CircularProgressIndicator()
+        } else {
+            bridge.Bridge { c -> AiTaskDetailContent(task).invoke(c, 0) }
+            val result = task.resultUrl
+            if (result != null && media != null) {
+                val fraction = remember { mutableStateOf(0.5f) }
+                BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(1f)) { BeforeAfterSliderContent(fraction, result, media.url) }
+            }
+        }
+        Text(prompt)
+        Button(onClick = onBack) { Text(stringResource(R.string.ai_back_retry)) }
+    }
+}
+
+/** The reference photo picker (BoardScreensKt.LoadPhotosContent over my uploads) in real Compose. */
+@Composable
+fun LoadPhotosContent(mediaLibrary: MediaLibrary, selectedIds: Set<Int>, onDismiss: () -> Unit, onPick: (List<Media>) -> Unit) =
+    bridge.Bridge { c ->
+        @Suppress("UNCHECKED_CAST")
+        LoadPhotosContent(mediaLibrary, selectedIds, d9.a_2 { onDismiss() }, d9.l_2 { onPick(it as List<Media>) }, c as x0.q_2, 0)
+    }
