@@ -9,4 +9,7 @@ public class d0_2 {
         this.textInputService = textInputService;
         this.platformTextInputService = platformTextInputService;
     }
+
+    /** The area the keyboard should keep in view (notifyFocusedRect). */
+    public androidx.compose.ui.geometry.Rect focusedRect;
 }

@@ -1,5 +1,8 @@
 package app.board2
 
+import app.errors.CoroutineErrors
+import app.textfield.MeasureScopeRef
+import app.textfield.RenderParams
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -175,7 +178,7 @@ class TextMeasurePolicy(
         if (intrinsics != null) {
             return DialogFactory.toIntPx(intrinsics.maxIntrinsicWidth)
         } else {
-            CoroutineErrors.fail("layoutIntrinsics must be called first")
+            CoroutineErrors.fail<Unit>("layoutIntrinsics must be called first")
             return 0
         }
     }
