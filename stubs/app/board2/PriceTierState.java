@@ -22,8 +22,4 @@ public class PriceTierState {
     public TextLayoutWrapper getLayoutResult() {
         return (TextLayoutWrapper) layoutResultState.getValue();
     }
-
-    public TextLayoutWrapper layoutResult() {
-        return getLayoutResult();
-    }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * callIndex fixes the receiver's type: 0 InputState, 1 ShareLinkLoader, 2 BoardListener, 3 Editor,
+ * callIndex fixes the receiver's type: 0 InputState, 1 Editor, 2 BoardListener, 3 Editor,
  * any other CoroutineScopeHolder. A mismatched receiver throws ClassCastException.
  */
 class KeyInputFunction(
@@ -49,7 +49,7 @@ class KeyInputFunction(
             }
             1 -> {
                 val timestamp = (p1 as SecondsWrapper).value
-                val receiver = this.receiver as ShareLinkLoader
+                val receiver = this.receiver as Editor
                 // Nothing is launched when invalidate returns null.
                 val loader = Invalidator.invalidate(receiver, ShareStyles.primaryCache) as ShareLinkHandler?
                 if (loader != null) {
