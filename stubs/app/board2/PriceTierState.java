@@ -45,4 +45,14 @@ public class PriceTierState {
     public void setComposition(long range) {
         compositionRange.setValue(range);
     }
+    /** The text and its layout attributes (TextDelegate). */
+    public TextDelegate textDelegate;
+    /** True until a layout result is set for the current text. */
+    public boolean layoutStale = true;
+    /** The least height of a single-line field (a Dp), as snapshot state; null until measured. */
+    public final x0.v0_2 minHeightState = new x0.v0_2(null);
+
+    public TextLayoutWrapper getLayoutResult() {
+        return (TextLayoutWrapper) layoutResultState.getValue();
+    }
 }
