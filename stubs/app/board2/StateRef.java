@@ -20,10 +20,11 @@ public class StateRef extends PriceTierState {
     }
 
     /** TextLayoutResultProxy: the text layout result. */
-    public static class LayoutHolder {
+    public static class LayoutHolder extends TextLayoutWrapper {
         public final TextLayout textLayout;
 
         public LayoutHolder(TextLayout textLayout) {
+            super(null, null);
             this.textLayout = textLayout;
         }
     }

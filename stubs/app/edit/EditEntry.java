@@ -10,6 +10,10 @@ public class EditEntry {
     public EditEntry next;
     public Object value;
 
+    public EditEntry() {
+        this(0, null, null);
+    }
+
     public EditEntry(int kind, EditEntry next, Object value) {
         this.next = next;
         this.value = value;
