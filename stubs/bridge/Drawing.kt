@@ -73,5 +73,7 @@ class Drawing(private val scope: DrawScope) : v1.d_2 {
                 Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt()), p,
             )
         }
+
+        override fun nativeCanvas(): android.graphics.Canvas = canvas
     }
 }

@@ -13,4 +13,9 @@ public interface Canvas {
     void drawPath(Object path, Object paint);
 
     void drawLine(long start, long end, Object paint);
+
+    /** The android canvas drawn on, where there is one. */
+    default android.graphics.Canvas nativeCanvas() {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public class TextLayoutWrapper {
         this.result = result;
         this.coordinates = coordinates;
     }
+
+    /** The text layout as the field's drawing reads it (see TextLayoutView). */
+    public TextLayoutView getTextLayout() {
+        return new TextLayoutView(result);
+    }
 }

@@ -21,4 +21,8 @@ public class EditEntry {
         value = result;
         return result;
     }
+
+    /** A new EditProcessor: its value starts empty. */
+    public EditEntry() {
+    }
 }
