@@ -10,6 +10,10 @@ public class EditEntry {
     public EditEntry next;
     public Object value;
 
+    public EditEntry() {
+        this(0, null, null);
+    }
+
     public EditEntry(int kind, EditEntry next, Object value) {
         this.next = next;
         this.value = value;
@@ -20,9 +24,5 @@ public class EditEntry {
         app.textinput.TextFieldValueRef result = EditBuffers.apply((app.textinput.TextFieldValueRef) value, commands);
         value = result;
         return result;
-    }
-
-    /** A new EditProcessor: its value starts empty. */
-    public EditEntry() {
     }
 }
