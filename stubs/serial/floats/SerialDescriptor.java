@@ -1,5 +1,6 @@
 package serial.floats;
 
-/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (some MathUtils are misnamed descriptor impls) (kotlinx.serialization); skeleton from its callers. */
-public class SerialDescriptor {
+/** Stand-in for kotlinx.serialization.internal.CachedNames (kotlinx.serialization): a descriptor's element names as a set (getNames = serialNames). */
+public interface SerialDescriptor {
+    java.util.Set<String> getNames();
 }

@@ -1,26 +1,26 @@
 package app.reflect
 
-import kinds.MathUtils
+import a.a_2 as MathUtils
 
 class ContextDescriptor(val original: TypeDescriptor, val kClass: kotlin.jvm.internal.e_2) :
     ElementDescriptor {
     /**
      * The name is the original class name with kClass.c() appended in angle brackets.
      */
-    override val name = original.className + "<${kClass.c()}>"
+    override fun getName() = original.className + "<${kClass.c()}>"
     override fun getAnnotationsAt(index: Int): List<Annotation> = original.annotationsPerIndex[index]
     override fun getElementAt(index: Int): ElementDescriptor = original.argumentTypes[index]
     override fun isSet(index: Int): Boolean = original.nullableFlags[index]
-    override val annotations: List<Annotation> = original.annotations
+    override fun getAnnotations(): List<Annotation> = original.annotations
     /**
      * This is always false, whatever the original reports.
      */
-    override val isNullable: Boolean = false
+    override fun isNullable(): Boolean = false
     override fun indexOf(string: String): Int = original.indexOf(string)
-    override val type: MathUtils = original.classId
-    override val count: Int = original.count
+    override fun getType(): MathUtils = original.classId
+    override fun getCount(): Int = original.count
     override fun getNameAt(index: Int): String = original.getNameAt(index)
-    override val isRequired = false
+    override fun isRequired() = false
 
     /**
      * Two descriptors are equal only when both original and kClass match.

@@ -1,22 +1,25 @@
 package app.reflect
 
-import kinds.MathUtils
+import a.a_2 as MathUtils
+import app.reflect.ElementRegistry as SerialBuilder
 import serial.floats.MissingFieldThrower
 import serial.floats.SerialDescriptor
 
 class TypeDescriptor(
     val className: String,
     val classId: MathUtils,
-    override val count: Int,
+    private val count: Int,
     typeArgs: List<ElementDescriptor>,
     builder: SerialBuilder
 ) : ElementDescriptor, SerialDescriptor {
-    override val name get() = className
-    override val annotations: List<Annotation> = builder.annotations
-    override val isNullable = false
-    override val names: Set<String> = HashSet(builder.names)
-    override val isRequired: Boolean = false
-    val localNames = builder.names.toTypedArray()
+    override fun getName() = className
+    private val annotations = builder.defaultValues as List<Annotation>
+    override fun getAnnotations() = annotations
+    override fun isNullable() = false
+    private val names: Set<String> = HashSet(builder.names as List<String>)
+    override fun getNames() = names
+    override fun isRequired(): Boolean = false
+    val localNames = (builder.names as List<String>).toTypedArray()
 
     /**
      * If a name repeats, toMap keeps its last index.
@@ -25,15 +28,16 @@ class TypeDescriptor(
         s to index
     }.toMap()
     val argumentTypes = MissingFieldThrower.toDescriptorArray(builder.elements)
-    val annotationsPerIndex = builder.values.toTypedArray()
-    val nullableFlags = builder.flags.toBooleanArray()
+    val annotationsPerIndex = (builder.values as List<List<Annotation>>).toTypedArray()
+    val nullableFlags = (builder.flags as List<Boolean>).toBooleanArray()
     val typeArguments = MissingFieldThrower.toDescriptorArray(typeArgs)
 
     /**
      * A name that is not among the elements gives -3.
      */
     override fun indexOf(string: String): Int = indexMap[string] ?: -3
-    override val type: MathUtils get() = classId
+    override fun getType(): MathUtils = classId
+    override fun getCount() = count
     override fun isSet(index: Int): Boolean = nullableFlags[index]
     override fun getNameAt(index: Int): String = localNames[index]
     override fun getAnnotationsAt(index: Int): List<Annotation> = annotationsPerIndex[index]
