@@ -2,7 +2,7 @@ package app.share.ui;
 
 import app.datastore.b0_2;
 
-import p.c1_2;
+import androidx.compose.foundation.MutatorMutex;
 import p.y0_2;
 
 import p9.w_2;
@@ -17,7 +17,7 @@ import x0.q_2;
 import x0.r_2;
 
 public final class ShareLinkSession implements ShareLinkLoader {
-    public final c1_2 mutex = new c1_2();
+    public final MutatorMutex mutex = new MutatorMutex();
     public final f1.g_2 stateStore;
     public final e1_2 loadedState;
 
@@ -31,7 +31,7 @@ public final class ShareLinkSession implements ShareLinkLoader {
     public final Object loadShareLink(ShareContext shareContext, i_2 suspendLambda) {
         final CloseableScope closeableScope = new CloseableScope(shareContext);
         b0_2 mutateBlock = new b0_2(this, closeableScope, null, 2);
-        c1_2 mutex = this.mutex;
+        MutatorMutex mutex = this.mutex;
         mutex.getClass();
         // Every load goes through this session's single mutex, so loads cannot overlap.
         Object result = w_2.g(new g6.d_2(y0_2.Default, mutex, mutateBlock, null), suspendLambda);

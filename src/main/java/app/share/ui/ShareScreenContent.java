@@ -21,7 +21,7 @@ import com.vgogo.app.R;
 import d9.l_2;
 import d9.p_2;
 
-import app.board2.p1_2;
+import app.lambdas.StateSetter;
 
 import app.ui.graphics.r0;
 import app.ui.graphics.z_2;
@@ -119,7 +119,7 @@ public final class ShareScreenContent implements p_2 {
                     // Built only while the slot still holds emptySlot, so one instance is created
                     // and reused on every recomposition.
                     if (remembered == emptySlot) {
-                        remembered = new p1_2(mutableState, 3);
+                        remembered = new StateSetter(mutableState, 3);
                         composer2.o0(remembered);
                     }
                     r_2 positionedModifier = z_2.m(modifier, (l_2) remembered);
