@@ -6,7 +6,7 @@ package e4;
  * tracking once no listener is left; any other kind answers the value it holds, as a bounds
  * provider does).
  */
-public final class a_2 implements d9.a_2 {
+public final class a_2 implements d9.a_2, java.io.Serializable {
     private final int kind;
     private final Object a;
     private final Object b;

@@ -41,4 +41,9 @@ public class c_2 implements geometry.Bounds, shapes.Rect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** getTopLeft: the offset (left, top), packed as i reads it. */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
 }

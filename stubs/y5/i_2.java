@@ -13,4 +13,9 @@ public class i_2 {
 
     public static <T> T a(Object... args) { return null; }
     public static <T> T u(Object... args) { return null; }
+
+    /** kotlinx.coroutines.channels.Channel(capacity) with the default overflow and no undelivered-element handler (mask 6): a real channel. */
+    public static r9.e_2 a(int capacity, int defaults, Object onUndeliveredElement) {
+        return new r9.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

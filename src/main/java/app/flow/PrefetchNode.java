@@ -13,6 +13,8 @@ import app.ui.compose.i_2;
 public final class PrefetchNode extends q_2 implements q2.a_2, w_2 {
    public i_2 cache;
    public boolean attached;
+   // The BringIntoViewParent above this node, set where the node is attached; null at the root.
+   public q2.a_2 parent;
 
    // Bounds from the source, mapped into this node's coordinates; null while detached or not placed.
    public static final s1.c_2 resolveCachedSource(PrefetchNode node, h1_2 coordinates, e4.a_2 source) {
@@ -46,11 +48,11 @@ public final class PrefetchNode extends q_2 implements q2.a_2, w_2 {
    }
 
    @Override
-   public final Object k(h1_2 coordinates, e4.a_2 source, w8.c_2 continuation) {
+   public final Object k(h1_2 coordinates, Object source, w8.c_2 continuation) {
       // Provider and task share this node, coordinates and source; COROUTINE_SUSPENDED is passed
       // through, any other result becomes unit.
-      BoundsProvider provider = new BoundsProvider(this, coordinates, source, 0);
-      Object result = p9.w_2.g(new BoardSaveTask(this, coordinates, source, provider, null, 0), continuation);
+      BoundsProvider provider = new BoundsProvider(this, coordinates, (e4.a_2) source, 0);
+      Object result = p9.w_2.g(new BoardSaveTask(this, coordinates, (e4.a_2) source, provider, null, 0), continuation);
       if (result == v8.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
