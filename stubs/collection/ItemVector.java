@@ -46,4 +46,14 @@ public class ItemVector {
     public int getF() {
         return size;
     }
+
+    /** remove, under its R8 name. */
+    public boolean j(Object item) {
+        return remove(item);
+    }
+
+    /** add, under its R8 name. */
+    public boolean b(Object item) {
+        return add(item);
+    }
 }

@@ -8,7 +8,7 @@ class SuspendCallbackList {
     /**
      * The backing array starts with 16 slots.
      */
-    val callbacks = ItemVector(arrayOfNulls<DetachableNode>(16))
+    @JvmField val callbacks = ItemVector(arrayOfNulls<DetachableNode>(16))
 
     suspend fun invokeAll(bounds: Bounds) {
         // walks the backing array up to the size seen when the call started
