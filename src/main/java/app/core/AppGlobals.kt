@@ -34,7 +34,7 @@ object AppGlobals {
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @JvmField val handler = mainHandler
 
-    @JvmField var sessionCallback: (() -> Unit)? = null
+    @JvmField var sessionCallback: (() -> kotlin.Unit)? = null
 
     /** Unknown keys are skipped: the models list only the fields the app reads. */
     @JvmField val json = Json { ignoreUnknownKeys = true }
@@ -44,9 +44,20 @@ object AppGlobals {
         .addInterceptor { chain ->
             val token = authToken.value
             val request = chain.request()
-            chain.proceed(if (token != null) request.newBuilder().header("Token", token).build() else request)
+            chain.proceed(if (token != null) request.newBuilder().header("Token", token).build() else request).also {
+                // The session token was refused (a share's own access token is not the session's)
+                if (it.code == 401 && token != null && request.header("X-Share-Access-Token") == null) expireSession(token)
+            }
         }
         .build()
+
+    /** The session has expired: it is cleared once, and AppRoot (sessionCallback) goes back to Login on the main thread. */
+    @JvmStatic
+    fun expireSession(token: String) {
+        if (!authToken.compareAndSet(token, null)) return
+        SessionStore.clearSession()
+        mainHandler.post { sessionCallback?.invoke() }
+    }
 
     /**
      * Read at start from the system property vgogo.api.baseUrl (tests and the start command point it

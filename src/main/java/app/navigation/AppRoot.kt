@@ -36,6 +36,8 @@ import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
 import app.album.Destination
 import app.auth.AuthAnnouncer
+import app.board2.BackgroundTaskLambda
+import app.core.AppGlobals
 import app.auth.DeepLinkParser
 import app.auth.GoogleOAuthHelper
 import app.network.NetworkMonitor
@@ -84,6 +86,7 @@ import com.example.vgogo.VersionHistory
 import com.example.vgogo.VideoResult
 import com.example.vgogo.VideoStudio
 import com.vgogo.app.R
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun AppRoot(deepLinkUri: Uri?) {
@@ -131,6 +134,17 @@ fun AppRoot(deepLinkUri: Uri?) {
 
     // The same stack, history and tab under the names the decompiled navigation callbacks take
     val navState = remember { NavState(backStack, tabHistory, selectedTab) }
+
+    // Raised when the session expires (a request refused its token: AppGlobals.sessionCallback);
+    // BackgroundTaskLambda step 1 then clears the tab history, selects Home and leaves only Login.
+    val sessionExpired = remember { mutableStateOf(false) }
+    DisposableEffect(Unit) {
+        AppGlobals.sessionCallback = { sessionExpired.value = true }
+        onDispose { ClearSessionCallback().a() }
+    }
+    LaunchedEffect(sessionExpired.value) {
+        (BackgroundTaskLambda(sessionExpired, navState.history, navState.navigator, selectedTab, null, 1) as suspend (CoroutineScope) -> Any?)(this)
+    }
 
     // Raised while a notification tap waits to be routed; consumed by the effect below
     val notificationPending = remember { mutableStateOf(false) }

@@ -1,0 +1,103 @@
+package com.example.vgogo
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.serialization.NavBackStackSerializer
+import androidx.navigation3.runtime.serialization.NavKeySerializer
+import androidx.savedstate.serialization.decodeFromSavedState
+import androidx.test.platform.app.InstrumentationRegistry
+import app.action.ApiActionContinuation
+import app.api.serializers.AuthApi
+import app.api.serializers.UserApi
+import app.auth.GoogleOAuthHelper
+import app.core.AppGlobals
+import app.session.SessionStore
+import app.upload2.AndroidKeyStoreProvider
+import app.upload2.FlowDefaults
+import com.example.vgogo.data.api.LoginRequest
+import com.example.vgogo.data.api.RegisterRequest
+import com.example.vgogo.data.model.AuthSession
+import com.example.vgogo.util.VgogoFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/** The app-wide jobs of MainActivity and AppRoot against the stand-in server (issue 12). */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    private val backend = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                AndroidKeyStoreProvider.install()
+                AppGlobals.baseUrl = Server.start()
+                // Signed out at start: the globals outlive one test
+                AppGlobals.authToken.value = null
+                try { base.evaluate() } finally { Server.stop() }
+            }
+        }
+    }
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
+
+    private val store get() = Server.store!!
+
+    private fun signIn(before: (AuthSession) -> Unit = {}): AuthSession = runBlocking {
+        val auth = AppGlobals.api().create(AuthApi::class.java)
+        auth.register(RegisterRequest(email = "amy@example.com", password = "secret1", nickname = "Amy"))
+        auth.login(LoginRequest("amy@example.com", "secret1")).body()!!.data!!.also { before(it); AppGlobals.saveSession(it) }
+    }
+
+    /** AppRoot's back stack, read from the activity's saved state as navigation3 saves it. */
+    private fun backStack(): List<NavKey> {
+        compose.waitForIdle()
+        val saved = Bundle()
+        compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(compose.activity, saved) }
+        val serializer = NavBackStackSerializer(NavKeySerializer<NavKey>())
+        fun stacks(v: Any?): List<List<NavKey>> = when (v) {
+            is Bundle -> listOfNotNull(runCatching { decodeFromSavedState(serializer, v).toList() }.getOrNull()?.takeIf { it.isNotEmpty() }) +
+                v.keySet().flatMap { @Suppress("DEPRECATION") stacks(v.get(it)) }
+            is Iterable<*> -> v.flatMap(::stacks)
+            else -> emptyList()
+        }
+        return stacks(saved).first()
+    }
+
+    /** Hands [intent] to the running activity as Android does for a singleTask activity. */
+    private fun deliver(intent: Intent) = compose.runOnUiThread {
+        val launch = compose.activity.intent
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(compose.activity, intent)
+        // ActivityScenario knows its activity by the launch intent, to close it after the test
+        compose.activity.intent = launch
+    }
+
+    @Test
+    fun anExpiredSessionIsClearedAndTheAppGoesBackToLogin() {
+        signIn()
+        compose.waitForIdle()
+        synchronized(store) { store.tokens.clear() }
+        runBlocking { AppGlobals.api().create(UserApi::class.java).getProfile() }
+        compose.waitUntil(10_000) { AppGlobals.authToken.value == null }
+        assertNull(SessionStore.getSession())
+        assertEquals(listOf(Login.INSTANCE), backStack())
+    }
+}
