@@ -102,8 +102,12 @@ object PushRegistration {
         }
     }
 
-    // The names the sign-in flow and the token coroutine call: fetch the token, then send it.
-    suspend fun register(context: Context): Result<String> = registerDevice(context)
+    // The names the sign-in flow and the token coroutine call: fetch the token, then send it. The
+    // token sent is the stored one: the fetched token, or the last one FCM handed onNewToken.
+    suspend fun register(context: Context): Result<Any> {
+        registerDevice(context)
+        return registerToken(context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_FCM_TOKEN, null))
+    }
 
     suspend fun register(token: String?): Result<Any> = registerToken(token)
 

@@ -9,6 +9,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.net.toUri
 
@@ -16,7 +18,9 @@ import appstate.AppGlobals
 
 import app.context2.TelemetryReporter
 
+import app.api.serializers.AuthApi
 import app.auth.DeepLinkParser
+import app.core.BoardTask
 import app.navigation.AppRoot
 import util.MainThread
 import app.auth.ShareDeepLink
@@ -37,6 +41,12 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
+            // Signed in (at start, or when a sign-in sets the token): the device registers for pushes
+            // (BoardTask kind 13).
+            val token = AppGlobals.authToken.collectAsState()
+            LaunchedEffect(token.value) {
+                if (token.value != null) BoardTask(this, applicationContext, {}, AppGlobals.api().create(AuthApi::class.java), 13)()
+            }
             AppRoot(deepLinkUri = intentUri.value)
         }
     }

@@ -100,4 +100,14 @@ class AppJobsTest {
         assertNull(SessionStore.getSession())
         assertEquals(listOf(Login.INSTANCE), backStack())
     }
+
+    @Test
+    fun theDeviceRegistersForPushesAfterSignInAndUnregistersOnSignOut() {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.buildService(VgogoFirebaseMessagingService::class.java).create().get().onNewToken("fcm-1")
+        val user = signIn()
+        compose.waitUntil(10_000) { synchronized(store) { store.devices["fcm-1"] == user.id } }
+        runBlocking { ApiActionContinuation(context, AppGlobals.api().create(AuthApi::class.java), "bye", {}, "failed %1\$s", 16).invoke(this) }
+        assertEquals(null, synchronized(store) { store.devices["fcm-1"] })
+    }
 }
