@@ -21,6 +21,7 @@ import app.context2.TelemetryReporter
 import app.api.serializers.AuthApi
 import app.auth.DeepLinkParser
 import app.core.BoardTask
+import app.notifications.NotificationRouter
 import app.navigation.AppRoot
 import util.MainThread
 import app.auth.ShareDeepLink
@@ -57,6 +58,8 @@ class MainActivity : ComponentActivity() {
         // Later reads of intent see this one rather than the launch intent.
         this.setIntent(intent)
         intentUri.value = intent.data
+        // A tapped push notification carries its message data (VgogoFirebaseMessagingService)
+        intent.getBundleExtra(NotificationRouter.EXTRA_DATA)?.let { NotificationRouter.post(it) }
     }
 
     override fun onResume() {

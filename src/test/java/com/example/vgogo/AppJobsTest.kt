@@ -110,4 +110,16 @@ class AppJobsTest {
         runBlocking { ApiActionContinuation(context, AppGlobals.api().create(AuthApi::class.java), "bye", {}, "failed %1\$s", 16).invoke(this) }
         assertEquals(null, synchronized(store) { store.devices["fcm-1"] })
     }
+
+    @Test
+    fun aTappedNotificationOpensWhatItLinks() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(VgogoFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("body", "Amy shared an album")
+            .addData("shareUrl", "https://www.app.example/s/ABCDEFG").build())
+        val tap = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent).savedIntent
+        deliver(tap)
+        assertEquals(PublicShare("ABCDEFG"), backStack().last())
+    }
 }

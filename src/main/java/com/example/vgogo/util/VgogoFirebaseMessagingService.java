@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Build;
+import android.os.Bundle;
+import java.util.Map;
 
 import b8.b_2;
 
@@ -16,6 +18,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.vgogo.app.R;
 
 import app.core.AppGlobals;
+import app.notifications.NotificationRouter;
 
 import o3.g_2;
 import o3.k_2;
@@ -85,6 +88,12 @@ public final class VgogoFirebaseMessagingService extends FirebaseMessagingServic
       }
 
       Intent launch = (new Intent(this, MainActivity.class)).addFlags(67108864);
+      // The message data goes with the tap, for NotificationRouter to route
+      Bundle data = new Bundle();
+      for (Map.Entry<String, String> entry : message.getData().entrySet()) {
+         data.putString(entry.getKey(), entry.getValue());
+      }
+      launch.putExtra(NotificationRouter.EXTRA_DATA, data);
       PendingIntent contentIntent = PendingIntent.getActivity(this, 0, launch, 201326592);
       g_2 builder = new g_2(this, "vgogo_notifications");
       builder.s.icon = android.R.drawable.ic_dialog_info;
