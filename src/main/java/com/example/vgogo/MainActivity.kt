@@ -19,9 +19,11 @@ import appstate.AppGlobals
 import app.context2.TelemetryReporter
 
 import app.api.serializers.AuthApi
+import app.api.serializers.UserApi
 import app.auth.DeepLinkParser
 import app.core.BoardTask
 import app.notifications.NotificationRouter
+import app.upload2.AppSettingsLoader
 import app.navigation.AppRoot
 import util.MainThread
 import app.auth.ShareDeepLink
@@ -42,10 +44,13 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
-            // Signed in (at start, or when a sign-in sets the token): the device registers for pushes
-            // (BoardTask kind 13).
+            // Signed in (at start, or when a sign-in sets the token): the server's bootstrap and the
+            // user's settings load, and the device registers for pushes (BoardTask kind 13).
             val token = AppGlobals.authToken.collectAsState()
             LaunchedEffect(token.value) {
+                val userApi = AppGlobals.api().create(UserApi::class.java)
+                AppSettingsLoader(token, userApi, 0).run()
+                AppSettingsLoader(token, userApi, 1).run()
                 if (token.value != null) BoardTask(this, applicationContext, {}, AppGlobals.api().create(AuthApi::class.java), 13)()
             }
             AppRoot(deepLinkUri = intentUri.value)

@@ -122,4 +122,10 @@ class AppJobsTest {
         deliver(tap)
         assertEquals(PublicShare("ABCDEFG"), backStack().last())
     }
+
+    @Test
+    fun signingInLoadsTheBootstrapAndTheUsersSettings() {
+        signIn { session -> synchronized(store) { store.users.first { it.id == session.id }.settings["appLocale"] = JsonPrimitive("en-US") } }
+        compose.waitUntil(10_000) { FlowDefaults.mutableValue.value != null && SessionStore.localeState.value == "en-US" }
+    }
 }
