@@ -133,7 +133,7 @@ internal class GoogleAuthLambda(
                                     .add("code_verifier", verifier)
                                     .build()
                                 val request = Request.Builder()
-                                    .url("https://oauth2.googleapis.com/token")
+                                    .url(GoogleOAuthHelper.tokenUrl)
                                     .post(body)
                                     .build()
                                 // execute() blocks the calling coroutine's thread. use closes the

@@ -4,7 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
+import app.api.serializers.AuthApi
+import app.core.AppGlobals
 import auth.GoogleAuthLambda
+import com.example.vgogo.data.api.GoogleSignInRequest
+import com.example.vgogo.data.model.AuthSession
 import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +22,10 @@ import okhttp3.OkHttpClient
 object GoogleOAuthHelper {
     @JvmField
     val authClient = OkHttpClient()
+
+    /** Google's token endpoint; the setting vgogo.google.tokenUrl points it at a stand-in. */
+    @JvmField
+    var tokenUrl: String = System.getProperty("vgogo.google.tokenUrl") ?: "https://oauth2.googleapis.com/token"
 
     @JvmField
     var codeVerifier: String? = null
@@ -69,4 +77,10 @@ object GoogleOAuthHelper {
         // Redirect handling runs on the IO dispatcher; it answers the id token.
         return withContext(Dispatchers.IO, GoogleAuthLambda(uri, null)) as Result<String>
     }
+
+    /** Signs in at the backend with the redirect's id token (AuthApi.loginWithGoogle) and saves the session, as a password login does. */
+    suspend fun signIn(uri: Uri, api: AuthApi): Result<AuthSession> = handleRedirect(uri).mapCatching { idToken ->
+        val envelope = api.loginWithGoogle(GoogleSignInRequest(idToken)).body()
+        envelope?.data?.takeIf { envelope.code == 1 } ?: throw IllegalStateException(envelope?.msg ?: "接口返回错误")
+    }.onSuccess { AppGlobals.saveSession(it) }
 }

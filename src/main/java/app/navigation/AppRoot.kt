@@ -35,6 +35,7 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
 import app.album.Destination
+import app.api.serializers.AuthApi
 import app.auth.AuthAnnouncer
 import app.board2.BackgroundTaskLambda
 import app.core.AppGlobals
@@ -167,9 +168,16 @@ fun AppRoot(deepLinkUri: Uri?) {
 
     // Pushes Login on top of the starting entry whenever a new accepted redirect arrives. The same
     // URI does not push it a second time while this composable stays.
+    // The redirect then signs in at the backend; on success the stack is reset to Main as after a
+    // password login.
     LaunchedEffect(oauthUri) {
         if (oauthUri != null) {
             backStack.add(Login.INSTANCE)
+            GoogleOAuthHelper.signIn(oauthUri, AppGlobals.api().create(AuthApi::class.java)).onSuccess {
+                backStack.clear()
+                backStack.add(Main.INSTANCE)
+                switchTab(tabHistory, backStack, selectedTab, selectedTab.value)
+            }
         }
     }
 

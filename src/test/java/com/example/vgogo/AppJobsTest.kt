@@ -50,7 +50,7 @@ class AppJobsTest {
                 AppGlobals.baseUrl = Server.start()
                 // Signed out at start: the globals outlive one test
                 AppGlobals.authToken.value = null
-                try { base.evaluate() } finally { Server.stop() }
+                try { base.evaluate() } finally { Server.stop(); server.Google.stop() }
             }
         }
     }
@@ -127,5 +127,17 @@ class AppJobsTest {
     fun signingInLoadsTheBootstrapAndTheUsersSettings() {
         signIn { session -> synchronized(store) { store.users.first { it.id == session.id }.settings["appLocale"] = JsonPrimitive("en-US") } }
         compose.waitUntil(10_000) { FlowDefaults.mutableValue.value != null && SessionStore.localeState.value == "en-US" }
+    }
+
+    @Test
+    fun googleSignInLogsInAtTheBackendAndOpensMain() {
+        GoogleOAuthHelper.tokenUrl = server.Google.start()
+        compose.runOnUiThread { GoogleOAuthHelper.startLogin(compose.activity) }
+        val state = shadowOf(compose.activity).nextStartedActivity.data!!.getQueryParameter("state")
+        val redirect = Uri.parse("com.googleusercontent.apps.your-google-client-id:/oauth2redirect/google?code=amy&state=$state")
+        deliver(Intent(Intent.ACTION_VIEW, redirect))
+        compose.waitUntil(10_000) { AppGlobals.authToken.value != null }
+        assertEquals("amy@gmail.example", SessionStore.getSession()!!.email)
+        assertEquals(listOf(Main.INSTANCE), backStack())
     }
 }
