@@ -171,4 +171,10 @@ public class StateProcessor {
     public int lineEndOffset() {
         return lineEnd(end());
     }
+
+    /** As TextFieldKeyInput builds it: the value, its offset mapping, the field's layout and the kept x. */
+    public StateProcessor(app.textinput.TextFieldValueRef value, app.textinput.RenderParams offsetMapping, app.board2.StateRef.LayoutHolder layout,
+            app.board2.ProcessorRef.SelectionCache cache) {
+        this(value, value.annotated, value.selection, layout == null ? null : layout.textLayout, layout, cache.state);
+    }
 }

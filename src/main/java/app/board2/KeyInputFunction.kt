@@ -13,13 +13,13 @@ import app.input.KeyEventWrapper
 import app.input.KeyEvents
 import app.listeners.BoardListener
 import app.range.TextRanges
-import app.selection.SelectionEdit
+import app.selection.StateProcessor
 import app.share.styles.ShareLinkHandler
 import app.share.ui.ShareStyles
 import app.share.ui.ShareLinkLoader
 import app.share.ui.ViewportWorkerHolder
-import app.textinput.CommitText
-import app.textinput.TextValue
+import androidx.compose.ui.text.input.CommitTextCommand as CommitText
+import app.textinput.TextFieldValueRef
 import app.util.Invalidator
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
@@ -140,7 +140,7 @@ class KeyInputFunction(
     }
 
     private fun handleKeyEvent(event: KeyEvent): Boolean {
-        val receiver = this.receiver as InputState
+        val receiver = this.receiver as ProcessorRef
         val selectionCache = receiver.selectionCache
         val editable = receiver.editable
         val action = event.action
@@ -183,7 +183,7 @@ class KeyInputFunction(
             // In a read-only field a typed character is left unhandled, so the method returns
             // false.
             if (editable) {
-                receiver.applyCommands(listOf(commit))
+                receiver.apply(listOf(commit))
                 selectionCache.cachedX = null
             } else {
                 handled = false
@@ -194,15 +194,15 @@ class KeyInputFunction(
             if (command != null && (!command.editsText || editable)) {
                 val consumed = Ref.BooleanRef()
                 consumed.element = true
-                val runner = KeyCommandRunner(command, receiver, consumed, 3)
+                val runner = ContinuationLambda(command, receiver, consumed, 3)
                 val value = receiver.value
-                val edit = SelectionEdit(value, receiver.offsetMapping, receiver.textState.layoutResult(), selectionCache)
+                val edit = StateProcessor(value, receiver.offsetMapping, receiver.state.layoutResult(), selectionCache)
                 runner.invoke(edit)
                 // onValueChange fires only when the edit changed the selection or the text.
-                if (!TextRanges.equal(edit.selection, value.selection) || edit.text != value.text) {
+                if (!TextRanges.equal(edit.selection, value.selection) || edit.annotated != value.annotated) {
                     val onValueChange = receiver.onValueChange
                     val selection = edit.selection
-                    onValueChange.invoke(TextValue.copyWith(value, edit.text, selection, 4))
+                    onValueChange.invoke(TextFieldValueRef.copyOf(value, edit.annotated, selection, 4))
                 }
                 val undoHistory = receiver.undoHistory
                 // A snapshot is forced after every command that ran, even one that changed

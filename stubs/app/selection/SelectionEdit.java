@@ -1,5 +1,0 @@
-package app.selection;
-
-/** Stand-in for androidx.compose.foundation.text (BasicTextField / selection / context menu internals) (Compose foundation); skeleton from its callers. */
-public class SelectionEdit {
-}
