@@ -173,8 +173,8 @@ public class StateProcessor {
     }
 
     /** As TextFieldKeyInput builds it: the value, its offset mapping, the field's layout and the kept x. */
-    public StateProcessor(app.textinput.TextFieldValueRef value, app.textinput.RenderParams offsetMapping, app.board2.StateRef.LayoutHolder layout,
+    public StateProcessor(app.textinput.TextFieldValueRef value, app.textinput.RenderParams offsetMapping, app.board2.TextLayoutWrapper layout,
             app.board2.ProcessorRef.SelectionCache cache) {
-        this(value, value.annotated, value.selection, layout == null ? null : layout.textLayout, layout, cache.state);
+        this(value, value.annotated, value.selection, layout == null ? null : layout.getTextLayout(), layout, cache.state);
     }
 }
