@@ -128,6 +128,9 @@ object DrawableResource {
     @JvmField val ICON_ON = of(ActionButtonContent2(8), 1170556130)
     @JvmField val ICON_OFF = of(ActionDialogRenderer(24), -1893463005)
 
+    // A profile upload's face button (the gallery's photo button content)
+    @JvmField val mediaButtonContent = MediaFlagsSerializer.mediaButtonContent
+
     // Upload: add more, done
     @JvmField val addMoreButtonContent = of(MenuItemContent(10), 289648212)
     @JvmField val doneButtonContent = of(MenuItemContent(9), -1826580523)

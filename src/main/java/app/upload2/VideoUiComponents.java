@@ -364,7 +364,7 @@ public abstract class VideoUiComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new BoardSceneLambda(num, num2, callback, function1, modifier2, i);
+            scopeUpdate.updater = new BoardSceneLambda(num, num2, callback, function1, (app.feed.Modifier) modifier2, i);
         }
     }
 }
