@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.core.DataStoreImpl;
+
 import app.errors.CoroutineErrors;
 import app.ui.sheets.EnqueueHelper;
 

@@ -98,7 +98,7 @@ public class ArrayIterator implements Iterator, a_2 {
                 v_2 f = (v_2)source;
                 // No bounds check: past the end, index drops below 0 and the read moves to
                 // f.e[f.c] and beyond.
-                return f.e[f.c - index--];
+                return ((Object[]) f.e)[f.c - index--];
             }
             case 1: {
                 try {

@@ -3,7 +3,9 @@ package app.sync2;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkerWrapper;
 
 import config.Configuration2;
 import taskexecutor.TaskExecutor;

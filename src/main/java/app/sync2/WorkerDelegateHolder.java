@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.ui.sheets.WorkLauncher;
+import androidx.work.impl.WorkLauncher;
 
 /**
  * Wraps a single WorkLauncher that is fixed when the holder is built.
