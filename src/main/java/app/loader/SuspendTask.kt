@@ -7,6 +7,8 @@ import com.example.vgogo.data.api.BatchMoveResponse
 import app.api.serializers.MediaApi
 import app.api.serializers.StringUtils
 import state.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Moves the selected ids from sourceApp to targetApp in one request and reports the outcome with a
@@ -24,7 +26,21 @@ class SuspendTask(
     private val isMoving: MutableState<Boolean>,
     private val showMoveTargetDialog: MutableState<Any?>,
     private val failureMsg: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** UploadActions' form: the states as it holds them, and the unused continuation last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        api: MediaApi, sourceApp: Int, targetApp: Int, selectedIds: MutableState<Any?>, onClearSelection: () -> Any?,
+        activity: Context, successMsg: String, isBatchOperationMode: MutableState<Any?>, isMoving: MutableState<Any?>,
+        showMoveTargetDialog: MutableState<Any?>, failureMsg: String, continuation: Continuation<*>?,
+    ) : this(
+        api, sourceApp, targetApp, selectedIds as MutableState<Set<Int>>, onClearSelection as () -> Unit, activity,
+        successMsg, isBatchOperationMode as MutableState<Boolean>, isMoving as MutableState<Boolean>,
+        showMoveTargetDialog, failureMsg,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val response: Result<BatchMoveResponse> = try {
             val httpResponse = api.batchMove(BatchMoveRequest(selectedIds.value.toList(), sourceApp, targetApp))

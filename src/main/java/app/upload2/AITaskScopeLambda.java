@@ -67,7 +67,7 @@ public final class AITaskScopeLambda implements Function1 {
         GridScope.item(LazyVerticalGrid, new ComposableFunction(new TaskDetailPanel(aITask, 0), true, -1620495101));
         // All captured values go to the share page unchanged. Constructor order matters because
         // several of the parameters share a type.
-        GridScope.item(LazyVerticalGrid, new ComposableFunction(new SharePageContent(this.context, aITask, media, this.callback, this.prompt, this.label, this.description, this.scope, this.albumApi, this.boardApi, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState), true, -668663262));
+        GridScope.item(LazyVerticalGrid, new ComposableFunction(new SharePageContent(this.context, aITask, media, (d9.a_2) this.callback, this.prompt, this.label, this.description, (p9.u_2) this.scope, this.albumApi, this.boardApi, (x0.v0_2) this.firstState, (x0.v0_2) this.secondState, (x0.v0_2) this.thirdState, (x0.v0_2) this.fourthState, (x0.v0_2) this.fifthState), true, -668663262));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.upload2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
+import x0.b1_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.serializers.MediaApi
@@ -11,6 +11,8 @@ import com.example.vgogo.data.api.MediaListResponse
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
 import retrofit2.Response
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 拉取媒体列表第一页，并在请求仍为当前请求时更新列表与总页数。
@@ -26,7 +28,20 @@ class MediaListLoader(
     private val pageCounter: MutableIntState,
     private val context: Context,
     private val errorFormat: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** UploadActions' form: the states as it holds them, and the unused continuation last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: MediaApi, mediaTypeId: Int, albumId: MutableState<Any?>, loadingState: MutableState<Any?>,
+        requestId: Int, activeId: MutableIntState, mediaItems: MutableState<Any?>, pageCounter: MutableIntState,
+        context: Context, errorFormat: String, continuation: Continuation<*>?,
+    ) : this(
+        repository, mediaTypeId, albumId as State<Int?>, loadingState as MutableState<Boolean>, requestId, activeId,
+        mediaItems as MutableState<List<Media>?>, pageCounter, context, errorFormat,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val resultObj: Result<MediaListResponse> = try {

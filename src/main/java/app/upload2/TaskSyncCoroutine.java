@@ -44,7 +44,7 @@ public final class TaskSyncCoroutine extends SuspendLambda implements Function2 
         // A failure delivered to this step is rethrown before anything is refreshed.
         ResultKt.throwOnFailure(obj);
         // refresh takes no continuation, so this body completes in one pass.
-        TaskSync.refresh(this.key, this.scope, this.userApi, this.primaryState, this.secondaryState, this.tertiaryState);
+        AchievementReloadRefKt.requestLoad(this.key, this.scope, this.userApi, this.primaryState, this.secondaryState, this.tertiaryState);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class UploadActions implements d9.a_2 {
     public final x0.v0_2 $authMode$delegate;
     public final x0.v0_2 $aspectRatio$delegate;
     public final int $aspectRatio;
-    public final r6.p2_2 $videoUpscale;
+    public final app.api.serializers.MediaApi $videoUpscale;
     public final x0.v0_2 $uploadException$delegate;
     public final int $kind;
     public final Object $mediaType$delegate;
@@ -22,7 +22,7 @@ public final class UploadActions implements d9.a_2 {
     public final Context $context;
 
     public UploadActions(p9.u_2 coroutineScope, x0.b1_2 mediaTypeState, x0.b1_2 authModeState, x0.v0_2 resultState,
-            r6.p2_2 videoUpscale, int aspectRatio, x0.v0_2 aspectRatioState, x0.v0_2 uploadExceptionState,
+            app.api.serializers.MediaApi videoUpscale, int aspectRatio, x0.v0_2 aspectRatioState, x0.v0_2 uploadExceptionState,
             x0.b1_2 uploadErrorState, Context context, String selected) {
         this.$kind = 0;
         this.$parent = coroutineScope;
@@ -39,7 +39,7 @@ public final class UploadActions implements d9.a_2 {
     }
 
     public UploadActions(int aspectRatio, Context context, d9.a_2 callback, String selected, String uploadError,
-            p9.u_2 coroutineScope, r6.p2_2 videoUpscale, x0.v0_2 resultState, x0.v0_2 aspectRatioState,
+            p9.u_2 coroutineScope, app.api.serializers.MediaApi videoUpscale, x0.v0_2 resultState, x0.v0_2 aspectRatioState,
             x0.v0_2 uploadExceptionState, x0.v0_2 authModeState) {
         this.$kind = 1;
         this.$parent = coroutineScope;
@@ -62,7 +62,7 @@ public final class UploadActions implements d9.a_2 {
                 x0.b1_2 mediaTypeState = (x0.b1_2) this.$mediaType$delegate;
                 x0.b1_2 authModeState = (x0.b1_2) this.$authMode$delegate;
                 x0.b1_2 uploadErrorState = (x0.b1_2) this.$uploadError$delegate;
-                // The counter is bumped before it is read, so each launch hands UploadTask a new
+                // The counter is bumped before it is read, so each launch hands MediaListLoader a new
                 // attempt number. For example, 2 becomes 3.
                 mediaTypeState.h(mediaTypeState.g() + 1);
                 int attempt = mediaTypeState.g();
@@ -71,7 +71,7 @@ public final class UploadActions implements d9.a_2 {
                 Boolean running = Boolean.TRUE;
                 x0.v0_2 resultState = this.$result$delegate;
                 resultState.setValue(running);
-                UploadTask task = new UploadTask(this.$videoUpscale, $aspectRatio, $aspectRatio$delegate, resultState,
+                MediaListLoader task = new MediaListLoader(this.$videoUpscale, $aspectRatio, $aspectRatio$delegate, resultState,
                         attempt, mediaTypeState, $uploadException$delegate, uploadErrorState, $context,
                         $selected$delegate, null);
                 // Mode 0 returns the value of p9.w_2.t, while mode 1 always returns q8.y_2.a.
@@ -86,7 +86,7 @@ public final class UploadActions implements d9.a_2 {
                 Integer value = (Integer) resultState.getValue();
                 if (value != null) {
                     int intValue = value;
-                    g6.g_2 task = new g6.g_2(this.$videoUpscale, $aspectRatio, intValue, $aspectRatio$delegate, callback,
+                    app.loader.SuspendTask task = new app.loader.SuspendTask(this.$videoUpscale, $aspectRatio, intValue, $aspectRatio$delegate, callback,
                             $context, $selected$delegate, $uploadException$delegate, this.$authMode$delegate,
                             resultState, uploadError, null);
                     p9.w_2.t($parent, null, null, task, 3);

@@ -11,11 +11,11 @@ import java.io.File;
  */
 public final class UploadContinuation2 extends w8.c_2 {
     public Context context;
-    public Uploader uploader;
+    public MultiHolder uploader;
     public UploadPolicy uploadPolicy;
     public MediaApi repository;
     public MultiHolder holder;
-    public Uploader retryUploader;
+    public MultiHolder retryUploader;
     public String url;
     public String path;
     public String mimeType;

@@ -214,7 +214,7 @@ class UploadViewModel : ViewModel() {
     }
 
     // Extracts a frame from a video and uploads it as thumbnail; returns the thumbnail key
-    private suspend fun uploadVideoThumbnail(context: Context, item: UploadItem, mime: String): String? {
+    suspend fun uploadVideoThumbnail(context: Context, item: UploadItem, mime: String): String? {
         // Returns null for non-video types, when no policy has been cached yet, or when no frame
         // could be extracted.
         if (!mime.startsWith("video/")) return null
