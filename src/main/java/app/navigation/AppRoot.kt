@@ -35,7 +35,10 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
 import app.album.Destination
+import app.api.serializers.AuthApi
 import app.auth.AuthAnnouncer
+import app.board2.BackgroundTaskLambda
+import app.core.AppGlobals
 import app.auth.DeepLinkParser
 import app.auth.GoogleOAuthHelper
 import app.network.NetworkMonitor
@@ -84,6 +87,7 @@ import com.example.vgogo.VersionHistory
 import com.example.vgogo.VideoResult
 import com.example.vgogo.VideoStudio
 import com.vgogo.app.R
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun AppRoot(deepLinkUri: Uri?) {
@@ -132,6 +136,17 @@ fun AppRoot(deepLinkUri: Uri?) {
     // The same stack, history and tab under the names the decompiled navigation callbacks take
     val navState = remember { NavState(backStack, tabHistory, selectedTab) }
 
+    // Raised when the session expires (a request refused its token: AppGlobals.sessionCallback);
+    // BackgroundTaskLambda step 1 then clears the tab history, selects Home and leaves only Login.
+    val sessionExpired = remember { mutableStateOf(false) }
+    DisposableEffect(Unit) {
+        AppGlobals.sessionCallback = { sessionExpired.value = true }
+        onDispose { ClearSessionCallback().a() }
+    }
+    LaunchedEffect(sessionExpired.value) {
+        (BackgroundTaskLambda(sessionExpired, navState.history, navState.navigator, selectedTab, null, 1) as suspend (CoroutineScope) -> Any?)(this)
+    }
+
     // Raised while a notification tap waits to be routed; consumed by the effect below
     val notificationPending = remember { mutableStateOf(false) }
     DisposableEffect(Unit) {
@@ -153,9 +168,16 @@ fun AppRoot(deepLinkUri: Uri?) {
 
     // Pushes Login on top of the starting entry whenever a new accepted redirect arrives. The same
     // URI does not push it a second time while this composable stays.
+    // The redirect then signs in at the backend; on success the stack is reset to Main as after a
+    // password login.
     LaunchedEffect(oauthUri) {
         if (oauthUri != null) {
             backStack.add(Login.INSTANCE)
+            GoogleOAuthHelper.signIn(oauthUri, AppGlobals.api().create(AuthApi::class.java)).onSuccess {
+                backStack.clear()
+                backStack.add(Main.INSTANCE)
+                switchTab(tabHistory, backStack, selectedTab, selectedTab.value)
+            }
         }
     }
 

@@ -9,6 +9,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.net.toUri
 
@@ -16,7 +18,12 @@ import appstate.AppGlobals
 
 import app.context2.TelemetryReporter
 
+import app.api.serializers.AuthApi
+import app.api.serializers.UserApi
 import app.auth.DeepLinkParser
+import app.core.BoardTask
+import app.notifications.NotificationRouter
+import app.upload2.AppSettingsLoader
 import app.navigation.AppRoot
 import util.MainThread
 import app.auth.ShareDeepLink
@@ -37,6 +44,15 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
+            // Signed in (at start, or when a sign-in sets the token): the server's bootstrap and the
+            // user's settings load, and the device registers for pushes (BoardTask kind 13).
+            val token = AppGlobals.authToken.collectAsState()
+            LaunchedEffect(token.value) {
+                val userApi = AppGlobals.api().create(UserApi::class.java)
+                AppSettingsLoader(token, userApi, 0).run()
+                AppSettingsLoader(token, userApi, 1).run()
+                if (token.value != null) BoardTask(this, applicationContext, {}, AppGlobals.api().create(AuthApi::class.java), 13)()
+            }
             AppRoot(deepLinkUri = intentUri.value)
         }
     }
@@ -47,6 +63,8 @@ class MainActivity : ComponentActivity() {
         // Later reads of intent see this one rather than the launch intent.
         this.setIntent(intent)
         intentUri.value = intent.data
+        // A tapped push notification carries its message data (VgogoFirebaseMessagingService)
+        intent.getBundleExtra(NotificationRouter.EXTRA_DATA)?.let { NotificationRouter.post(it) }
     }
 
     override fun onResume() {
