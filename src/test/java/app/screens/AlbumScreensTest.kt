@@ -1,0 +1,67 @@
+package app.screens
+
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.api.serializers.AlbumApi
+import app.api.serializers.ShareLinkApi
+import app.core.AppGlobals
+import com.example.vgogo.AIContent
+import com.example.vgogo.AlbumManagement
+import com.example.vgogo.Gallery
+import com.example.vgogo.Main
+import com.example.vgogo.PhotoDetail
+import com.example.vgogo.PublicShare
+import com.example.vgogo.ShareManagement
+import com.example.vgogo.Upload
+import com.example.vgogo.VersionHistory
+import com.example.vgogo.VideoResult
+import com.example.vgogo.VideoStudio
+import com.example.vgogo.data.api.CreateAlbumRequest
+import com.example.vgogo.data.api.CreateShareLinkRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The album screens, each shown as AppRoot shows its route, against the stand-in server. */
+class AlbumScreensTest : ScreenTest() {
+    private fun album(title: String = "Trip"): Int = runBlocking {
+        signIn()
+        AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest(title, "Summer days")).body()!!.data!!.id
+    }
+
+    /** A photo in [albumId], as the storage upload leaves it in the server's store. */
+    private fun photo(albumId: Int): Int {
+        val store = server.Server.store!!
+        val album = store.albums.first { it.id == albumId }
+        return store.addMedia(albumId, 0, album.ownerId, "albums/$albumId/p.jpg", null, "image/jpeg", 1024, null).id
+    }
+
+    private fun backReturns() {
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForIdle()
+        assertEquals(Main.INSTANCE, backStack.last())
+    }
+
+    @Test
+    fun publicShareShowsTheSharedAlbum() {
+        val id = album()
+        photo(id)
+        val code = runBlocking {
+            AppGlobals.api().create(ShareLinkApi::class.java).createShareLink(id, CreateShareLinkRequest(title = "Family")).body()!!.data!!.code
+        }
+        val route = PublicShare(code)
+        show(Main.INSTANCE, route) { PublicShareScreen(route, {}, {}) }
+        compose.onNodeWithText("Summer days").assertExists()
+        compose.onNodeWithContentDescription("Photo").assertExists()
+        backReturns()
+    }
+
+    @Test
+    fun videoResultShowsTheLink() {
+        val route = VideoResult("http://127.0.0.1/v.mp4")
+        show(Main.INSTANCE, route) { VideoResultScreen(route, {}, {}) }
+        compose.onNodeWithText("Video link: http://127.0.0.1/v.mp4").assertExists()
+        backReturns()
+    }
+}
