@@ -6,7 +6,7 @@ import com.vgogo.app.R;
  * The label of a list row's button, by kind: 8 an album member's edit button (the member whose
  * role and permissions it opens is held in item).
  */
-public final class ItemContent implements d9.p_2 {
+public final class ItemContent implements d9.q_2 {
     public final int kind;
     public final Object item;
 
@@ -16,7 +16,7 @@ public final class ItemContent implements d9.p_2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object b(Object rowScope, Object composerObj, Object changedObj) {
         x0.q_2 composer = (x0.q_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.V(changed & 1, (changed & 3) != 2)) {

@@ -54,7 +54,9 @@ class BoardTask(
    val third: Any?,
    val fourth: Any?,
    val kind: Int
-) : () -> Any? {
+) : () -> Any?, d9.a_2 {
+   override fun a(): Any? = invoke()
+
    /**
     * The second and third arguments swap places here, so kind 0 finds the end value in second and
     * the state in third.

@@ -118,7 +118,7 @@ fun ShareManagementScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, comp
         x0.r_2.e(d9.p_2 { _, _ -> load.a() }, albumId, composer)
         val openCreate = composer.remembered { BooleanStateSetter(showCreate, 11) }
         val actions = f1.h_2.d(-1924411170, d9.q_2 { _, c, _ ->
-            t0.t_2.m(openCreate, null, false, null, null, null, f1.g_2(ScreenTitleContent2(10), false, 1540123876), c, 805306368, 510)
+            t0.t_2.m(openCreate, null, false, null, null, null, f1.g_2(d9.q_2 { _, c2, _ -> ScreenTitleContent2(10).invoke(c2, 0) }, false, 1540123876), c, 805306368, 510)
             q8.y_2.a
         }, composer)
         app.coroutines.Scaffold.scaffold(
@@ -289,7 +289,7 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
             null, null, null, 0, 0L, 0L, null,
             f1.h_2.d(-1367437112, SectionToolbarContent(reload, scope, mediaApi, albumId, context, loadFailed, personApi,
                 isFetching, selectedPerson, requestId, totalPages, loadedPage, sectionId, mediaItems, onUntagged, gridState,
-                onNavigate, album, sections, selectedIds, persons, personsLoading, personSheet, hasMore, batchMode), composer),
+                onNavigate, album, sections, persons, personsLoading, personSheet, selectedIds, batchMode, hasMore), composer),
             composer, 805306374, 508
         )
         if (moveDialog.value as Boolean) {

@@ -15,7 +15,7 @@ import app.runtime.MutableState;
  * Starts a FaceUpdateCoroutine for one face in the given scope. Variant 0 passes mode 0 and any
  * other variant passes mode 1; all other arguments are identical.
  */
-public final class FaceTaskLauncher implements Function0 {
+public final class FaceTaskLauncher implements Function0, d9.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final PersonApi personApi;
@@ -40,6 +40,10 @@ public final class FaceTaskLauncher implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (variant) {
             case 0: {

@@ -74,9 +74,9 @@ fun SectionListContent(
 object DrawableResource {
     private fun of(block: Any, key: Int) = f1.g_2(block, false, key)
 
-    // AI result actions: keep the new version; back and retry
-    @JvmField val b = of(app.board2.ContentLambda(12), -1608010297)
-    @JvmField val c = of(app.board2.ContentLambda(13), 1297208330)
+    // AI content actions: generate a caption; generate a story
+    @JvmField val b = of(app.board2.ContentLambda(9), -1608010297)
+    @JvmField val c = of(app.board2.ContentLambda(10), 1297208330)
 
     // Album management list: members and sections headers, cover and lifecycle headers
     @JvmField val s = of(app.board2.ContentLambda(20), 1412437810)
@@ -207,7 +207,7 @@ object DrawableResource {
             val states = Array(4) {
                 var state = composer.Q()
                 if (state === empty) {
-                    state = x0.r_2.x(if (it == 0) false else null)
+                    state = x0.r_2.x(when (it) { 0 -> false; 1 -> null; else -> "" })
                     composer.o0(state)
                 }
                 state as x0.v0_2

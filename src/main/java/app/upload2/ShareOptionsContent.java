@@ -29,7 +29,7 @@ public final class ShareOptionsContent implements d9.q_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((v.m1_2) obj, (x0.q_2) obj2, (Integer) obj3);
+        invoke((v.m1_2) obj, (x0.q_2) obj2, ((Integer) obj3).intValue());
         return q8.y_2.a;
     }
 

@@ -319,7 +319,7 @@ public abstract class VideoUiComponents {
                 composer.updateRememberedValue(objQ20);
             }
             // Keyed on UnitValue, the effect's key never changes after the first composition.
-            Composables.runEffect((TwoArgFunction) objQ20, UnitValue.INSTANCE, composer);
+            Composables.runEffect((kotlin.jvm.functions.Function2) objQ20, UnitValue.INSTANCE, composer);
             // The status job below is keyed on four values: the id, the collected text, the
             // collected flag and activeState.
             Object[] keys = new Object[4];
@@ -333,7 +333,7 @@ public abstract class VideoUiComponents {
                 objQ22 = new ApiRequestContinuation(textFlowState, activeState, idState, promptApi, statusState, resultState, flagFlowState, null);
                 composer.updateRememberedValue(objQ22);
             }
-            TwoArgFunction effectBlock = (TwoArgFunction) objQ22;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) objQ22;
             ExecutionContext parentContext = composer.parentContext;
             // Each key is compared on its own, and a change in any one replaces the stored job.
             Object[] keyCopy = Arrays.copyOf(keys, 4);

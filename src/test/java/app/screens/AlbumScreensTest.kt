@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,6 +38,9 @@ class AlbumScreensTest : ScreenTest() {
         return store.addMedia(albumId, 0, album.ownerId, "albums/$albumId/p.jpg", null, "image/jpeg", 1024, null).id
     }
 
+    /** Waits for [text], which the screen shows once the server answers. */
+    private fun seen(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     private fun backReturns() {
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForIdle()
@@ -52,8 +56,40 @@ class AlbumScreensTest : ScreenTest() {
         }
         val route = PublicShare(code)
         show(Main.INSTANCE, route) { PublicShareScreen(route, {}, {}) }
-        compose.onNodeWithText("Summer days").assertExists()
-        compose.onNodeWithContentDescription("Photo").assertExists()
+        seen("Summer days")
+        compose.onNodeWithContentDescription("Photo", useUnmergedTree = true).assertExists()
+        backReturns()
+    }
+
+    @Test
+    fun versionHistoryListsTheOriginalAndOpensIt() {
+        val media = photo(album())
+        val route = VersionHistory(media)
+        show(Main.INSTANCE, route) { VersionHistoryScreen(route, {}, {}) }
+        seen("Original #$media")
+        compose.onNodeWithText("Original #$media").performClick()
+        compose.waitForIdle()
+        assertEquals(PhotoDetail(media), backStack.last())
+    }
+
+    @Test
+    fun aiContentGeneratesAnAlbumStory() {
+        val id = album()
+        photo(id)
+        val route = AIContent(id, null)
+        show(Main.INSTANCE, route) { AIContentScreen(route, {}, {}) }
+        compose.onNodeWithText("AI content for this album").assertExists()
+        compose.onNodeWithText("Generate story").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Trip", substring = true)).fetchSemanticsNodes().size > 1 }
+        backReturns()
+    }
+
+    @Test
+    fun videoStudioShowsThePhotoForm() {
+        val media = photo(album())
+        val route = VideoStudio(media, null)
+        show(Main.INSTANCE, route) { VideoStudioScreen(route, {}, {}) }
+        compose.onNodeWithText("Video Studio").assertExists()
         backReturns()
     }
 
