@@ -8,5 +8,5 @@ import com.example.vgogo.Login
 @Composable
 fun LoginScreen(route: Login, oauthUri: Uri?, onLoginSuccess: () -> Unit) {
     val nav = LocalNavState.current
-    HostedContent("app.board2.ScreenLambda", route, nav.navigator, oauthUri, nav.history, nav.tab, 3)
+    HostedContent(route, nav, oauthUri) { app.board2.ScreenLambda(nav.navigator, oauthUri, nav.history, nav.tab, 3) }
 }

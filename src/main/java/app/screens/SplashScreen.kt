@@ -7,5 +7,6 @@ import com.example.vgogo.Splash
 /** The splash, whose start navigation (StartupNavigation 0) picks onboarding, login or main. */
 @Composable
 fun SplashScreen(route: Splash, onNavigate: (NavKey) -> Unit) {
-    HostedContent("app.navigation.DeferredLaunchAction", route, LocalNavState.current.navigator, 0)
+    val navigator = LocalNavState.current.navigator
+    HostedContent(route, navigator) { app.navigation.DeferredLaunchAction(navigator, 0) }
 }

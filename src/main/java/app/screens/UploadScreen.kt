@@ -11,5 +11,5 @@ import com.example.vgogo.Upload
 @Composable
 fun UploadScreen(route: Upload, albumsTitle: String, onBack: () -> Unit, onNavigate: (NavKey) -> Unit) {
     val nav = LocalNavState.current
-    HostedContent("app.board2.ScreenLambda", route, nav.navigator, albumsTitle, nav.history, nav.tab, 2)
+    HostedContent(route, nav, albumsTitle) { app.board2.ScreenLambda(nav.navigator, albumsTitle, nav.history, nav.tab, 2) }
 }
