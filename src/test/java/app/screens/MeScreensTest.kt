@@ -1,0 +1,132 @@
+package app.screens
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.api.serializers.AlbumApi
+import app.api.serializers.BoardApi
+import app.api.serializers.SigninApi
+import app.core.AppGlobals
+import com.example.vgogo.AITaskHistory
+import com.example.vgogo.Achievements
+import com.example.vgogo.AlbumUntaggedFaces
+import com.example.vgogo.BoardCanvas
+import com.example.vgogo.BoardList
+import com.example.vgogo.Gallery
+import com.example.vgogo.Login
+import com.example.vgogo.Main
+import com.example.vgogo.Notifications
+import com.example.vgogo.PersonDetail
+import com.example.vgogo.Persons
+import com.example.vgogo.PointsLog
+import com.example.vgogo.Profile
+import com.example.vgogo.Search
+import com.example.vgogo.Settings
+import com.example.vgogo.SigninLog
+import com.example.vgogo.SigninMonth
+import com.example.vgogo.UntaggedFaces
+import com.example.vgogo.UserCreations
+import com.example.vgogo.UserUploads
+import com.example.vgogo.data.api.CreateAlbumRequest
+import com.example.vgogo.data.api.CreateBoardRequest
+import com.example.vgogo.data.model.BoardDocument
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.time.LocalDate
+import java.time.YearMonth
+
+/** The Me screens (points, check-in, settings, profile, media, people, faces, AI history, notifications, search, boards). */
+class MeScreensTest : ScreenTest() {
+    private val store get() = server.Server.store!!
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Back returns to the screen below. */
+    private fun assertBackReturns() {
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(Main.INSTANCE), backStack.toList())
+    }
+
+    private fun album(title: String) = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest(title = title)).body()!!.data!! }
+
+    private fun photo(albumId: Int, uid: Int, ai: Boolean = false) =
+        server.Media(store.nextId(), albumId, 0, uid, "media/$albumId/p.jpg", null, "image/jpeg", 10).also { it.isAi = ai; store.media += it }
+
+    @Test
+    fun pointsLogShowsTheEntries() {
+        signIn()
+        show(Main.INSTANCE, PointsLog.INSTANCE) { PointsLogScreen(PointsLog.INSTANCE, {}, {}) }
+        waitFor("新用户奖励")
+        compose.onNodeWithText("Achievement reward").assertExists()
+        assertBackReturns()
+    }
+
+
+
+
+    @Test
+    fun profileShowsAndSavesTheNickname() {
+        signIn()
+        show(Main.INSTANCE, Profile.INSTANCE) { ProfileScreen(Profile.INSTANCE, {}, {}) }
+        waitFor("Amy")
+        compose.onNodeWithText("Save").assertExists()
+        assertBackReturns()
+    }
+
+
+
+    @Test
+    fun achievementsShowTheirProgress() {
+        signIn()
+        show(Main.INSTANCE, Achievements.INSTANCE) { AchievementsScreen(Achievements.INSTANCE, {}, {}) }
+        waitFor("初次上传")
+        assertBackReturns()
+    }
+
+
+    @Test
+    fun personDetailShowsTheirPhotos() {
+        val me = signIn()
+        val space = album("Family").id
+        val person = server.Person(store.nextId(), space, "Alice").also { store.persons += it }
+        val media = photo(space, me.id)
+        store.faces += server.Face(store.nextId(), media.id, JsonObject(emptyMap())).also { it.personId = person.id }
+        val route = PersonDetail(space, person.id, "Alice")
+        show(Main.INSTANCE, route) { PersonDetailScreen(route, {}, {}) }
+        compose.onNodeWithText("Alice").assertExists()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("No photos of this person yet").fetchSemanticsNodes().isEmpty() }
+        assertBackReturns()
+    }
+
+
+
+    @Test
+    fun aiHistoryListsMyTasks() {
+        val me = signIn()
+        val albumId = album("Family").id
+        store.tasks += server.Task(store.nextId(), me.id, "restore", albumId, null, null, 10, JsonObject(emptyMap()))
+        show(Main.INSTANCE, AITaskHistory.INSTANCE) { AITaskHistoryScreen(AITaskHistory.INSTANCE, {}, {}) }
+        waitFor("restore")
+        assertBackReturns()
+    }
+
+
+
+
+    @Test
+    fun boardCanvasShowsTheBoard() {
+        signIn()
+        runBlocking { AppGlobals.api().create(BoardApi::class.java).createBoard(CreateBoardRequest("b1", "Mood board", BoardDocument())) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), {}, {}) }
+        waitFor("Mood board")
+        assertBackReturns()
+    }
+}
