@@ -56,10 +56,10 @@ public final class PhotoDetailContent implements d9.q_2 {
         // Any kind other than 0 takes the second overload; the constructors only set 0 or 1.
         switch (this.kind) {
             case 0:
-                invoke((x.b_2) obj, (x0.q_2) obj2, (Integer) obj3);
+                invoke((x.b_2) obj, (x0.q_2) obj2, ((Integer) obj3).intValue());
                 return q8.y_2.a;
             default:
-                invoke((v.e1_2) obj, (x0.q_2) obj2, (Integer) obj3);
+                invoke((v.e1_2) obj, (x0.q_2) obj2, ((Integer) obj3).intValue());
                 return q8.y_2.a;
         }
     }
