@@ -9,7 +9,7 @@ import functions.Function1;
 /**
  * Click callback that hands the bound person to onPersonClick.
  */
-public final class PersonClickAction implements Callback {
+public final class PersonClickAction implements Callback, d9.a_2 {
     public final int kind;
     public final Function1 onPersonClick;
     public final Person person;
@@ -18,6 +18,11 @@ public final class PersonClickAction implements Callback {
         this.kind = kind;
         this.onPersonClick = onPersonClick;
         this.person = person;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -129,4 +129,27 @@ class MeScreensTest : ScreenTest() {
         waitFor("Mood board")
         assertBackReturns()
     }
+
+    @Test
+    fun peopleOpenAPerson() {
+        signIn()
+        val space = album("Family").id
+        val person = server.Person(store.nextId(), space, "Alice").also { store.persons += it }
+        show(Main.INSTANCE, Persons.INSTANCE) { PersonsScreen(Persons.INSTANCE, {}, {}) }
+        waitFor("Alice")
+        compose.onNodeWithText("Alice").performClick()
+        compose.waitForIdle()
+        assertEquals(PersonDetail(space, person.id, "Alice"), backStack.last())
+    }
+
+    @Test
+    fun boardListOpensABoard() {
+        signIn()
+        runBlocking { AppGlobals.api().create(BoardApi::class.java).createBoard(CreateBoardRequest("b1", "Mood board", BoardDocument())) }
+        show(Main.INSTANCE, BoardList.INSTANCE) { BoardListScreen(BoardList.INSTANCE, {}, {}) }
+        waitFor("Mood board")
+        compose.onNodeWithText("Mood board").performClick()
+        compose.waitForIdle()
+        assertEquals(BoardCanvas("b1"), backStack.last())
+    }
 }
