@@ -19,7 +19,7 @@ class ProfileAvatarAction(
     private val loading: runtime.State,
     private val page: runtime.MutableIntState,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, lambdas.Function1 {
     override fun invoke(listScope: Any?): Any? {
         val builder = listScope as x.h_2
         val items = entries.value as List<*>

@@ -152,4 +152,13 @@ class MeScreensTest : ScreenTest() {
         compose.waitForIdle()
         assertEquals(BoardCanvas("b1"), backStack.last())
     }
+
+    @Test
+    fun signinLogShowsTheCheckedInDays() {
+        signIn()
+        runBlocking { AppGlobals.api().create(SigninApi::class.java).signIn() }
+        show(Main.INSTANCE, SigninLog.INSTANCE) { SigninLogScreen(SigninLog.INSTANCE, {}, {}) }
+        waitFor(LocalDate.now().toString())
+        assertBackReturns()
+    }
 }
