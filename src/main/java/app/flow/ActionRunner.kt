@@ -56,7 +56,9 @@ class ActionRunner(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : () -> Any? {
+) : () -> Any?, d9.a_2 {
+    override fun a(): Any? = invoke()
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * be an AlbumMember and 0 is passed on. Any other variant casts target to Section and passes 1, so
  * a wrong pairing throws ClassCastException.
  */
-public final class MemberAlbumLaunchAction implements Function0 {
+public final class MemberAlbumLaunchAction implements app.functions.Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final AlbumApi albumApi;

@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -48,6 +49,46 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
+    fun galleryShowsTheAlbumAndOpensItsUpload() {
+        val id = album()
+        val route = Gallery(id, "Trip")
+        show(Main.INSTANCE, route) { GalleryScreen(route, {}, {}) }
+        seen("Summer days")
+        compose.onNodeWithContentDescription("Upload").performClick()
+        compose.waitForIdle()
+        assertEquals(Upload(id, "Trip"), backStack.last())
+        backStack.removeAt(backStack.lastIndex)
+        compose.waitForIdle()
+        backReturns()
+    }
+
+    @Test
+    fun shareManagementListsTheLinksAndOpensTheCreateForm() {
+        val id = album()
+        runBlocking { AppGlobals.api().create(ShareLinkApi::class.java).createShareLink(id, CreateShareLinkRequest(title = "Family")) }
+        val route = ShareManagement(id, "Trip")
+        show(Main.INSTANCE, route) { ShareManagementScreen(route, {}, {}) }
+        seen("Family")
+        compose.onNodeWithText("Create share link").performClick()
+        compose.onNodeWithText("Allow downloads").assertExists()
+        compose.onNodeWithText("Cancel").performClick()
+        backReturns()
+    }
+
+    @Test
+    fun albumManagementShowsMembersAndSections() {
+        val id = album()
+        val route = AlbumManagement(id, "Trip")
+        show(Main.INSTANCE, route) { AlbumManagementScreen(route, {}, {}) }
+        compose.onNodeWithText("Manage Trip").assertExists()
+        seen("Amy")
+        compose.onNodeWithText("Leave album").performClick()
+        compose.onNodeWithText("Leave this album?").assertExists()
+        compose.onNodeWithText("Cancel").performClick()
+        backReturns()
+    }
+
+    @Test
     fun publicShareShowsTheSharedAlbum() {
         val id = album()
         photo(id)
@@ -57,7 +98,7 @@ class AlbumScreensTest : ScreenTest() {
         val route = PublicShare(code)
         show(Main.INSTANCE, route) { PublicShareScreen(route, {}, {}) }
         seen("Summer days")
-        compose.onNodeWithContentDescription("Photo", useUnmergedTree = true).assertExists()
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Photo", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         backReturns()
     }
 
