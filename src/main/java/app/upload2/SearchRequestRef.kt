@@ -28,7 +28,7 @@ internal class SearchRequestRef(
     "search",
     "SearchScreen\$search(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/api/serializers/GlobalSearchApi;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
     0
-), d9.a_2 {
+), d9.a_2, k9.d_2 {
 
     /** SearchContent's form: the states as it holds them; kind 0 searches, 1 retries, the same search. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

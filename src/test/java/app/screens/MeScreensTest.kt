@@ -161,4 +161,17 @@ class MeScreensTest : ScreenTest() {
         waitFor(LocalDate.now().toString())
         assertBackReturns()
     }
+
+    @Test
+    fun searchOpensAnAlbum() {
+        signIn()
+        val albumId = album("Summer trip").id
+        show(Main.INSTANCE, Search.INSTANCE) { SearchHubScreen(Search.INSTANCE, {}, {}) }
+        compose.onNodeWithText("Search…").performTextInput("Summer")
+        compose.onNode(hasText("Search") and hasClickAction()).performClick()
+        waitFor("Summer trip")
+        compose.onNodeWithText("Summer trip").performClick()
+        compose.waitForIdle()
+        assertEquals(Gallery(albumId, "Summer trip"), backStack.last())
+    }
 }
