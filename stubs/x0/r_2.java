@@ -57,7 +57,10 @@ public class r_2 {
     }
 
     public static p9.u_2 n(Object composer) {
-        return new Scope(((q_2) composer).coroutineScope().getCoroutineContext());
+        q_2 c = (q_2) composer;
+        // As rememberCoroutineScope: the composition's effect context (the frame clock a test drives), with its own job.
+        return new Scope(c.outer != null ? c.outer.getApplyCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))
+                : c.coroutineScope().getCoroutineContext());
     }
 
     public static void e(Object block, Object key, Object composer) {

@@ -1,0 +1,28 @@
+package app.screens
+
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.api.serializers.AuthApi
+import app.core.AppGlobals
+import com.example.vgogo.Login
+import com.example.vgogo.Main
+import com.example.vgogo.data.api.RegisterRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+
+class LoginScreenTest : ScreenTest() {
+    @Test
+    fun loginLandsOnMain() {
+        runBlocking { AppGlobals.api().create(AuthApi::class.java).register(RegisterRequest(email = "bo@example.com", password = "secret123", nickname = "Bo")) }
+        show(Login.INSTANCE) { LoginScreen(Login.INSTANCE, null) {} }
+        compose.onNodeWithText("Email or phone number").performTextInput("bo@example.com")
+        compose.onNodeWithText("Password (at least 8 characters)").performTextInput("secret123")
+        compose.onNodeWithText("Log in").performClick()
+        compose.waitUntil(5_000) { backStack.lastOrNull() == Main.INSTANCE }
+        assertEquals(listOf(Main.INSTANCE), backStack.toList())
+        assertNotNull(AppGlobals.authToken.value)
+    }
+}
