@@ -44,7 +44,8 @@ class BoardActionRunner(
     val fifth: Any?,
     val sixth: Any?,
     val caseIndex: Int,
-) : () -> Any? {
+) : () -> Any?, d9.a_2 {
+    override fun a(): Any? = invoke()
 
     /**
      * Puts context in the fifth slot and the fourth string in the fourth slot, which is the layout
