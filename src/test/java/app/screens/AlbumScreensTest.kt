@@ -1,6 +1,9 @@
 package app.screens
 
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -99,6 +102,20 @@ class AlbumScreensTest : ScreenTest() {
         show(Main.INSTANCE, route) { PublicShareScreen(route, {}, {}) }
         seen("Summer days")
         compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Photo", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        backReturns()
+    }
+
+    @Test
+    fun photoDetailShowsThePhotoAndOpensItsVersions() {
+        val media = photo(album())
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("No comments yet"))
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Delete"))
+        compose.onNodeWithText("Delete").performClick()
+        compose.onNodeWithText("Delete this photo? This cannot be undone.").assertExists()
+        compose.onNodeWithText("Cancel").performClick()
         backReturns()
     }
 
