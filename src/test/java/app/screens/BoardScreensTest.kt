@@ -1,0 +1,37 @@
+package app.screens
+
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.api.serializers.BoardApi
+import app.core.AppGlobals
+import com.example.vgogo.BoardCanvas
+import com.example.vgogo.BoardList
+import com.example.vgogo.Main
+import com.example.vgogo.data.api.CreateBoardRequest
+import com.example.vgogo.data.model.BoardDocument
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class BoardScreensTest : ScreenTest() {
+    private val api get() = AppGlobals.api().create(BoardApi::class.java)
+
+    @Test
+    fun listShowsBoardsAndCreatesOne() {
+        signIn()
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
+        show(Main.INSTANCE, BoardList.INSTANCE) { BoardListScreen(BoardList.INSTANCE, { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        compose.onNodeWithText("Trip wall").assertExists()
+        compose.onNodeWithContentDescription("New board").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Title").performTextInput("Garden")
+        compose.waitForIdle()
+        compose.onNodeWithText("Create").performClick()
+        // the create call runs on a real socket: wait in real time, letting the main looper run between checks
+        repeat(50) { if (backStack.last() !is BoardCanvas) { Thread.sleep(100); compose.waitForIdle() } }
+        assertEquals(BoardCanvas::class, backStack.last()::class)
+        assertEquals(listOf("Garden", "Trip wall"), runBlocking { api.listBoards(1, 50).body()!!.data!!.items.map { it.title } })
+    }
+}
