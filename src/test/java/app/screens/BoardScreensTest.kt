@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
 import app.api.serializers.BoardApi
 import app.core.AppGlobals
@@ -33,5 +34,16 @@ class BoardScreensTest : ScreenTest() {
         repeat(50) { if (backStack.last() !is BoardCanvas) { Thread.sleep(100); compose.waitForIdle() } }
         assertEquals(BoardCanvas::class, backStack.last()::class)
         assertEquals(listOf("Garden", "Trip wall"), runBlocking { api.listBoards(1, 50).body()!!.data!!.items.map { it.title } })
+    }
+
+    @Test
+    fun canvasOpensBoard() {
+        signIn()
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        repeat(50) { if (compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isEmpty()) { Thread.sleep(100); compose.waitForIdle() } }
+        compose.onNodeWithText("Trip wall").assertExists()
+        compose.onNodeWithText("100% · Reset").assertExists()
+        compose.onNodeWithText("PEN").assertExists()
     }
 }
