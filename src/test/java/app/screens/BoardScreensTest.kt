@@ -24,6 +24,7 @@ class BoardScreensTest : ScreenTest() {
         signIn()
         runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
         show(Main.INSTANCE, BoardList.INSTANCE) { BoardListScreen(BoardList.INSTANCE, { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        repeat(50) { if (compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isEmpty()) { Thread.sleep(100); compose.waitForIdle() } }
         compose.onNodeWithText("Trip wall").assertExists()
         compose.onNodeWithContentDescription("New board").performClick()
         compose.waitForIdle()
