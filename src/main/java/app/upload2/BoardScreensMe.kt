@@ -145,7 +145,13 @@ fun PointsLogScreen(onBack: d9.a_2, pointsApi: BillingApi?, modifier: Any?, comp
         val topBar = f1.h_2.d(-1541377210, { tc: Any?, _: Any? ->
             backTopBar(oa.l_2.f0(R.string.me_points_log, tc), onBack, MeScreenSingletons.backIcon, tc as x0.q_2)
         }, c)
-        screenScaffold(topBar, f1.h_2.d(-1000436224, ScreenLambda(onLoadMore, entriesState, loadingState, hasMoreState, 6), c), c)
+        // Under the history, the card that offers points through the web checkout (off while it opens)
+        val busyState = c.once { x0.r_2.x(false) }
+        val billingCard = f1.h_2.d(-1000436225, { bc: Any?, _: Any? ->
+            t0.t_2.d(v.c_2.s(v.o1_2.d(m1.o_2.a, 1.0f), 16f, 8f), null, null, null, f1.h_2.d(-1000436226, ScreenLambda(scope, api, context, busyState, 5), bc), bc, 196614, 30)
+        }, c)
+        app.coroutines.Scaffold.scaffold(null, topBar, billingCard, null, null, 0, 0L, 0L, null,
+            f1.h_2.d(-1000436224, ScreenLambda(onLoadMore, entriesState, loadingState, hasMoreState, 6), c), c, 805306416, 509)
     } else {
         c.Y()
     }
