@@ -2,10 +2,12 @@ package com.example.vgogo
 
 import android.Manifest
 import android.app.NotificationManager
+import android.net.ConnectivityManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.serialization.NavBackStackSerializer
 import androidx.navigation3.runtime.serialization.NavKeySerializer
@@ -139,5 +141,17 @@ class AppJobsTest {
         compose.waitUntil(10_000) { AppGlobals.authToken.value != null }
         assertEquals("amy@gmail.example", SessionStore.getSession()!!.email)
         assertEquals(listOf(Main.INSTANCE), backStack())
+    }
+
+    @Test
+    fun theOfflineBannerShowsWhileTheNetworkIsDown() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        fun network(up: Boolean): Int {
+            compose.runOnUiThread { shadowOf(cm).networkCallbacks.forEach { if (up) it.onAvailable(network) else it.onLost(network) } }
+            compose.waitForIdle()
+            return compose.onAllNodesWithText("You are offline", substring = true).fetchSemanticsNodes().size
+        }
+        assertEquals(listOf(0, 1, 0), listOf(network(true), network(false), network(true)))
     }
 }
