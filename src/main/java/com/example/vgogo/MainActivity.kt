@@ -22,6 +22,10 @@ import app.api.serializers.AuthApi
 import app.api.serializers.UserApi
 import app.auth.DeepLinkParser
 import app.core.BoardTask
+import app.datastore.BootstrapSyncLambda
+import app.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.notifications.NotificationRouter
 import app.upload2.AppSettingsLoader
 import app.navigation.AppRoot
@@ -52,6 +56,11 @@ class MainActivity : ComponentActivity() {
                 AppSettingsLoader(token, userApi, 0).run()
                 AppSettingsLoader(token, userApi, 1).run()
                 if (token.value != null) BoardTask(this, applicationContext, {}, AppGlobals.api().create(AuthApi::class.java), 13)()
+            }
+            // The user's language (settings or default) applies to the app (BootstrapSyncLambda kind 5)
+            val locale = SessionStore.localeState.collectAsState()
+            LaunchedEffect(locale.value) {
+                launch(block = BootstrapSyncLambda(this@MainActivity, x0.v0_2(locale.value), null, 5) as suspend CoroutineScope.() -> Unit)
             }
             AppRoot(deepLinkUri = intentUri.value)
         }

@@ -1,6 +1,7 @@
 package com.example.vgogo
 
 import android.Manifest
+import android.app.LocaleManager
 import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.content.Intent
@@ -126,9 +127,11 @@ class AppJobsTest {
     }
 
     @Test
-    fun signingInLoadsTheBootstrapAndTheUsersSettings() {
+    fun signingInLoadsTheBootstrapAndAppliesTheUsersSettings() {
         signIn { session -> synchronized(store) { store.users.first { it.id == session.id }.settings["appLocale"] = JsonPrimitive("en-US") } }
         compose.waitUntil(10_000) { FlowDefaults.mutableValue.value != null && SessionStore.localeState.value == "en-US" }
+        val locales = compose.activity.getSystemService(LocaleManager::class.java)!!
+        compose.waitUntil(10_000) { locales.applicationLocales.toLanguageTags() == "en-US" }
     }
 
     @Test
