@@ -2,6 +2,7 @@ package com.example.vgogo
 
 import android.Manifest
 import android.app.LocaleManager
+import android.app.Notification
 import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.content.Intent
@@ -119,9 +120,12 @@ class AppJobsTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(VgogoFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("body", "Amy shared an album")
-            .addData("shareUrl", "https://www.app.example/s/ABCDEFG").build())
-        val tap = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent).savedIntent
+        for (code in listOf("ABCDEFG", "HIJKLMN")) service.onMessageReceived(RemoteMessage.Builder("app@fcm")
+            .addData("body", "Amy shared $code").addData("shareUrl", "https://www.app.example/s/$code").build())
+        // The first of two notifications still opens its own link
+        val first = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Amy shared ABCDEFG" }
+        val tap = shadowOf(first.contentIntent).savedIntent
         deliver(tap)
         assertEquals(PublicShare("ABCDEFG"), backStack().last())
     }

@@ -94,7 +94,8 @@ public final class VgogoFirebaseMessagingService extends FirebaseMessagingServic
          data.putString(entry.getKey(), entry.getValue());
       }
       launch.putExtra(NotificationRouter.EXTRA_DATA, data);
-      PendingIntent contentIntent = PendingIntent.getActivity(this, 0, launch, 201326592);
+      // Requested under the notification's id (below), so each notification keeps its own tap data
+      PendingIntent contentIntent = PendingIntent.getActivity(this, (message.getMessageId() != null ? message.getMessageId() : body).hashCode(), launch, 201326592);
       g_2 builder = new g_2(this, "vgogo_notifications");
       builder.s.icon = android.R.drawable.ic_dialog_info;
       builder.e = g_2.b(title);
