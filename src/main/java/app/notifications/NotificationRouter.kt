@@ -12,8 +12,11 @@ import com.example.vgogo.PublicShare
  * its listener, takes it and navigates.
  */
 object NotificationRouter {
-    var listener: (() -> Unit)? = null
     private var pending: NavKey? = null
+
+    /** Told of each tap; a tap that came before it (the one that started the app) is routed at once. */
+    var listener: (() -> Unit)? = null
+        set(value) { field = value; if (pending != null) value?.invoke() }
 
     fun post(route: NavKey) {
         pending = route

@@ -44,6 +44,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         intentUri.value = intent?.data
+        // A tapped push that started the app is routed once AppRoot listens (not again when recreated)
+        if (savedInstanceState == null) intent?.getBundleExtra(NotificationRouter.EXTRA_DATA)?.let { NotificationRouter.post(it) }
 
         enableEdgeToEdge()
 

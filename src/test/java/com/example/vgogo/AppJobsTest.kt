@@ -1,6 +1,7 @@
 package com.example.vgogo
 
 import android.Manifest
+import android.app.Activity
 import android.app.LocaleManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -9,6 +10,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import app.notifications.NotificationRouter
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.serialization.NavBackStackSerializer
@@ -71,20 +75,7 @@ class AppJobsTest {
         auth.login(LoginRequest("amy@example.com", "secret1")).body()!!.data!!.also { before(it); AppGlobals.saveSession(it) }
     }
 
-    /** AppRoot's back stack, read from the activity's saved state as navigation3 saves it. */
-    private fun backStack(): List<NavKey> {
-        compose.waitForIdle()
-        val saved = Bundle()
-        compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(compose.activity, saved) }
-        val serializer = NavBackStackSerializer(NavKeySerializer<NavKey>())
-        fun stacks(v: Any?): List<List<NavKey>> = when (v) {
-            is Bundle -> listOfNotNull(runCatching { decodeFromSavedState(serializer, v).toList() }.getOrNull()?.takeIf { it.isNotEmpty() }) +
-                v.keySet().flatMap { @Suppress("DEPRECATION") stacks(v.get(it)) }
-            is Iterable<*> -> v.flatMap(::stacks)
-            else -> emptyList()
-        }
-        return stacks(saved).first()
-    }
+    private fun backStack(): List<NavKey> = compose.waitForIdle().let { compose.runOnUiThread { backStackOf(compose.activity) } }
 
     /** Hands [intent] to the running activity as Android does for a singleTask activity. */
     private fun deliver(intent: Intent) = compose.runOnUiThread {
@@ -162,3 +153,43 @@ class AppJobsTest {
         assertEquals(listOf(0, 1, 0), listOf(network(true), network(false), network(true)))
     }
 }
+
+/** AppRoot's back stack in [activity], read from its saved state as navigation3 saves it. */
+private fun backStackOf(activity: Activity): List<NavKey> {
+    val saved = Bundle()
+    InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, saved)
+    val serializer = NavBackStackSerializer(NavKeySerializer<NavKey>())
+    fun stacks(v: Any?): List<List<NavKey>> = when (v) {
+        is Bundle -> listOfNotNull(runCatching { decodeFromSavedState(serializer, v).toList() }.getOrNull()?.takeIf { it.isNotEmpty() }) +
+            v.keySet().flatMap { @Suppress("DEPRECATION") stacks(v.get(it)) }
+        is Iterable<*> -> v.flatMap(::stacks)
+        else -> emptyList()
+    }
+    return stacks(saved).first()
+}
+
+/** A tapped notification that starts the app (MainActivity not running). */
+@RunWith(RobolectricTestRunner::class)
+class NotificationLaunchTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun aNotificationTappedWhileTheAppIsNotRunningOpensWhatItLinks() {
+        AndroidKeyStoreProvider.install()
+        AppGlobals.baseUrl = Server.start()
+        val app = RuntimeEnvironment.getApplication()
+        val data = Bundle().apply { putString("shareUrl", "https://www.app.example/s/ABCDEFG") }
+        val tap = Intent(app, MainActivity::class.java).putExtra(NotificationRouter.EXTRA_DATA, data)
+        try {
+            ActivityScenario.launch<MainActivity>(tap).use { scenario ->
+                compose.waitForIdle()
+                var stack = emptyList<NavKey>()
+                scenario.onActivity { stack = backStackOf(it) }
+                assertEquals(PublicShare("ABCDEFG"), stack.last())
+                assertEquals(false, stack.contains(Splash.INSTANCE))
+            }
+        } finally { Server.stop() }
+    }
+}
+
