@@ -11,8 +11,8 @@ public final class MediaMappingLambda implements d9.l_2 {
 
     /**
      * Selector 0 maps an Achievement to its code and 1 maps a Media to its id; the list keys 15, 16,
-     * 23 and 29 map an album member to its user id, a section or a person to its id and an
-     * achievement to its code. 2, 3 and any other value call t2.x_2.d with 0, 1 and 0.
+     * 23 and 29 map an album member to its user id, a section, a person or a media (the user's
+     * media grid) to its id. 2, 3 and any other value call t2.x_2.d with 0, 1 and 0.
      */
     public MediaMappingLambda(int i) {
         this.selector = i;
@@ -61,9 +61,9 @@ public final class MediaMappingLambda implements d9.l_2 {
                 return person.getId();
             }
             case 29: {
-                Achievement achievement = (Achievement) obj;
-                achievement.getClass();
-                return achievement.getCode();
+                Media media = (Media) obj;
+                media.getClass();
+                return media.getId();
             }
             default: {
                 t2.z_2 receiver = (t2.z_2) obj;
