@@ -25,4 +25,17 @@ class LoginScreenTest : ScreenTest() {
         assertEquals(listOf(Main.INSTANCE), backStack.toList())
         assertNotNull(AppGlobals.authToken.value)
     }
+
+    @Test
+    fun registerLandsOnMain() {
+        show(Login.INSTANCE) { LoginScreen(Login.INSTANCE, null) {} }
+        compose.onNodeWithText("No account yet? Sign up").performClick()
+        compose.onNodeWithText("Email or phone number").performTextInput("cy@example.com")
+        compose.onNodeWithText("Password (at least 8 characters)").performTextInput("secret123")
+        compose.onNodeWithText("Nickname (optional)").performTextInput("Cy")
+        compose.onNodeWithText("Sign up").performClick()
+        compose.waitUntil(5_000) { backStack.lastOrNull() == Main.INSTANCE }
+        assertEquals(listOf(Main.INSTANCE), backStack.toList())
+        assertNotNull(server.Server.store!!.users.find { it.email == "cy@example.com" })
+    }
 }
