@@ -154,7 +154,7 @@ object DrawableResource {
     @JvmField val fifthNavigationIcon = of(ToolbarContent(0), -1219163310)
     @JvmField val sixthTopBarTitle = of(ToolbarContent(3), 2080316243)
     @JvmField val sixthNavigationIcon = of(ToolbarContent(2), 434513268)
-    @JvmField val firstActionIcon = of(ScreenContentLambda(12), -1506082699)
+    @JvmField val firstActionIcon = of(ScreenTitleContent(7), -1506082699)
     @JvmField val secondActionIcon = of(ScreenTitleContent2(25), 1290337206)
     @JvmField val thirdActionIcon = of(app.album.ScreenContentLambda(22), -188720297)
 

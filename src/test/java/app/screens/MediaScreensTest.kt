@@ -15,6 +15,7 @@ import com.example.vgogo.data.api.CreateAlbumRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The user's media (uploads, AI works) and the untagged faces. */
@@ -68,6 +69,10 @@ class MediaScreensTest : ScreenTest() {
         show(Main.INSTANCE, UntaggedFaces.INSTANCE) { UntaggedFacesScreen(UntaggedFaces.INSTANCE, {}, {}) }
         waitFor("Face #${face.id}")
         compose.onNodeWithText("Untagged faces", substring = true).assertExists()
+        compose.onNodeWithText("Mark as stranger").performClick()
+        repeat(50) { if (!face.ignored) { Thread.sleep(100); compose.waitForIdle() } }
+        assertTrue(face.ignored)
+        assertBackReturns()
     }
 
     @Test
@@ -78,5 +83,6 @@ class MediaScreensTest : ScreenTest() {
         val route = AlbumUntaggedFaces(albumId)
         show(Main.INSTANCE, route) { AlbumUntaggedFacesScreen(route, {}, {}) }
         waitFor("Face #${face.id}")
+        assertBackReturns()
     }
 }
