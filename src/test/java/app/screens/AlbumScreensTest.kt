@@ -158,4 +158,21 @@ class AlbumScreensTest : ScreenTest() {
         compose.onNodeWithText("Video link: http://127.0.0.1/v.mp4").assertExists()
         backReturns()
     }
+
+    @Test
+    fun uploadChoosesTheTargetAlbumFromItsMenu() {
+        album("Beach")
+        val id = album()
+        val route = Upload(id, "Trip")
+        show(Main.INSTANCE, route) { UploadScreen(route, "Albums", {}, {}) }
+        seen("Trip")
+        compose.onNodeWithText("Add from device").assertExists()
+        compose.onNodeWithText("Beach").assertDoesNotExist()
+        compose.onNodeWithText("Trip").performClick()
+        seen("Beach")
+        compose.onNodeWithText("Beach").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Trip").assertDoesNotExist()
+        backReturns()
+    }
 }
