@@ -149,7 +149,8 @@ public class r_2 {
         @Override
         public void onRemembered() {
             kotlin.jvm.functions.Function2<Object, Object, Object> run =
-                    (scope, continuation) -> bridge.Ui.call(block, new Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+                    (scope, continuation) -> bridge.Ui.call(block, new Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+                            u8.c_2.of((kotlin.coroutines.Continuation<Object>) continuation));
             job = kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, run);
         }

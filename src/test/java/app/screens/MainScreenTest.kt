@@ -2,6 +2,8 @@ package app.screens
 
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.example.vgogo.Gallery
 import app.album.Destination
 import com.example.vgogo.Main
 import org.junit.Assert.assertEquals
@@ -9,6 +11,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Test
+import app.api.serializers.AlbumApi
+import app.core.AppGlobals
+import com.example.vgogo.data.api.CreateAlbumRequest
+import kotlinx.coroutines.runBlocking
 
 class MainScreenTest : ScreenTest() {
     @Test
@@ -20,6 +26,18 @@ class MainScreenTest : ScreenTest() {
         assertEquals(Destination.Me, selectedTab.value)
         compose.onNodeWithText("Home").tap()
         assertEquals(Destination.Home, selectedTab.value)
+    }
+
+    @Test
+    fun albumsTabListsTheAlbumsAndOpensOne() {
+        signIn()
+        val id = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip", "Summer days")) }.body()!!.data!!.id
+        show(Main.INSTANCE) { MainScreen(Main.INSTANCE, selectedTab.value, {}, {}) }
+        compose.onNodeWithText("Albums").tap()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Summer days", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Trip").performClick()
+        compose.waitForIdle()
+        assertEquals(Gallery(id, "Trip"), backStack.last())
     }
 
     /** The bottom bar is laid out below the stand-in screen's edge, so its items are clicked by their action. */
