@@ -1,11 +1,15 @@
 package com.example.vgogo
 
 import android.Manifest
+import android.app.LocaleManager
+import android.app.Notification
 import android.app.NotificationManager
+import android.net.ConnectivityManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.serialization.NavBackStackSerializer
 import androidx.navigation3.runtime.serialization.NavKeySerializer
@@ -116,17 +120,22 @@ class AppJobsTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(VgogoFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("body", "Amy shared an album")
-            .addData("shareUrl", "https://www.app.example/s/ABCDEFG").build())
-        val tap = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent).savedIntent
+        for (code in listOf("ABCDEFG", "HIJKLMN")) service.onMessageReceived(RemoteMessage.Builder("app@fcm")
+            .addData("body", "Amy shared $code").addData("shareUrl", "https://www.app.example/s/$code").build())
+        // The first of two notifications still opens its own link
+        val first = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Amy shared ABCDEFG" }
+        val tap = shadowOf(first.contentIntent).savedIntent
         deliver(tap)
         assertEquals(PublicShare("ABCDEFG"), backStack().last())
     }
 
     @Test
-    fun signingInLoadsTheBootstrapAndTheUsersSettings() {
+    fun signingInLoadsTheBootstrapAndAppliesTheUsersSettings() {
         signIn { session -> synchronized(store) { store.users.first { it.id == session.id }.settings["appLocale"] = JsonPrimitive("en-US") } }
         compose.waitUntil(10_000) { FlowDefaults.mutableValue.value != null && SessionStore.localeState.value == "en-US" }
+        val locales = compose.activity.getSystemService(LocaleManager::class.java)!!
+        compose.waitUntil(10_000) { locales.applicationLocales.toLanguageTags() == "en-US" }
     }
 
     @Test
@@ -139,5 +148,17 @@ class AppJobsTest {
         compose.waitUntil(10_000) { AppGlobals.authToken.value != null }
         assertEquals("amy@gmail.example", SessionStore.getSession()!!.email)
         assertEquals(listOf(Main.INSTANCE), backStack())
+    }
+
+    @Test
+    fun theOfflineBannerShowsWhileTheNetworkIsDown() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        fun network(up: Boolean): Int {
+            compose.runOnUiThread { shadowOf(cm).networkCallbacks.forEach { if (up) it.onAvailable(network) else it.onLost(network) } }
+            compose.waitForIdle()
+            return compose.onAllNodesWithText("You are offline", substring = true).fetchSemanticsNodes().size
+        }
+        assertEquals(listOf(0, 1, 0), listOf(network(true), network(false), network(true)))
     }
 }
