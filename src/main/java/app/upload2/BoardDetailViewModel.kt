@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.action.ApiActionContinuation
 import app.api.serializers.BoardApi
 import app.session.SessionStore
 import com.example.vgogo.data.model.BoardDetail
@@ -44,19 +45,12 @@ class BoardDetailViewModel : ViewModel() {
     }
 
     fun publish(api: BoardApi, application: Context) {
-        // The version captured here is the one published; edits made while the request runs are
-        // not included.
+        // The version captured here is the one saved; edits made while the request runs are not
+        // included. The save (ApiActionContinuation kind 10: PUT with the revision, a 409 gives
+        // the server's copy as the draft) clears busy after success, conflict and failure alike.
         val current = detailState.value ?: return
         busyState.value = true
-        viewModelScope.launch {
-            runCatching<Unit> {
-                api.publishBoard(current.id, current.revision)
-            }.onFailure { error ->
-                Log.e("BoardDetailViewModel", "发布面板失败: ${error.javaClass.simpleName}: ${error.message}")
-            }
-            // runCatching absorbs the failure, so busy is cleared after success and failure alike.
-            busyState.value = false
-        }
+        viewModelScope.launch(block = ApiActionContinuation(null, this, api, current, application, 10))
     }
 
     fun commitDraft(keep: Boolean) {

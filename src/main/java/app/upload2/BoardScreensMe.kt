@@ -759,10 +759,51 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
         x0.r_2.e(app.board2.BackgroundTaskLambda(viewModel, boardId, api, context, null, 4), boardId, c)
         val detail = detailState.value as com.example.vgogo.data.model.BoardDetail?
         val title = detail?.title ?: oa.l_2.f0(R.string.board_default_title, c)
-        val topBar = f1.h_2.d(-16026522, { tc: Any?, _: Any? -> backTopBar(title, onBack, MeScreenSingletons.backIcon, tc as x0.q_2) }, c)
+        // The top bar's import reads a board file into the document; its export writes the document.
+        val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
+        val importLauncher = c.once {
+            d.f_2(registry.register("board_import", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                uri?.let { context.contentResolver.openInputStream(it) }?.use { input ->
+                    viewModel.setDocument(AppGlobals.json.decodeFromString(com.example.vgogo.data.model.BoardDocument.serializer(), input.reader().readText()))
+                }
+            })
+        }
+        val exportLauncher = c.once {
+            d.f_2(registry.register("board_export", androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json")) { uri ->
+                val document = viewModel.detail.value?.document
+                if (document != null) uri?.let { context.contentResolver.openOutputStream(it) }?.use { output ->
+                    output.write(AppGlobals.json.encodeToString(com.example.vgogo.data.model.BoardDocument.serializer(), document).toByteArray())
+                }
+            })
+        }
+        x0.r_2.c(importLauncher, { _: Any? -> object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() { importLauncher.launcher.unregister(); exportLauncher.launcher.unregister() }
+        } }, c)
+        val layersState = c.once { x0.r_2.x(false) }
+        val topBar = f1.h_2.d(-16026522, SharePermissionsContent(detailState, onBack, importLauncher, exportLauncher, viewModel, context, api, layersState, busyState), c)
         val palette = listOf("#000000", "#E53935", "#1E88E5", "#43A047")
         val content = app.upload2.ProfileScreenContent(viewModel, palette, busyState, detailState, toolState, offsetState, scaleState, pointsState, colorState, selectedState)
         screenScaffold(topBar, f1.h_2.d(-831374416, content, c), c)
+        // The layers panel, opened from the top bar.
+        val document = detail?.document
+        if (layersState.value == true && document != null) {
+            val layers = document.layers ?: emptyList()
+            val panel = ScreenLambda(layers, viewModel, document, "图层 ${layers.size + 1}", 4)
+            val close = f1.h_2.d(-831374417, { dc: Any?, _: Any? ->
+                t0.t_2.i(BooleanStateSetter(layersState, 1), null, false, null, null, f1.g_2(ScreenContentLambda(2), false, -831374418), dc, 1572864, 62)
+            }, c)
+            val body = f1.h_2.d(-831374419, { dc: Any?, _: Any? -> bridge.Ui.call(panel, layout.ColumnScope.INSTANCE, dc, 0) }, c)
+            t0.t_2.a(BooleanStateSetter(layersState, 1), close, null, null, null, null, body, 0L, 0L, 0L, 0L, 0.0f, null, c, 48, 0)
+        }
+        // A stale save's conflict: keep my version and save again, or take the server's copy.
+        val conflict = x0.r_2.collect(viewModel.conflict, c)
+        if (conflict.value != null) {
+            val keepMine = f1.h_2.d(-831374420, app.coroutine.ComposeLambda(viewModel, context, api, 9), c)
+            val useServer = f1.h_2.d(-831374421, { dc: Any?, _: Any? ->
+                t0.t_2.m(DialogDismissAction(viewModel, 0), null, false, null, null, null, f1.g_2(ActionButtonContent2(16), false, -831374422), dc, 805306368, 510)
+            }, c)
+            t0.t_2.a(DialogDismissAction(viewModel, 1), keepMine, null, useServer, null, f1.g_2(ScreenContentLambda(3), false, -831374423), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 3072, 0)
+        }
     } else {
         c.Y()
     }

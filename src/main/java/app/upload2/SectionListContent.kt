@@ -135,9 +135,9 @@ object DrawableResource {
     @JvmField val addMoreButtonContent = of(MenuItemContent(10), 289648212)
     @JvmField val doneButtonContent = of(MenuItemContent(9), -1826580523)
 
-    // Board: view the AI result, use the server version of a draft
+    // Board: view the AI result, keep my version of a draft and save again
     @JvmField val resultPhotoButtonContent = of(app.board2.ContentLambda(18), -461230314)
-    @JvmField val sessionResetButtonContent = of(ActionButtonContent2(16), 1502795031)
+    @JvmField val sessionResetButtonContent = of(ActionButtonContent2(15), 1502795031)
 
     // Top bars: onboarding skip; sign-in log, calendar, achievements, version history, video result
     // and studio titles with their back icons; the selection, upload and settings actions

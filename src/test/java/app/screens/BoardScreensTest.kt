@@ -11,7 +11,11 @@ import com.example.vgogo.BoardCanvas
 import com.example.vgogo.BoardList
 import com.example.vgogo.Main
 import com.example.vgogo.data.api.CreateBoardRequest
+import com.example.vgogo.data.api.UpdateBoardRequest
 import com.example.vgogo.data.model.BoardDocument
+import com.example.vgogo.data.model.BoardNode
+import com.example.vgogo.data.model.BoardTextContent
+import com.example.vgogo.data.model.BoardTransform
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,5 +50,37 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Trip wall").assertExists()
         compose.onNodeWithText("100% · Reset").assertExists()
         compose.onNodeWithText("PEN").assertExists()
+    }
+
+    private fun openCanvas() {
+        signIn()
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Waits in real time (the calls run on real sockets), letting the main looper run between checks. */
+    private fun waitFor(done: () -> Boolean) = repeat(50) { if (!done()) { Thread.sleep(100); compose.waitForIdle() } }
+
+    private fun serverBoard() = runBlocking { api.getBoard("b1").body()!!.data!! }
+
+    @Test
+    fun canvasSavesBoard() {
+        openCanvas()
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(2, serverBoard().revision)
+    }
+
+    @Test
+    fun staleSaveTakesServersCopy() {
+        openCanvas()
+        val note = BoardNode("n1", "text", BoardTransform(0.0, 0.0, 100.0, 40.0), text = BoardTextContent("From elsewhere"))
+        runBlocking { api.updateBoard("b1", UpdateBoardRequest(1, "Trip wall", BoardDocument(nodes = listOf(note)))) }
+        compose.onNodeWithText("Save").performClick()
+        waitFor { compose.onAllNodesWithText("This board was changed elsewhere").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Use server version").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("From elsewhere").assertExists()
     }
 }
