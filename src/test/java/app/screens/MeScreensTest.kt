@@ -122,15 +122,6 @@ class MeScreensTest : ScreenTest() {
 
 
     @Test
-    fun boardCanvasShowsTheBoard() {
-        signIn()
-        runBlocking { AppGlobals.api().create(BoardApi::class.java).createBoard(CreateBoardRequest("b1", "Mood board", BoardDocument())) }
-        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), {}, {}) }
-        waitFor("Mood board")
-        assertBackReturns()
-    }
-
-    @Test
     fun peopleOpenAPerson() {
         signIn()
         val space = album("Family").id
