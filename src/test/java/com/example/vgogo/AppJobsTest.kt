@@ -91,9 +91,9 @@ class AppJobsTest {
         compose.waitForIdle()
         synchronized(store) { store.tokens.clear() }
         runBlocking { AppGlobals.api().create(UserApi::class.java).getProfile() }
-        compose.waitUntil(10_000) { AppGlobals.authToken.value == null }
+        // The refused token is dropped at once; AppRoot resets the stack on its next frame
+        compose.waitUntil(10_000) { AppGlobals.authToken.value == null && backStack() == listOf(Login.INSTANCE) }
         assertNull(SessionStore.getSession())
-        assertEquals(listOf(Login.INSTANCE), backStack())
     }
 
     @Test
