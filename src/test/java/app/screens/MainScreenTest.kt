@@ -11,7 +11,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Test
+import app.api.serializers.AiTaskService
 import app.api.serializers.AlbumApi
+import com.example.vgogo.BoardList
+import com.example.vgogo.data.api.CreateAITaskRequest
 import app.core.AppGlobals
 import com.example.vgogo.data.api.CreateAlbumRequest
 import kotlinx.coroutines.runBlocking
@@ -38,6 +41,23 @@ class MainScreenTest : ScreenTest() {
         compose.onNodeWithText("Trip").performClick()
         compose.waitForIdle()
         assertEquals(Gallery(id, "Trip"), backStack.last())
+    }
+
+    @Test
+    fun createTabListsTheRecentTasksAndOpensTheBoards() {
+        signIn()
+        runBlocking {
+            val id = AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip", "Summer days")).body()!!.data!!.id
+            val store = server.Server.store!!
+            val media = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "albums/$id/p.jpg", null, "image/jpeg", 1024, null).id
+            AppGlobals.api().create(AiTaskService::class.java).createMediaTask(media, CreateAITaskRequest("enhance"))
+        }
+        show(Main.INSTANCE) { MainScreen(Main.INSTANCE, selectedTab.value, {}, {}) }
+        compose.onNodeWithText("Create").tap()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("enhance", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Infinite board").performClick()
+        compose.waitForIdle()
+        assertEquals(BoardList.INSTANCE, backStack.last())
     }
 
     /** The bottom bar is laid out below the stand-in screen's edge, so its items are clicked by their action. */
