@@ -49,6 +49,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -178,7 +180,7 @@ private fun shape(shape: Any?): Shape? = if (shape is t1.z_2.Rectangle) Rectangl
 
 /**
  * What the modifier stand-ins put in props (testTag, alpha, graphicsLayer values, fillMax*, width,
- * height, clip, border, background, padding: dp), and onClick as clickable.
+ * height, clip, border, background, padding: dp), pointerInput with its key, and onClick as clickable.
  */
 private fun Node.modifier(): Modifier {
     var m: Modifier = Modifier
@@ -204,6 +206,7 @@ private fun Node.modifier(): Modifier {
         else -> Vectors.brush(background)?.let { m = m.background(it, shape ?: RectangleShape) }
     }
     props["drawBehind"]?.let { block -> m = m.drawBehind { Ui.call1(block, Drawing(this)) } }
+    (props["pointerInput"] as? PointerInputEventHandler)?.let { m = m.pointerInput(props["pointerInputKey"], it) }
     (props["padding"] as? Number)?.let { m = m.padding(it.toFloat().dp) }
     if (props.keys.any { it.startsWith("padding") && it != "padding" }) {
         fun side(key: String) = ((props[key] as? Number)?.toFloat() ?: 0f).dp

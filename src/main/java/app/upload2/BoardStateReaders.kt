@@ -1,9 +1,9 @@
 package app.upload2
 
 import androidx.compose.runtime.State
-import androidx.compose.ui.geometry.Offset
+import geometry.Offset
 
-// The board canvas's pan offset and zoom, read from the states the canvas keeps them in.
+// The board canvas's pan offset (the stand-in Offset its states hold) and zoom, read from the states the canvas keeps them in.
 
 fun readOffset(state: State<*>): Offset = state.value as Offset
 

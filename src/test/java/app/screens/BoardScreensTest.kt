@@ -19,6 +19,16 @@ import com.example.vgogo.data.model.BoardTransform
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import com.example.vgogo.data.model.BoardViewport
+import org.junit.Assert.assertTrue
 
 class BoardScreensTest : ScreenTest() {
     private val api get() = AppGlobals.api().create(BoardApi::class.java)
@@ -82,5 +92,45 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Use server version").performClick()
         compose.waitForIdle()
         compose.onNodeWithText("From elsewhere").assertExists()
+    }
+
+    private val canvasKey = mutableIntStateOf(0)
+
+    /** Opens [board]'s canvas; bumping [canvasKey] leaves it and opens it anew, as coming back to the board does. */
+    private fun openReopenableCanvas(board: BoardDocument = BoardDocument()) {
+        signIn()
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", board)) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { key(canvasKey.intValue) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } } }
+        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun reopenCanvas() {
+        canvasKey.intValue++
+        compose.waitForIdle()
+        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun unsavedEditSurvivesReopening() {
+        openReopenableCanvas()
+        compose.onNodeWithText("Layers").performClick()
+        compose.onNodeWithText("Add layer").performClick()
+        compose.waitForIdle()
+        reopenCanvas()
+        compose.onNodeWithText("Layers").performClick()
+        compose.onNodeWithText("图层 2").assertExists()
+        assertEquals(1, serverBoard().document.layers!!.size)
+    }
+
+    @Test
+    fun canvasOpensAtSavedViewportAndPinchZooms() {
+        val note = BoardNode("n1", "text", BoardTransform(50.0, 20.0, 100.0, 40.0), text = BoardTextContent((1..30).joinToString(" ") { "word$it" }))
+        openReopenableCanvas(BoardDocument(nodes = listOf(note), viewport = BoardViewport(zoom = 2.0)))
+        compose.onNodeWithText("200% · Reset").assertExists()
+        // the canvas spans its nodes: the pinch starts on the note, right of the toolbar
+        compose.onRoot().performTouchInput { pinch(Offset(126f, 308f), Offset(70f, 308f), Offset(134f, 308f), Offset(190f, 308f)) }
+        compose.waitForIdle()
+        val label = compose.onNode(hasText("% · Reset", substring = true)).fetchSemanticsNode().config[SemanticsProperties.Text].first().text
+        assertTrue(label, label.substringBefore("%").toInt() > 200)
     }
 }
