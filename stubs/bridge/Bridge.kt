@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
@@ -178,7 +179,7 @@ private fun shape(shape: Any?): Shape? = if (shape is t1.z_2.Rectangle) Rectangl
 
 /**
  * What the modifier stand-ins put in props (testTag, alpha, graphicsLayer values, fillMax*, width,
- * height, clip, border, background, padding: dp), and onClick as clickable.
+ * height, clip, border, background, padding: dp), pointerInput (with its key), and onClick as clickable.
  */
 private fun Node.modifier(): Modifier {
     var m: Modifier = Modifier
@@ -209,6 +210,7 @@ private fun Node.modifier(): Modifier {
         fun side(key: String) = ((props[key] as? Number)?.toFloat() ?: 0f).dp
         m = m.padding(side("paddingStart"), side("paddingTop"), side("paddingEnd"), side("paddingBottom"))
     }
+    (props["pointerInput"] as? androidx.compose.ui.input.pointer.PointerInputEventHandler)?.let { m = m.pointerInput(props["pointerInputKey"], it) }
     val click = onClick
     if (click != null && type != "button" && type != "iconbutton" && type != "radio") {
         m = m.clickable(enabled) { Ui.call0(click) }

@@ -53,7 +53,7 @@ public class GridSizing {
     }
 
     public static m1.r_2 cell() {
-        return new v.o1_2.Element(null, "fillWidth", 1.0f, "aspectRatio", 1.0f);
+        return new v.o1_2.Element(null, "fillMaxWidth", 1.0f, "aspectRatio", 1.0f);
     }
 
     public static m1.r_2 offset(float x, float y) {

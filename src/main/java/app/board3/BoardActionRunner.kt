@@ -11,7 +11,7 @@ package app.board3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.geometry.Offset
+import geometry.Offset
 import androidx.lifecycle.u0_2
 import app.action.ApiActionContinuation
 import app.api.serializers.AiTaskService

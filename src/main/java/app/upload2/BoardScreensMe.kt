@@ -783,7 +783,6 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
         val topBar = f1.h_2.d(-16026522, SharePermissionsContent(detailState, onBack, importLauncher, exportLauncher, viewModel, context, api, layersState, busyState), c)
         val palette = listOf("#000000", "#E53935", "#1E88E5", "#43A047")
         val content = app.upload2.ProfileScreenContent(viewModel, palette, busyState, detailState, toolState, offsetState, scaleState, pointsState, colorState, selectedState)
-        screenScaffold(topBar, f1.h_2.d(-831374416, content, c), c)
         // The layers panel, opened from the top bar.
         val document = detail?.document
         if (layersState.value == true && document != null) {
@@ -804,6 +803,7 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
             }, c)
             t0.t_2.a(DialogDismissAction(viewModel, 1), keepMine, null, useServer, null, f1.g_2(ScreenContentLambda(3), false, -831374423), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 3072, 0)
         }
+        screenScaffold(topBar, f1.h_2.d(-831374416, content, c), c)
     } else {
         c.Y()
     }

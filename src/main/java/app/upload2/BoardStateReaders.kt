@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 
 // The board canvas's pan offset and zoom, read from the states the canvas keeps them in.
 
-fun readOffset(state: State<*>): Offset = state.value as Offset
+fun readOffset(state: State<*>): geometry.Offset = state.value as geometry.Offset
 
 fun readScale(state: State<*>): Float = (state.value as Number).toFloat()
 

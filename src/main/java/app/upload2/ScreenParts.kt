@@ -57,9 +57,33 @@ object ScreenParts {
         t0.t_2.a(onDismiss, confirm, null, null, null, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 3078, 0)
     }
 
-    /** The board toolbar: a button per tool and per palette colour, each choosing it. */
+    /** The board toolbar at the board's top: a row of buttons per tool, one per palette colour, each choosing it. */
     @JvmStatic
     fun boardToolbar(tool: CanvasTool?, color: String?, palette: List<*>, onToolChange: d9.l_2, onColorChange: d9.l_2, composer: x0.q_2, changed: Int) {
+        val rowPolicy = v.k1_2.a(v.i_2.g(4f), m1.c_2.n, composer, 54)
+        layoutNode(v.w_2.a(v.i_2.g(4f), m1.c_2.p, composer, 6), v.t_2.a.a(m1.o_2.a, m1.c_2.d), composer) {
+            layoutNode(rowPolicy, m1.o_2.a, composer) { toolButtons(tool, onToolChange, composer) }
+            layoutNode(rowPolicy, m1.o_2.a, composer) { colorButtons(color, palette, onColorChange, composer) }
+        }
+    }
+
+    /** A layout node of [policy] (a row or column) with [modifier], around what [content] emits. */
+    private fun layoutNode(policy: Any, modifier: m1.r_2, composer: x0.q_2, content: () -> Unit) {
+        val key = composer.T.hashCode()
+        val locals = composer.l()
+        val materialized = m1.a_2.c(modifier, composer)
+        composer.i0()
+        if (composer.S) composer.k(l2.g_2.b) else composer.r0()
+        x0.r_2.D(l2.g_2.f, policy, composer)
+        x0.r_2.D(l2.g_2.e, locals, composer)
+        x0.r_2.v(composer, key, l2.g_2.g)
+        x0.r_2.z(composer, l2.g_2.h)
+        x0.r_2.D(l2.g_2.d, materialized, composer)
+        content()
+        composer.q(true)
+    }
+
+    private fun toolButtons(tool: CanvasTool?, onToolChange: d9.l_2, composer: x0.q_2) {
         for (option in CanvasTool.values()) {
             composer.e0(option.ordinal)
             val label = f1.h_2.d(-1658271490, { _: Any?, c: Any?, _: Any? ->
@@ -68,6 +92,9 @@ object ScreenParts {
             t0.t_2.m(d9.a_2 { onToolChange.invoke(option) }, null, option != tool, null, null, null, label, composer, 805306368, 510)
             composer.q(false)
         }
+    }
+
+    private fun colorButtons(color: String?, palette: List<*>, onColorChange: d9.l_2, composer: x0.q_2) {
         for (hex in palette) {
             composer.e0(hex.hashCode())
             val label = f1.h_2.d(-1658271491, { _: Any?, c: Any?, _: Any? ->

@@ -2,7 +2,13 @@ package app.screens
 
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
 import app.api.serializers.BoardApi
@@ -19,7 +25,9 @@ import com.example.vgogo.data.model.BoardTransform
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 
+@Config(qualifiers = "w400dp-h900dp")
 class BoardScreensTest : ScreenTest() {
     private val api get() = AppGlobals.api().create(BoardApi::class.java)
 
@@ -34,7 +42,8 @@ class BoardScreensTest : ScreenTest() {
         compose.waitForIdle()
         compose.onNodeWithText("Title").performTextInput("Garden")
         compose.waitForIdle()
-        compose.onNodeWithText("Create").performClick()
+        // the stand-in draws the dialog below the filled list, off the screen: its button is pressed by its click action
+        compose.onNodeWithText("Create").performSemanticsAction(SemanticsActions.OnClick)
         // the create call runs on a real socket: wait in real time, letting the main looper run between checks
         repeat(50) { if (backStack.last() !is BoardCanvas) { Thread.sleep(100); compose.waitForIdle() } }
         assertEquals(BoardCanvas::class, backStack.last()::class)
@@ -82,5 +91,18 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Use server version").performClick()
         compose.waitForIdle()
         compose.onNodeWithText("From elsewhere").assertExists()
+    }
+
+    @Test
+    fun penStrokeIsAddedAndSaved() {
+        openCanvas()
+        compose.onNodeWithText("PEN").performClick()
+        // a drag on the open board, above and left of its zoom chip (bottom end)
+        val chip = compose.onNodeWithText("100% · Reset").fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { swipe(Offset(chip.left - 120f, chip.top - 120f), Offset(chip.left - 40f, chip.top - 40f), 200) }
+        compose.waitForIdle()
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
     }
 }
