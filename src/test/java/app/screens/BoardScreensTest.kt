@@ -3,6 +3,8 @@ package app.screens
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
@@ -104,5 +106,19 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Save").performClick()
         waitFor { serverBoard().revision == 2 }
         assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
+    }
+
+    @Test
+    fun layersPanelAddsHidesAndRemovesLayers() {
+        openCanvas()
+        compose.onNodeWithText("Layers").performClick()
+        compose.onNodeWithText("Add layer").performClick()
+        compose.waitForIdle()
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodesWithContentDescription("Delete layer")[1].performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(listOf("默认图层" to false), serverBoard().document.layers!!.map { it.name to it.visible })
     }
 }
