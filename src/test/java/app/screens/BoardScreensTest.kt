@@ -95,14 +95,18 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("From elsewhere").assertExists()
     }
 
-    @Test
-    fun penStrokeIsAddedAndSaved() {
-        openCanvas()
-        compose.onNodeWithText("PEN").performClick()
-        // a drag on the open board, above and left of its zoom chip (bottom end)
+    /** With [tool], a drag on the open board, above and left of its zoom chip (bottom end). */
+    private fun drag(tool: String) {
+        compose.onNodeWithText(tool).performClick()
         val chip = compose.onNodeWithText("100% · Reset").fetchSemanticsNode().boundsInRoot
         compose.onRoot().performTouchInput { swipe(Offset(chip.left - 120f, chip.top - 120f), Offset(chip.left - 40f, chip.top - 40f), 200) }
         compose.waitForIdle()
+    }
+
+    @Test
+    fun penStrokeIsAddedAndSaved() {
+        openCanvas()
+        drag("PEN")
         compose.onNodeWithText("Save").performClick()
         waitFor { serverBoard().revision == 2 }
         assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
@@ -120,5 +124,15 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Save").performClick()
         waitFor { serverBoard().revision == 2 }
         assertEquals(listOf("默认图层" to false), serverBoard().document.layers!!.map { it.name to it.visible })
+    }
+
+    @Test
+    fun eraserRemovesStroke() {
+        openCanvas()
+        drag("PEN")
+        drag("ERASE")
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(emptyList<String>(), serverBoard().document.nodes.map { it.kind })
     }
 }
