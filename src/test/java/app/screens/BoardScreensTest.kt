@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
 import app.api.serializers.BoardApi
@@ -134,5 +136,18 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Save").performClick()
         waitFor { serverBoard().revision == 2 }
         assertEquals(emptyList<String>(), serverBoard().document.nodes.map { it.kind })
+    }
+
+    @Test
+    fun canvasZoomsAndResets() {
+        openCanvas()
+        val chip = compose.onNodeWithText("100% · Reset").fetchSemanticsNode().boundsInRoot
+        val c = Offset(chip.left - 80f, chip.top - 80f)
+        compose.onRoot().performTouchInput { pinch(c - Offset(20f, 0f), c - Offset(60f, 0f), c + Offset(20f, 0f), c + Offset(60f, 0f), 300) }
+        compose.waitForIdle()
+        compose.onAllNodesWithText("100% · Reset").assertCountEquals(0)
+        compose.onNodeWithText("% · Reset", substring = true).performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("100% · Reset").assertExists()
     }
 }
