@@ -15,6 +15,7 @@ import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.mutableStateOf
 import app.api.serializers.BoardApi
 import app.core.AppGlobals
 import com.example.vgogo.BoardCanvas
@@ -65,10 +66,13 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("PEN").assertExists()
     }
 
+    /** The canvas is shown while [open] is true. */
+    private val open = mutableStateOf(true)
+
     private fun openCanvas() {
         signIn()
         runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
-        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        show(Main.INSTANCE, BoardCanvas("b1")) { if (open.value) BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
         waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -149,5 +153,19 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("% · Reset", substring = true).performClick()
         compose.waitForIdle()
         compose.onNodeWithText("100% · Reset").assertExists()
+    }
+
+    @Test
+    fun unsavedStrokeIsKeptAsLocalDraft() {
+        openCanvas()
+        drag("PEN")
+        compose.runOnIdle { open.value = false }
+        compose.onAllNodesWithText("Trip wall").assertCountEquals(0)
+        compose.runOnIdle { open.value = true }
+        // the canvas opens again from the local draft, not the server's copy, and saves the stroke
+        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
     }
 }
