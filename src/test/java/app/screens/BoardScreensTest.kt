@@ -119,17 +119,19 @@ class BoardScreensTest : ScreenTest() {
     }
 
     @Test
-    fun layersPanelAddsHidesAndRemovesLayers() {
+    fun layersPanelAddsReordersHidesAndRemovesLayers() {
         openCanvas()
         compose.onNodeWithText("Layers").performClick()
-        compose.onNodeWithText("Add layer").performClick()
+        repeat(2) { compose.onNodeWithText("Add layer").performClick(); compose.waitForIdle() }
+        compose.onAllNodesWithText("Move up")[2].performClick()
         compose.waitForIdle()
         compose.onAllNodes(isToggleable())[0].performClick()
-        compose.onAllNodesWithContentDescription("Delete layer")[1].performClick()
+        compose.waitForIdle()
+        compose.onAllNodesWithContentDescription("Delete layer")[2].performClick()
         compose.waitForIdle()
         compose.onNodeWithText("Save").performClick()
         waitFor { serverBoard().revision == 2 }
-        assertEquals(listOf("默认图层" to false), serverBoard().document.layers!!.map { it.name to it.visible })
+        assertEquals(listOf("默认图层" to false, "图层 3" to true), serverBoard().document.layers!!.sortedBy { it.order }.map { it.name to it.visible })
     }
 
     @Test
