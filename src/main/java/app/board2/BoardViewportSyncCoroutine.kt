@@ -1,7 +1,7 @@
 package app.board2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
+import s1.b_2 as Offset
 import androidx.datastore.preferences.core.MutablePreferences
 import app.context2.TelemetryReporter
 import app.upload2.readFloatState

@@ -10,6 +10,6 @@ fun readOffset(state: State<*>): geometry.Offset = state.value as geometry.Offse
 fun readScale(state: State<*>): Float = (state.value as Number).toFloat()
 
 /** The pan offset packed as the canvas stores it: x in the high 32 bits, y in the low. */
-fun readLongState(state: State<Offset>): Long = state.value.packedValue
+fun readLongState(state: State<geometry.Offset>): Long = state.value.packedValue
 
 fun readFloatState(state: State<Float>): Float = state.value

@@ -27,6 +27,7 @@ import com.example.vgogo.data.model.BoardDocument
 import com.example.vgogo.data.model.BoardNode
 import com.example.vgogo.data.model.BoardTextContent
 import com.example.vgogo.data.model.BoardTransform
+import com.example.vgogo.data.model.BoardViewport
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -169,5 +170,14 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Save").performClick()
         waitFor { serverBoard().revision == 2 }
         assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
+    }
+
+    @Test
+    fun canvasRestoresSavedViewport() {
+        signIn()
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument(viewport = BoardViewport(30.0, 40.0, 2.0)))) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        waitFor { compose.onAllNodesWithText("200% · Reset").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("200% · Reset").assertExists()
     }
 }
