@@ -35,6 +35,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Slider
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -61,6 +62,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
 import coil.compose.AsyncImage
 
 /**
@@ -117,6 +119,7 @@ private fun Draw(node: Node, scope: InScope = { this }) {
         "slider" -> Slider(node.progress ?: 0f, { Ui.call1(node.onValueChange, it) }, m, node.enabled)
         "progress" -> node.progress?.let { p -> LinearProgressIndicator({ p }, m) } ?: CircularProgressIndicator(m)
         "divider" -> HorizontalDivider(m)
+        "dialog" -> Dialog({ Ui.call0(node.props["onDismissRequest"]) }) { Surface { Column(m.padding(24.dp)) { Children(node) } } }
         "spacer" -> Spacer(m)
         "row" -> Row(m, spacing(node)?.let { Arrangement.spacedBy(it) } ?: Arrangement.Start, vertical(node.props["verticalAlignment"])) {
             node.children.forEach { Draw(it) { n -> then(with(this@Row) { weighted(n) }) } }

@@ -10,6 +10,8 @@ public class Scaffold {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         bridge.Node node = bridge.Ui.begin(composer, "scaffold");
+        node.props.put("fillMaxWidth", 1f); // ScaffoldLayout takes the whole size its constraints allow
+        node.props.put("fillMaxHeight", 1f);
         bridge.Ui.modifier(node, modifier);
         if ((defaults & 64) == 0) node.props.put("background", containerColor);
         layout(topBar, snackbarHost, content, floatingActionButton, bottomBar, composer);
@@ -19,7 +21,7 @@ public class Scaffold {
     public static void layout(Object topBar, Object snackbarHost, Object content, Object floatingActionButton, Object bottomBar,
             Object composer) {
         t0.t_2.slot(composer, "topBar", topBar);
-        bridge.Ui.begin(composer, "slot:content");
+        bridge.Ui.begin(composer, "slot:content").props.put("weight", 1f); // what the bars leave
         bridge.Ui.content(composer, content, new v.g1_2(0, 0, 0, 0));
         bridge.Ui.end(composer);
         t0.t_2.slot(composer, "snackbarHost", snackbarHost);

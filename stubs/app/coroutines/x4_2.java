@@ -11,6 +11,7 @@ public class x4_2 {
         bridge.Node node = bridge.Ui.begin(composer, "navitem");
         node.checked = selected;
         node.onClick = onClick;
+        node.props.put("weight", 1f); // an equal share of the bar's row, as NavigationBarItem's weight(1f)
         bridge.Ui.modifier(node, modifier);
         slot(composer, "icon", icon);
         slot(composer, "label", label);
