@@ -7,9 +7,7 @@ import com.example.vgogo.Gallery
 import app.album.Destination
 import com.example.vgogo.Main
 import org.junit.Assert.assertEquals
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Test
 import app.api.serializers.AiTaskService
 import app.api.serializers.AlbumApi
@@ -60,6 +58,5 @@ class MainScreenTest : ScreenTest() {
         assertEquals(BoardList.INSTANCE, backStack.last())
     }
 
-    /** The bottom bar is laid out below the stand-in screen's edge, so its items are clicked by their action. */
-    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick).also { compose.waitForIdle() }
+    private fun SemanticsNodeInteraction.tap() = performClick().also { compose.waitForIdle() }
 }
