@@ -174,4 +174,15 @@ class MeScreensTest : ScreenTest() {
         compose.waitForIdle()
         assertEquals(Gallery(albumId, "Summer trip"), backStack.last())
     }
+
+    @Test
+    fun signinCalendarCountsTheMonth() {
+        signIn()
+        runBlocking { AppGlobals.api().create(SigninApi::class.java).signIn() }
+        show(Main.INSTANCE, SigninMonth.INSTANCE) { SigninMonthScreen(SigninMonth.INSTANCE, {}, {}) }
+        waitFor("Checked in 1 days this month")
+        compose.onNodeWithText("${LocalDate.now().dayOfMonth}").assertExists()
+        compose.onNodeWithText(YearMonth.now().toString(), substring = true).assertExists()
+        assertBackReturns()
+    }
 }
