@@ -61,6 +61,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
 import coil.compose.AsyncImage
 
 /**
@@ -117,6 +118,8 @@ private fun Draw(node: Node, scope: InScope = { this }) {
         "slider" -> Slider(node.progress ?: 0f, { Ui.call1(node.onValueChange, it) }, m, node.enabled)
         "progress" -> node.progress?.let { p -> LinearProgressIndicator({ p }, m) } ?: CircularProgressIndicator(m)
         "divider" -> HorizontalDivider(m)
+        // A dialog is a window over the screen, not a part of its layout.
+        "dialog" -> Dialog({ Ui.call0(node.props["onDismissRequest"]) }) { Column(m.background(Color.White).padding(24.dp)) { Children(node) } }
         "spacer" -> Spacer(m)
         "row" -> Row(m, spacing(node)?.let { Arrangement.spacedBy(it) } ?: Arrangement.Start, vertical(node.props["verticalAlignment"])) {
             node.children.forEach { Draw(it) { n -> then(with(this@Row) { weighted(n) }) } }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -184,5 +185,21 @@ class MeScreensTest : ScreenTest() {
         compose.onNodeWithText("${LocalDate.now().dayOfMonth}").assertExists()
         compose.onNodeWithText(YearMonth.now().toString(), substring = true).assertExists()
         assertBackReturns()
+    }
+
+    /** The settings column doesn't scroll: a phone-sized screen shows its last button. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun settingsLogOutSignsOut() {
+        signIn()
+        show(Main.INSTANCE, Settings.INSTANCE) { SettingsScreen(Settings.INSTANCE, {}, {}) }
+        compose.onNodeWithText("Settings").assertExists()
+        compose.onNodeWithText("Log out").performClick()
+        compose.onNodeWithText("Log out?").assertExists()
+        // The dialog's "Log out", beside its title (the settings list is a view of its own).
+        val dialog = compose.onNodeWithText("Log out?").fetchSemanticsNode().root
+        compose.onAllNodesWithText("Log out").let { all -> all[all.fetchSemanticsNodes().indexOfFirst { it.root == dialog }] }.performClick()
+        repeat(50) { if (backStack.toList() != listOf(Login.INSTANCE)) { Thread.sleep(100); compose.waitForIdle() } }
+        assertEquals(listOf(Login.INSTANCE), backStack.toList())
     }
 }
