@@ -202,4 +202,18 @@ class MeScreensTest : ScreenTest() {
         repeat(50) { if (backStack.toList() != listOf(Login.INSTANCE)) { Thread.sleep(100); compose.waitForIdle() } }
         assertEquals(listOf(Login.INSTANCE), backStack.toList())
     }
+
+    @Test
+    fun notificationsMarkAllRead() {
+        val me = signIn()
+        store.notify(me.id, "system", "Welcome aboard", "Hello")
+        show(Main.INSTANCE, Notifications.INSTANCE) { NotificationsScreen(Notifications.INSTANCE, {}, {}) }
+        waitFor("Welcome aboard")
+        waitFor("Notifications (1)")
+        compose.onNodeWithText("Mark all as read").performClick()
+        repeat(50) { if (store.notices.any { it.readAt == null }) { Thread.sleep(100); compose.waitForIdle() } }
+        assertEquals(emptyList<Any>(), store.notices.filter { it.readAt == null })
+        compose.onNodeWithText("Notifications").assertExists()
+        assertBackReturns()
+    }
 }
