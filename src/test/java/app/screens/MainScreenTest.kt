@@ -2,13 +2,20 @@ package app.screens
 
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.example.vgogo.Gallery
 import app.album.Destination
 import com.example.vgogo.Main
 import org.junit.Assert.assertEquals
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Test
+import app.api.serializers.AiTaskService
+import app.api.serializers.AlbumApi
+import com.example.vgogo.BoardList
+import com.example.vgogo.data.api.CreateAITaskRequest
+import app.core.AppGlobals
+import com.example.vgogo.data.api.CreateAlbumRequest
+import kotlinx.coroutines.runBlocking
 
 class MainScreenTest : ScreenTest() {
     @Test
@@ -22,6 +29,34 @@ class MainScreenTest : ScreenTest() {
         assertEquals(Destination.Home, selectedTab.value)
     }
 
-    /** The bottom bar is laid out below the stand-in screen's edge, so its items are clicked by their action. */
-    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick).also { compose.waitForIdle() }
+    @Test
+    fun albumsTabListsTheAlbumsAndOpensOne() {
+        signIn()
+        val id = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip", "Summer days")) }.body()!!.data!!.id
+        show(Main.INSTANCE) { MainScreen(Main.INSTANCE, selectedTab.value, {}, {}) }
+        compose.onNodeWithText("Albums").tap()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Summer days", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Trip").performClick()
+        compose.waitForIdle()
+        assertEquals(Gallery(id, "Trip"), backStack.last())
+    }
+
+    @Test
+    fun createTabListsTheRecentTasksAndOpensTheBoards() {
+        signIn()
+        runBlocking {
+            val id = AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip", "Summer days")).body()!!.data!!.id
+            val store = server.Server.store!!
+            val media = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "albums/$id/p.jpg", null, "image/jpeg", 1024, null).id
+            AppGlobals.api().create(AiTaskService::class.java).createMediaTask(media, CreateAITaskRequest("enhance"))
+        }
+        show(Main.INSTANCE) { MainScreen(Main.INSTANCE, selectedTab.value, {}, {}) }
+        compose.onNodeWithText("Create").tap()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("enhance", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Infinite board").performClick()
+        compose.waitForIdle()
+        assertEquals(BoardList.INSTANCE, backStack.last())
+    }
+
+    private fun SemanticsNodeInteraction.tap() = performClick().also { compose.waitForIdle() }
 }

@@ -1,11 +1,19 @@
 package com.example.vgogo
 
 import android.Manifest
+import android.app.Activity
+import android.app.LocaleManager
+import android.app.Notification
 import android.app.NotificationManager
+import android.net.ConnectivityManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import app.notifications.NotificationRouter
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.serialization.NavBackStackSerializer
 import androidx.navigation3.runtime.serialization.NavKeySerializer
@@ -67,20 +75,7 @@ class AppJobsTest {
         auth.login(LoginRequest("amy@example.com", "secret1")).body()!!.data!!.also { before(it); AppGlobals.saveSession(it) }
     }
 
-    /** AppRoot's back stack, read from the activity's saved state as navigation3 saves it. */
-    private fun backStack(): List<NavKey> {
-        compose.waitForIdle()
-        val saved = Bundle()
-        compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(compose.activity, saved) }
-        val serializer = NavBackStackSerializer(NavKeySerializer<NavKey>())
-        fun stacks(v: Any?): List<List<NavKey>> = when (v) {
-            is Bundle -> listOfNotNull(runCatching { decodeFromSavedState(serializer, v).toList() }.getOrNull()?.takeIf { it.isNotEmpty() }) +
-                v.keySet().flatMap { @Suppress("DEPRECATION") stacks(v.get(it)) }
-            is Iterable<*> -> v.flatMap(::stacks)
-            else -> emptyList()
-        }
-        return stacks(saved).first()
-    }
+    private fun backStack(): List<NavKey> = compose.waitForIdle().let { compose.runOnUiThread { backStackOf(compose.activity) } }
 
     /** Hands [intent] to the running activity as Android does for a singleTask activity. */
     private fun deliver(intent: Intent) = compose.runOnUiThread {
@@ -96,9 +91,9 @@ class AppJobsTest {
         compose.waitForIdle()
         synchronized(store) { store.tokens.clear() }
         runBlocking { AppGlobals.api().create(UserApi::class.java).getProfile() }
-        compose.waitUntil(10_000) { AppGlobals.authToken.value == null }
+        // The refused token is dropped at once; AppRoot resets the stack on its next frame
+        compose.waitUntil(10_000) { AppGlobals.authToken.value == null && backStack() == listOf(Login.INSTANCE) }
         assertNull(SessionStore.getSession())
-        assertEquals(listOf(Login.INSTANCE), backStack())
     }
 
     @Test
@@ -116,17 +111,22 @@ class AppJobsTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(VgogoFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("body", "Amy shared an album")
-            .addData("shareUrl", "https://www.app.example/s/ABCDEFG").build())
-        val tap = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent).savedIntent
+        for (code in listOf("ABCDEFG", "HIJKLMN")) service.onMessageReceived(RemoteMessage.Builder("app@fcm")
+            .addData("body", "Amy shared $code").addData("shareUrl", "https://www.app.example/s/$code").build())
+        // The first of two notifications still opens its own link
+        val first = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Amy shared ABCDEFG" }
+        val tap = shadowOf(first.contentIntent).savedIntent
         deliver(tap)
         assertEquals(PublicShare("ABCDEFG"), backStack().last())
     }
 
     @Test
-    fun signingInLoadsTheBootstrapAndTheUsersSettings() {
+    fun signingInLoadsTheBootstrapAndAppliesTheUsersSettings() {
         signIn { session -> synchronized(store) { store.users.first { it.id == session.id }.settings["appLocale"] = JsonPrimitive("en-US") } }
         compose.waitUntil(10_000) { FlowDefaults.mutableValue.value != null && SessionStore.localeState.value == "en-US" }
+        val locales = compose.activity.getSystemService(LocaleManager::class.java)!!
+        compose.waitUntil(10_000) { locales.applicationLocales.toLanguageTags() == "en-US" }
     }
 
     @Test
@@ -140,4 +140,56 @@ class AppJobsTest {
         assertEquals("amy@gmail.example", SessionStore.getSession()!!.email)
         assertEquals(listOf(Main.INSTANCE), backStack())
     }
+
+    @Test
+    fun theOfflineBannerShowsWhileTheNetworkIsDown() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        fun network(up: Boolean): Int {
+            compose.runOnUiThread { shadowOf(cm).networkCallbacks.forEach { if (up) it.onAvailable(network) else it.onLost(network) } }
+            compose.waitForIdle()
+            return compose.onAllNodesWithText("You are offline", substring = true).fetchSemanticsNodes().size
+        }
+        assertEquals(listOf(0, 1, 0), listOf(network(true), network(false), network(true)))
+    }
 }
+
+/** AppRoot's back stack in [activity], read from its saved state as navigation3 saves it. */
+private fun backStackOf(activity: Activity): List<NavKey> {
+    val saved = Bundle()
+    InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, saved)
+    val serializer = NavBackStackSerializer(NavKeySerializer<NavKey>())
+    fun stacks(v: Any?): List<List<NavKey>> = when (v) {
+        is Bundle -> listOfNotNull(runCatching { decodeFromSavedState(serializer, v).toList() }.getOrNull()?.takeIf { it.isNotEmpty() }) +
+            v.keySet().flatMap { @Suppress("DEPRECATION") stacks(v.get(it)) }
+        is Iterable<*> -> v.flatMap(::stacks)
+        else -> emptyList()
+    }
+    return stacks(saved).first()
+}
+
+/** A tapped notification that starts the app (MainActivity not running). */
+@RunWith(RobolectricTestRunner::class)
+class NotificationLaunchTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun aNotificationTappedWhileTheAppIsNotRunningOpensWhatItLinks() {
+        AndroidKeyStoreProvider.install()
+        AppGlobals.baseUrl = Server.start()
+        val app = RuntimeEnvironment.getApplication()
+        val data = Bundle().apply { putString("shareUrl", "https://www.app.example/s/ABCDEFG") }
+        val tap = Intent(app, MainActivity::class.java).putExtra(NotificationRouter.EXTRA_DATA, data)
+        try {
+            ActivityScenario.launch<MainActivity>(tap).use { scenario ->
+                compose.waitForIdle()
+                var stack = emptyList<NavKey>()
+                scenario.onActivity { stack = backStackOf(it) }
+                assertEquals(PublicShare("ABCDEFG"), stack.last())
+                assertEquals(false, stack.contains(Splash.INSTANCE))
+            }
+        } finally { Server.stop() }
+    }
+}
+
