@@ -35,6 +35,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Slider
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -49,13 +50,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
@@ -63,6 +63,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
 import coil.compose.AsyncImage
 
 /**
@@ -119,6 +120,7 @@ private fun Draw(node: Node, scope: InScope = { this }) {
         "slider" -> Slider(node.progress ?: 0f, { Ui.call1(node.onValueChange, it) }, m, node.enabled)
         "progress" -> node.progress?.let { p -> LinearProgressIndicator({ p }, m) } ?: CircularProgressIndicator(m)
         "divider" -> HorizontalDivider(m)
+        "dialog" -> Dialog({ Ui.call0(node.props["onDismissRequest"]) }) { Surface { Column(m.padding(24.dp)) { Children(node) } } }
         "spacer" -> Spacer(m)
         "row" -> Row(m, spacing(node)?.let { Arrangement.spacedBy(it) } ?: Arrangement.Start, vertical(node.props["verticalAlignment"])) {
             node.children.forEach { Draw(it) { n -> then(with(this@Row) { weighted(n) }) } }
@@ -180,7 +182,7 @@ private fun shape(shape: Any?): Shape? = if (shape is t1.z_2.Rectangle) Rectangl
 
 /**
  * What the modifier stand-ins put in props (testTag, alpha, graphicsLayer values, fillMax*, width,
- * height, clip, border, background, padding: dp), pointerInput with its key, and onClick as clickable.
+ * height, clip, border, background, padding: dp), pointerInput (with its key), and onClick as clickable.
  */
 private fun Node.modifier(): Modifier {
     var m: Modifier = Modifier
@@ -206,12 +208,12 @@ private fun Node.modifier(): Modifier {
         else -> Vectors.brush(background)?.let { m = m.background(it, shape ?: RectangleShape) }
     }
     props["drawBehind"]?.let { block -> m = m.drawBehind { Ui.call1(block, Drawing(this)) } }
-    (props["pointerInput"] as? PointerInputEventHandler)?.let { m = m.pointerInput(props["pointerInputKey"], it) }
     (props["padding"] as? Number)?.let { m = m.padding(it.toFloat().dp) }
     if (props.keys.any { it.startsWith("padding") && it != "padding" }) {
         fun side(key: String) = ((props[key] as? Number)?.toFloat() ?: 0f).dp
         m = m.padding(side("paddingStart"), side("paddingTop"), side("paddingEnd"), side("paddingBottom"))
     }
+    (props["pointerInput"] as? androidx.compose.ui.input.pointer.PointerInputEventHandler)?.let { m = m.pointerInput(props["pointerInputKey"], it) }
     val click = onClick
     if (click != null && type != "button" && type != "iconbutton" && type != "radio") {
         m = m.clickable(enabled) { Ui.call0(click) }

@@ -764,9 +764,9 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
         val selectedState = c.once { x0.r_2.x(null) }
         x0.r_2.e(app.board2.BackgroundTaskLambda(viewModel, boardId, api, context, null, 4), boardId, c)
         val detail = detailState.value as com.example.vgogo.data.model.BoardDetail?
-        // When the board opens, the view takes its saved viewport (unless already panned or zoomed).
-        val restoreViewport: suspend (CoroutineScope) -> Unit = { app.board2.BoardViewportSyncCoroutine(2, detailState, offsetState, scaleState).invoke(it) }
-        x0.r_2.e(restoreViewport, detail?.id, c)
+        // The loaded board's saved viewport, while the view is neither panned nor zoomed.
+        val restoreViewport: suspend (CoroutineScope) -> Unit = { app.board2.BoardViewportSyncCoroutine(2, detailState, offsetState, scaleState)(null) }
+        x0.r_2.e(restoreViewport, detail, c)
         val title = detail?.title ?: oa.l_2.f0(R.string.board_default_title, c)
         // The top bar's import reads a board file into the document; its export writes the document.
         val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
@@ -792,7 +792,6 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
         val topBar = f1.h_2.d(-16026522, SharePermissionsContent(detailState, onBack, importLauncher, exportLauncher, viewModel, context, api, layersState, busyState), c)
         val palette = listOf("#000000", "#E53935", "#1E88E5", "#43A047")
         val content = app.upload2.ProfileScreenContent(viewModel, palette, busyState, detailState, toolState, offsetState, scaleState, pointsState, colorState, selectedState)
-        screenScaffold(topBar, f1.h_2.d(-831374416, content, c), c)
         // The layers panel, opened from the top bar.
         val document = detail?.document
         if (layersState.value == true && document != null) {
@@ -813,6 +812,7 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
             }, c)
             t0.t_2.a(DialogDismissAction(viewModel, 1), keepMine, null, useServer, null, f1.g_2(ScreenContentLambda(3), false, -831374423), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 3072, 0)
         }
+        screenScaffold(topBar, f1.h_2.d(-831374416, content, c), c)
     } else {
         c.Y()
     }

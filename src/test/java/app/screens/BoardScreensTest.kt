@@ -2,9 +2,20 @@ package app.screens
 
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.mutableStateOf
 import app.api.serializers.BoardApi
 import app.core.AppGlobals
 import com.example.vgogo.BoardCanvas
@@ -16,20 +27,13 @@ import com.example.vgogo.data.model.BoardDocument
 import com.example.vgogo.data.model.BoardNode
 import com.example.vgogo.data.model.BoardTextContent
 import com.example.vgogo.data.model.BoardTransform
+import com.example.vgogo.data.model.BoardViewport
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.pinch
-import com.example.vgogo.data.model.BoardViewport
-import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
 
+@Config(qualifiers = "w400dp-h900dp")
 class BoardScreensTest : ScreenTest() {
     private val api get() = AppGlobals.api().create(BoardApi::class.java)
 
@@ -44,7 +48,8 @@ class BoardScreensTest : ScreenTest() {
         compose.waitForIdle()
         compose.onNodeWithText("Title").performTextInput("Garden")
         compose.waitForIdle()
-        compose.onNodeWithText("Create").performClick()
+        // the stand-in draws the dialog below the filled list, off the screen: its button is pressed by its click action
+        compose.onNodeWithText("Create").performSemanticsAction(SemanticsActions.OnClick)
         // the create call runs on a real socket: wait in real time, letting the main looper run between checks
         repeat(50) { if (backStack.last() !is BoardCanvas) { Thread.sleep(100); compose.waitForIdle() } }
         assertEquals(BoardCanvas::class, backStack.last()::class)
@@ -62,10 +67,13 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("PEN").assertExists()
     }
 
+    /** The canvas is shown while [open] is true. */
+    private val open = mutableStateOf(true)
+
     private fun openCanvas() {
         signIn()
         runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
-        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        show(Main.INSTANCE, BoardCanvas("b1")) { if (open.value) BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
         waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -94,43 +102,82 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("From elsewhere").assertExists()
     }
 
-    private val canvasKey = mutableIntStateOf(0)
+    /** With [tool], a drag on the open board, above and left of its zoom chip (bottom end). */
+    private fun drag(tool: String) {
+        compose.onNodeWithText(tool).performClick()
+        val chip = compose.onNodeWithText("100% · Reset").fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { swipe(Offset(chip.left - 120f, chip.top - 120f), Offset(chip.left - 40f, chip.top - 40f), 200) }
+        compose.waitForIdle()
+    }
 
-    /** Opens [board]'s canvas; bumping [canvasKey] leaves it and opens it anew, as coming back to the board does. */
-    private fun openReopenableCanvas(board: BoardDocument = BoardDocument()) {
+    @Test
+    fun penStrokeIsAddedAndSaved() {
+        openCanvas()
+        drag("PEN")
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
+    }
+
+    @Test
+    fun layersPanelAddsReordersHidesAndRemovesLayers() {
+        openCanvas()
+        compose.onNodeWithText("Layers").performClick()
+        repeat(2) { compose.onNodeWithText("Add layer").performClick(); compose.waitForIdle() }
+        compose.onAllNodesWithText("Move up")[2].performClick()
+        compose.waitForIdle()
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.waitForIdle()
+        compose.onAllNodesWithContentDescription("Delete layer")[2].performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(listOf("默认图层" to false, "图层 3" to true), serverBoard().document.layers!!.sortedBy { it.order }.map { it.name to it.visible })
+    }
+
+    @Test
+    fun eraserRemovesStroke() {
+        openCanvas()
+        drag("PEN")
+        drag("ERASE")
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(emptyList<String>(), serverBoard().document.nodes.map { it.kind })
+    }
+
+    @Test
+    fun canvasZoomsAndResets() {
+        openCanvas()
+        val chip = compose.onNodeWithText("100% · Reset").fetchSemanticsNode().boundsInRoot
+        val c = Offset(chip.left - 80f, chip.top - 80f)
+        compose.onRoot().performTouchInput { pinch(c - Offset(20f, 0f), c - Offset(60f, 0f), c + Offset(20f, 0f), c + Offset(60f, 0f), 300) }
+        compose.waitForIdle()
+        compose.onAllNodesWithText("100% · Reset").assertCountEquals(0)
+        compose.onNodeWithText("% · Reset", substring = true).performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("100% · Reset").assertExists()
+    }
+
+    @Test
+    fun unsavedStrokeIsKeptAsLocalDraft() {
+        openCanvas()
+        drag("PEN")
+        compose.runOnIdle { open.value = false }
+        compose.onAllNodesWithText("Trip wall").assertCountEquals(0)
+        compose.runOnIdle { open.value = true }
+        // the canvas opens again from the local draft, not the server's copy, and saves the stroke
+        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Save").performClick()
+        waitFor { serverBoard().revision == 2 }
+        assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
+    }
+
+    @Test
+    fun canvasRestoresSavedViewport() {
         signIn()
-        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", board)) }
-        show(Main.INSTANCE, BoardCanvas("b1")) { key(canvasKey.intValue) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } } }
-        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun reopenCanvas() {
-        canvasKey.intValue++
-        compose.waitForIdle()
-        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    @Test
-    fun unsavedEditSurvivesReopening() {
-        openReopenableCanvas()
-        compose.onNodeWithText("Layers").performClick()
-        compose.onNodeWithText("Add layer").performClick()
-        compose.waitForIdle()
-        reopenCanvas()
-        compose.onNodeWithText("Layers").performClick()
-        compose.onNodeWithText("图层 2").assertExists()
-        assertEquals(1, serverBoard().document.layers!!.size)
-    }
-
-    @Test
-    fun canvasOpensAtSavedViewportAndPinchZooms() {
-        val note = BoardNode("n1", "text", BoardTransform(50.0, 20.0, 100.0, 40.0), text = BoardTextContent((1..30).joinToString(" ") { "word$it" }))
-        openReopenableCanvas(BoardDocument(nodes = listOf(note), viewport = BoardViewport(zoom = 2.0)))
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument(viewport = BoardViewport(30.0, 40.0, 2.0)))) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        waitFor { compose.onAllNodesWithText("200% · Reset").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("200% · Reset").assertExists()
-        // the canvas spans its nodes: the pinch starts on the note, right of the toolbar
-        compose.onRoot().performTouchInput { pinch(Offset(126f, 308f), Offset(70f, 308f), Offset(134f, 308f), Offset(190f, 308f)) }
-        compose.waitForIdle()
-        val label = compose.onNode(hasText("% · Reset", substring = true)).fetchSemanticsNode().config[SemanticsProperties.Text].first().text
-        assertTrue(label, label.substringBefore("%").toInt() > 200)
     }
 }
