@@ -764,9 +764,9 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
         val selectedState = c.once { x0.r_2.x(null) }
         x0.r_2.e(app.board2.BackgroundTaskLambda(viewModel, boardId, api, context, null, 4), boardId, c)
         val detail = detailState.value as com.example.vgogo.data.model.BoardDetail?
-        // The loaded board's saved viewport, while the view is neither panned nor zoomed.
+        // The saved viewport of the board once it has loaded, while the view is neither panned nor zoomed.
         val restoreViewport: suspend (CoroutineScope) -> Unit = { app.board2.BoardViewportSyncCoroutine(2, detailState, offsetState, scaleState)(null) }
-        x0.r_2.e(restoreViewport, detail, c)
+        x0.r_2.e(restoreViewport, detail?.id, c)
         val title = detail?.title ?: oa.l_2.f0(R.string.board_default_title, c)
         // The top bar's import reads a board file into the document; its export writes the document.
         val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry

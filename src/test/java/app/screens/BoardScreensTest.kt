@@ -180,4 +180,17 @@ class BoardScreensTest : ScreenTest() {
         waitFor { compose.onAllNodesWithText("200% · Reset").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("200% · Reset").assertExists()
     }
+
+    @Test
+    fun savedViewportIsRestoredOnlyWhenTheBoardOpens() {
+        signIn()
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument(viewport = BoardViewport(30.0, 40.0, 2.0)))) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        waitFor { compose.onAllNodesWithText("200% · Reset").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("200% · Reset").performClick()
+        compose.waitForIdle()
+        // an edit after the reset keeps the view where the user put it
+        drag("PEN")
+        compose.onNodeWithText("100% · Reset").assertExists()
+    }
 }
