@@ -86,7 +86,9 @@ fun AiScreenContent(
                 { resolution.value = it },
                 { showMediaPicker.value = true },
                 { mediaList.value = it },
-                { aiEnabled.value = true }
+                { UploadActionLauncher(scope as p9.u_2, x0.v0_2.wrap(aiEnabled), x0.v0_2.wrap(language), x0.v0_2.wrap(mediaList),
+                    x0.v0_2.wrap(resolution), aiService, userId, x0.v0_2.wrap(style), x0.v0_2.wrap(region), context, mediaId,
+                    x0.v0_2.wrap(taskId), x0.v0_2.wrap(prompt), aiTaskId).a() }
             )
         } else {
             AiTaskStatus(

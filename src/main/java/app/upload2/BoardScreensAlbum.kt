@@ -4,6 +4,9 @@
 package app.upload2
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
+import com.example.vgogo.data.model.AITask
 import androidx.compose.ui.platform.ClipboardManager
 import app.api.serializers.AlbumApi
 import app.api.serializers.MediaApi
@@ -880,10 +883,11 @@ fun AlbumUploadScreen(albumId: Int?, onBack: Function0<*>, onDone: Function0<*>,
 }
 
 /**
- * The AI edit of photo [mediaId]: the photo, the edit to run (AiOptions), its prompt and output
- * size, and the submit (UploadActionLauncher's AI form, SubmitAiTask); the task then runs on the
- * server and its status is followed here.
+ * The AI edit of photo [mediaId]: the states of [AiScreenContent] (the photo, the edit, its prompt,
+ * region, output size and reference photos, the app config from the bootstrap, the task), the photo
+ * loaded, the submitted task followed, and the content under a back bar.
  */
+@Suppress("UNCHECKED_CAST")
 fun AiFeatureScreen(mediaId: Int, onBack: d9.a_2, composer: x0.q_2, changed: Int) {
     composer.g0(1093478114)
     val flags = changed or (if (composer.d(mediaId)) 4 else 2) or (if (composer.h(onBack)) 32 else 16)
@@ -892,24 +896,32 @@ fun AiFeatureScreen(mediaId: Int, onBack: d9.a_2, composer: x0.q_2, changed: Int
         val scope = composer.remembered { x0.r_2.n(composer) }
         val mediaApi = composer.remembered { AppGlobals.api().create(MediaApi::class.java) }
         val aiService = composer.remembered { AppGlobals.api().create(app.api.serializers.AiTaskService::class.java) }
+        val userApi = composer.remembered { AppGlobals.api().create(app.api.serializers.UserApi::class.java) }
+        val albumApi = composer.remembered { AppGlobals.api().create(AlbumApi::class.java) }
+        val taskId = composer.remembered { x0.r_2.x(null) }
+        val task = composer.remembered { x0.r_2.x(null) }
+        val status = composer.remembered { x0.r_2.x("") }
         val media = composer.remembered { x0.r_2.x(null) }
         val option = composer.remembered { x0.r_2.x(AiOptions.options.first()) }
-        val references = composer.remembered { x0.r_2.x(emptyList<Media>()) }
-        val resolution = composer.remembered { x0.r_2.x(AiOutputResolution.K2) }
         val prompt = composer.remembered { x0.r_2.x("") }
+        val resolution = composer.remembered { x0.r_2.x(AiOutputResolution.K2) }
+        val references = composer.remembered { x0.r_2.x(emptyList<Media>()) }
         val region = composer.remembered { x0.r_2.x(com.example.vgogo.data.api.Region(0, 0, 0, 0)) }
+        val config = composer.remembered { x0.r_2.x(null) }
         val submitting = composer.remembered { x0.r_2.x(false) }
-        val taskId = composer.remembered { x0.r_2.x(null) }
-        val taskStatus = composer.remembered { x0.r_2.x(null) }
+        val picker = composer.remembered { x0.r_2.x(false) }
+        val bootstrap = x0.r_2.collect(FlowDefaults.mutableValue, composer)
         val created = oa.l_2.f0(R.string.ai_task_created, composer)
         val failed = oa.l_2.f0(R.string.ai_task_failed, composer)
+        val prompts = AiOptions.options.filter { (it as AiEditOption).starterPromptRes != 0 }
+            .associate { it as AiEditOption to context.getString(it.starterPromptRes) }
+        x0.r_2.e(app.datastore.BootstrapSyncLambda(bootstrap, config, null, 7), bootstrap.value, composer)
         x0.r_2.e(d9.p_2 { _, _ ->
             scope.launch { apiResult { mediaApi.getMediaDetail(mediaId) }.onSuccess { media.value = it.item } }
         }, mediaId, composer)
-        val submit = composer.remembered(composer.h(scope) or composer.d(mediaId) or composer.h(context)) {
-            UploadActionLauncher(scope, submitting, option, references, resolution, aiService, mediaId, prompt, region, context,
-                created, taskId, taskStatus, failed)
-        }
+        x0.r_2.e(d9.p_2 { _, _ ->
+            (taskId.value as Int?)?.let { id -> scope.launch { apiResult { aiService.getAiTask(id) }.onSuccess { task.value = it } } }
+        }, taskId.value, composer)
         app.coroutines.Scaffold.scaffold(
             null,
             f1.h_2.d(-587300151, d9.p_2 { c, _ ->
@@ -921,72 +933,18 @@ fun AiFeatureScreen(mediaId: Int, onBack: d9.a_2, composer: x0.q_2, changed: Int
             }, composer),
             null, null, null, 0, 0L, 0L, null,
             f1.h_2.d(1569826683, d9.q_2 { padding, c, _ ->
-                c as x0.q_2
-                c.layout(v.w_2.a(v.i_2.g(12f), m1.c_2.p, c, 6), v.c_2.r(v.c_2.q(v.o1_2.c, padding), 16f)) {
-                    val shown = media.value as Media?
-                    if (shown != null) {
-                        c.e0(-1151300236)
-                        MediaDetailContent(shown, 0).b(x.b_2.a, c, 6)
-                        c.q(false)
-                    } else {
-                        c.e0(-1151150722)
-                        c.q(false)
-                    }
-                    c.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, c, 54), m1.o_2.a) {
-                        for (each in AiOptions.options) {
-                            each as AiEditOption
-                            val pick = c.remembered(c.f(each)) {
-                                d9.a_2 {
-                                    option.value = each
-                                    prompt.value = if (each.starterPromptRes != 0) context.getString(each.starterPromptRes) else ""
-                                    q8.y_2.a
-                                }
-                            }
-                            t0.z0_2.b(option.value == each, pick, f1.h_2.d(-1046347190, d9.p_2 { cc, _ ->
-                                t0.a8_2.b(oa.l_2.f0(each.titleRes, cc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
-                                q8.y_2.a
-                            }, c), null, false, null, null, null, null, c, 384, 4088)
-                        }
-                    }
-                    val chosen = option.value as AiEditOption
-                    t0.a8_2.b(oa.l_2.f0(chosen.descriptionRes, c), null, (c.j(t0.d1_2.a) as t0.c1_2).s_2, y5.e_2.n(12), null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122)
-                    if (chosen.needsPrompt) {
-                        c.e0(-1150470016)
-                        val onPrompt = c.remembered { InputFilterLambda(prompt, 12) }
-                        t0.h5_2.a(prompt.value as String, onPrompt, v.o1_2.d(m1.o_2.a, 1.0f), false, null,
-                            f1.h_2.d(1657357420, d9.p_2 { cc, _ ->
-                                t0.a8_2.b(oa.l_2.f0(R.string.ai_describe_title, cc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
-                                q8.y_2.a
-                            }, c), null, null, null, null, false, 0, 0, null, null,
-                            c, 1573296, 0, 8388536)
-                        c.q(false)
-                    } else {
-                        c.e0(-1150155910)
-                        c.q(false)
-                    }
-                    c.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, c, 54), m1.o_2.a) {
-                        for (size in AiOutputResolution.values()) {
-                            val pick = c.remembered(c.f(size)) { d9.a_2 { resolution.value = size; q8.y_2.a } }
-                            t0.z0_2.b(resolution.value == size, pick, f1.h_2.d(-1804441123, d9.p_2 { cc, _ ->
-                                t0.a8_2.b(oa.l_2.f0(size.labelRes, cc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
-                                q8.y_2.a
-                            }, c), null, false, null, null, null, null, c, 384, 4088)
-                        }
-                    }
-                    t0.t_2.b(submit, v.o1_2.d(m1.o_2.a, 1.0f), !(submitting.value as Boolean), null, null, null, null, null,
-                        f1.g_2(MenuActionLambda(3), false, 1399256473), c, 805306416, 504)
-                    val id = taskId.value as Int?
-                    if (id != null) {
-                        c.e0(-1149437093)
-                        t0.a8_2.b(oa.l_2.g0(R.string.ai_task_status, arrayOf(taskStatus.value ?: "", id), c), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-                        c.q(false)
-                    } else {
-                        c.e0(-1149176535)
-                        c.q(false)
-                    }
+                val node = bridge.Ui.leaf(c, "composable")
+                bridge.Ui.modifier(node, v.o1_2.c)
+                val content: @androidx.compose.runtime.Composable () -> Unit = {
+                    AiScreenContent(albumApi, emptySet(), emptyMap(), prompts, scope, aiService, mediaId, context, created, failed, userApi,
+                        taskId as MutableState<Int?>, task as MutableState<AITask?>, status as MutableState<String>, media as MutableState<Media?>,
+                        option as MutableState<AiEditOption>, prompt as MutableState<String>, resolution as MutableState<AiOutputResolution>,
+                        references as MutableState<List<Media>>, region as MutableState<com.example.vgogo.data.api.Region>,
+                        config as MutableState<com.example.vgogo.data.model.AppConfig?>, submitting as MutableState<Boolean>,
+                        picker as MutableState<Boolean>,
+                        (padding as v.g1_2).run { androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp) })
                 }
+                node.props["content"] = content
                 q8.y_2.a
             }, composer),
             composer, 805306416, 508

@@ -1,7 +1,11 @@
 package app.screens
 
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.api.serializers.AlbumApi
@@ -16,6 +20,10 @@ import org.robolectric.annotation.Config
 
 /** The AIScreen route: the AI edit of a photo of the server. */
 class AiScreenTest : ScreenTest() {
+    /** Waits in real time for [text], which shows once the server answers. */
+    private fun seen(text: String) =
+        repeat(50) { if (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) { Thread.sleep(100); compose.waitForIdle() } }
+
     @Test
     @Config(qualifiers = "h800dp")
     fun aiScreenSubmitsAnEditOfThePhoto() {
@@ -25,9 +33,11 @@ class AiScreenTest : ScreenTest() {
         val media = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "albums/$id/p.jpg", null, "image/jpeg", 1024, null).id
         val route = AIScreen(media)
         show(Main.INSTANCE, route) { AIScreenContent(route, {}, {}) }
-        compose.onNodeWithText("Restore").assertExists()
-        compose.onNodeWithText("Submit").performClick()
-        repeat(50) { if (compose.onAllNodesWithText("Task #", substring = true).fetchSemanticsNodes().isEmpty()) { Thread.sleep(100); compose.waitForIdle() } }
+        seen("Restore")
+        compose.onNodeWithText("Stylize").performClick()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("action.ai.submit"))
+        compose.onNodeWithTag("action.ai.submit").performClick()
+        seen("Back and retry")
         compose.onNodeWithText("Status: processing", substring = true).assertExists()
         assertEquals(listOf(media), store.tasks.map { it.sourceId })
         compose.onNodeWithContentDescription("Back").performClick()
