@@ -6,9 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.pinch
@@ -31,9 +29,7 @@ import com.example.vgogo.data.model.BoardViewport
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.Config
 
-@Config(qualifiers = "w400dp-h900dp")
 class BoardScreensTest : ScreenTest() {
     private val api get() = AppGlobals.api().create(BoardApi::class.java)
 
@@ -48,8 +44,7 @@ class BoardScreensTest : ScreenTest() {
         compose.waitForIdle()
         compose.onNodeWithText("Title").performTextInput("Garden")
         compose.waitForIdle()
-        // the stand-in draws the dialog below the filled list, off the screen: its button is pressed by its click action
-        compose.onNodeWithText("Create").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Create").performClick()
         // the create call runs on a real socket: wait in real time, letting the main looper run between checks
         repeat(50) { if (backStack.last() !is BoardCanvas) { Thread.sleep(100); compose.waitForIdle() } }
         assertEquals(BoardCanvas::class, backStack.last()::class)
@@ -149,7 +144,7 @@ class BoardScreensTest : ScreenTest() {
     fun canvasZoomsAndResets() {
         openCanvas()
         val chip = compose.onNodeWithText("100% · Reset").fetchSemanticsNode().boundsInRoot
-        val c = Offset(chip.left - 80f, chip.top - 80f)
+        val c = Offset(chip.left - 120f, chip.top - 20f)
         compose.onRoot().performTouchInput { pinch(c - Offset(20f, 0f), c - Offset(60f, 0f), c + Offset(20f, 0f), c + Offset(60f, 0f), 300) }
         compose.waitForIdle()
         compose.onAllNodesWithText("100% · Reset").assertCountEquals(0)
