@@ -767,7 +767,6 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
         // The loaded board's saved viewport, while the view is neither panned nor zoomed.
         val restoreViewport: suspend (CoroutineScope) -> Unit = { app.board2.BoardViewportSyncCoroutine(2, detailState, offsetState, scaleState)(null) }
         x0.r_2.e(restoreViewport, detail, c)
-        val title = detail?.title ?: oa.l_2.f0(R.string.board_default_title, c)
         // The top bar's import reads a board file into the document; its export writes the document.
         val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
         val importLauncher = c.once {

@@ -175,4 +175,16 @@ class BoardScreensTest : ScreenTest() {
         waitFor { compose.onAllNodesWithText("200% · Reset").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("200% · Reset").assertExists()
     }
+
+    @Test
+    fun staleSaveKeepsMineAndSavesAgain() {
+        openCanvas()
+        drag("PEN")
+        runBlocking { api.updateBoard("b1", UpdateBoardRequest(1, "Trip wall", BoardDocument())) }
+        compose.onNodeWithText("Save").performClick()
+        waitFor { compose.onAllNodesWithText("Keep my version and retry").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Keep my version and retry").performClick()
+        waitFor { serverBoard().revision == 3 }
+        assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
+    }
 }
