@@ -13,7 +13,14 @@ import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import java.io.ByteArrayOutputStream
+import org.robolectric.Shadows.shadowOf
 import app.api.serializers.BoardApi
 import app.core.AppGlobals
 import com.example.vgogo.BoardCanvas
@@ -64,11 +71,19 @@ class BoardScreensTest : ScreenTest() {
 
     /** The canvas is shown while [open] is true. */
     private val open = mutableStateOf(true)
+    private lateinit var activity: ComponentActivity
+
+    /** Answers the picker the last tap started with [uri]. */
+    private fun pick(uri: Uri) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        compose.runOnIdle { activity.activityResultRegistry.dispatchResult(started.requestCode, Activity.RESULT_OK, Intent().setData(uri)) }
+        compose.waitForIdle()
+    }
 
     private fun openCanvas() {
         signIn()
         runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
-        show(Main.INSTANCE, BoardCanvas("b1")) { if (open.value) BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        show(Main.INSTANCE, BoardCanvas("b1")) { activity = LocalContext.current as ComponentActivity; if (open.value) BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
         waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -186,5 +201,22 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Keep my version and retry").performClick()
         waitFor { serverBoard().revision == 3 }
         assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
+    }
+
+    @Test
+    fun importsAndExportsBoardFile() {
+        openCanvas()
+        val note = BoardNode("n1", "text", BoardTransform(0.0, 0.0, 100.0, 40.0), text = BoardTextContent("Imported note"))
+        val json = AppGlobals.json.encodeToString(BoardDocument.serializer(), BoardDocument(nodes = listOf(note)))
+        val (input, output) = Uri.parse("content://files/in.json") to Uri.parse("content://files/out.json")
+        val exported = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerInputStream(input, json.byteInputStream())
+        shadowOf(activity.contentResolver).registerOutputStream(output, exported)
+        compose.onNodeWithText("Import").performClick()
+        pick(input)
+        compose.onNodeWithText("Imported note").assertExists()
+        compose.onNodeWithText("Export").performClick()
+        pick(output)
+        assertEquals(listOf("Imported note"), AppGlobals.json.decodeFromString(BoardDocument.serializer(), exported.toString()).nodes.map { it.text?.value })
     }
 }
