@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -172,7 +173,9 @@ fun AiTaskStatus(task: AITask?, prompt: String, media: Media?, albumRepository: 
             }
         }
         Text(prompt)
-        Button(onClick = onBack) { Text(stringResource(R.string.ai_back_retry)) }
+        // a known task's actions hold the way back
+        if (task == null) Button(onClick = onBack) { Text(stringResource(R.string.ai_back_retry)) }
+        else AiResultActions(task, media, albumRepository, onBack)
     }
 }
 
@@ -183,3 +186,31 @@ fun LoadPhotosContent(mediaLibrary: MediaLibrary, selectedIds: Set<Int>, onDismi
         @Suppress("UNCHECKED_CAST")
         LoadPhotosContent(mediaLibrary, selectedIds, d9.a_2 { onDismiss() }, d9.l_2 { onPick(it as List<Media>) }, c as x0.q_2, 0)
     }
+
+/**
+ * The finished task's actions (SharePageContent: back, set as cover, done, add to board) and, once
+ * "add to board" has loaded my boards, the board picker (AiTaskPanel) that adds the result photo.
+ */
+@Composable
+fun AiResultActions(task: AITask, media: Media?, albumRepository: AlbumRepository, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val boardApi = remember { app.core.AppGlobals.api().create(app.api.serializers.BoardApi::class.java) }
+    val settingCover = remember { x0.v0_2(false) }
+    val adding = remember { x0.v0_2(false) }
+    val picking = remember { x0.v0_2(false) }
+    val loading = remember { x0.v0_2(false) }
+    val boards = remember { x0.v0_2(emptyList<Any>()) }
+    val added = stringResource(R.string.ai_added)
+    val failed = stringResource(R.string.ai_task_error)
+    bridge.Bridge { c ->
+        c as x0.q_2
+        var slot = c.Q()
+        if (slot === x0.m_2.a) slot = x0.r_2.n(c).also { c.o0(it) }
+        val scope = slot as p9.u_2
+        SharePageContent(context, task, media, d9.a_2 { onBack() }, failed, added, failed, scope, albumRepository, boardApi,
+            settingCover, adding, picking, loading, boards).b(null, c, 0)
+        if (picking.value as Boolean) {
+            AiTaskPanel(task, scope, boardApi, media, context, added, failed, loading, boards, adding, picking).invoke(c, 0)
+        }
+    }
+}

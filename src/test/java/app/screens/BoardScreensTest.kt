@@ -21,7 +21,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import java.io.ByteArrayOutputStream
 import org.robolectric.Shadows.shadowOf
+import app.api.serializers.AlbumApi
 import app.api.serializers.BoardApi
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollToNode
+import com.example.vgogo.AIScreen
+import com.example.vgogo.data.api.CreateAlbumRequest
 import app.core.AppGlobals
 import com.example.vgogo.BoardCanvas
 import com.example.vgogo.BoardList
@@ -231,5 +238,28 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Export").performClick()
         pick(output)
         assertEquals(listOf("Imported note"), AppGlobals.json.decodeFromString(BoardDocument.serializer(), exported.toString()).nodes.map { it.text?.value })
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    fun aiResultIsAddedToBoard() {
+        signIn()
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
+        val id = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip")).body()!!.data!!.id }
+        val store = server.Server.store!!
+        store.objects["albums/$id/p.jpg"] = server.Stored(ByteArray(8), "image/jpeg")
+        val media = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "albums/$id/p.jpg", null, "image/jpeg", 8, null).id
+        show(Main.INSTANCE, AIScreen(media)) { AIScreenContent(AIScreen(media), {}, {}) }
+        waitFor { compose.onAllNodesWithText("Restore").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Stylize").performClick()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("action.ai.submit"))
+        compose.onNodeWithTag("action.ai.submit").performClick()
+        // the created task is finished by the server's next look at it
+        waitFor { store.tasks.onEach { it.seen = true }.isNotEmpty() && compose.onAllNodesWithText("Add to board").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Add to board").performClick()
+        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Trip wall").performClick()
+        waitFor { serverBoard().document.nodes.isNotEmpty() }
+        assertEquals(listOf("image" to store.tasks.single().resultId.toString()), serverBoard().document.nodes.map { it.kind to it.photo?.source?.id })
     }
 }

@@ -7,13 +7,19 @@ import com.vgogo.app.R;
  * holds true, else the button's text. Kind 2 is the search button, 3 the AI result's set-as-cover
  * button and 4 its add-to-board button.
  */
-public final class e3_2 implements d9.p_2 {
+public final class e3_2 implements d9.p_2, d9.q_2 {
     public final x0.v0_2 busyState;
     public final int kind;
 
     public e3_2(x0.v0_2 busyState, int kind) {
         this.busyState = busyState;
         this.kind = kind;
+    }
+
+    /** As a button's content: the row scope first. */
+    @Override
+    public final Object b(Object rowScope, Object composerObj, Object changedObj) {
+        return invoke(composerObj, changedObj);
     }
 
     @Override
