@@ -254,8 +254,10 @@ class BoardScreensTest : ScreenTest() {
         compose.onNodeWithText("Stylize").performClick()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("action.ai.submit"))
         compose.onNodeWithTag("action.ai.submit").performClick()
-        // the created task is finished by the server's next look at it
-        waitFor { store.tasks.onEach { it.seen = true }.isNotEmpty() && compose.onAllNodesWithText("Add to board").fetchSemanticsNodes().isNotEmpty() }
+        // the created task is finished by the server's next look at it: the app looks once the UI thread runs again
+        repeat(300) { if (store.tasks.isEmpty()) Thread.sleep(10) }
+        store.tasks.forEach { it.seen = true }
+        waitFor { compose.onAllNodesWithText("Add to board").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Add to board").performClick()
         waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Trip wall").performClick()
