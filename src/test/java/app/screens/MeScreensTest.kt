@@ -44,22 +44,9 @@ import java.time.YearMonth
 
 /** The Me screens (points, check-in, settings, profile, media, people, faces, AI history, notifications, search, boards). */
 class MeScreensTest : ScreenTest() {
-    private val store get() = server.Server.store!!
 
     private fun waitFor(text: String) =
         compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Back returns to the screen below. */
-    private fun assertBackReturns() {
-        compose.onNodeWithContentDescription("Back").performClick()
-        compose.waitForIdle()
-        assertEquals(listOf(Main.INSTANCE), backStack.toList())
-    }
-
-    private fun album(title: String) = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest(title = title)).body()!!.data!! }
-
-    private fun photo(albumId: Int, uid: Int, ai: Boolean = false) =
-        server.Media(store.nextId(), albumId, 0, uid, "media/$albumId/p.jpg", null, "image/jpeg", 10).also { it.isAi = ai; store.media += it }
 
     @Test
     fun pointsLogShowsTheEntries() {
@@ -96,9 +83,9 @@ class MeScreensTest : ScreenTest() {
     @Test
     fun personDetailShowsTheirPhotos() {
         val me = signIn()
-        val space = album("Family").id
+        val space = createAlbum("Family").id
         val person = server.Person(store.nextId(), space, "Alice").also { store.persons += it }
-        val media = photo(space, me.id)
+        val media = addPhoto(space, me.id)
         store.faces += server.Face(store.nextId(), media.id, JsonObject(emptyMap())).also { it.personId = person.id }
         val route = PersonDetail(space, person.id, "Alice")
         show(Main.INSTANCE, route) { PersonDetailScreen(route, {}, {}) }
@@ -112,7 +99,7 @@ class MeScreensTest : ScreenTest() {
     @Test
     fun aiHistoryListsMyTasks() {
         val me = signIn()
-        val albumId = album("Family").id
+        val albumId = createAlbum("Family").id
         store.tasks += server.Task(store.nextId(), me.id, "restore", albumId, null, null, 10, JsonObject(emptyMap()))
         show(Main.INSTANCE, AITaskHistory.INSTANCE) { AITaskHistoryScreen(AITaskHistory.INSTANCE, {}, {}) }
         waitFor("restore")
@@ -125,7 +112,7 @@ class MeScreensTest : ScreenTest() {
     @Test
     fun peopleOpenAPerson() {
         signIn()
-        val space = album("Family").id
+        val space = createAlbum("Family").id
         val person = server.Person(store.nextId(), space, "Alice").also { store.persons += it }
         show(Main.INSTANCE, Persons.INSTANCE) { PersonsScreen(Persons.INSTANCE, {}, {}) }
         waitFor("Alice")
@@ -157,7 +144,7 @@ class MeScreensTest : ScreenTest() {
     @Test
     fun searchOpensAnAlbum() {
         signIn()
-        val albumId = album("Summer trip").id
+        val albumId = createAlbum("Summer trip").id
         show(Main.INSTANCE, Search.INSTANCE) { SearchHubScreen(Search.INSTANCE, {}, {}) }
         compose.onNodeWithText("Search…").performTextInput("Summer")
         compose.onNode(hasText("Search") and hasClickAction()).performClick()

@@ -20,7 +20,6 @@ import org.junit.Test
 
 /** The user's media (uploads, AI works) and the untagged faces. */
 class MediaScreensTest : ScreenTest() {
-    private val store get() = server.Server.store!!
 
     /** Waits in real time: the screens load over the network. */
     private fun waitFor(text: String) {
@@ -31,21 +30,10 @@ class MediaScreensTest : ScreenTest() {
         compose.onNodeWithText(text, substring = true).assertExists()
     }
 
-    private fun assertBackReturns() {
-        compose.onNodeWithContentDescription("Back").performClick()
-        compose.waitForIdle()
-        assertEquals(listOf(Main.INSTANCE), backStack.toList())
-    }
-
-    private fun album(title: String) = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest(title = title)).body()!!.data!! }
-
-    private fun photo(albumId: Int, uid: Int, ai: Boolean = false) =
-        server.Media(store.nextId(), albumId, 0, uid, "media/$albumId/p.jpg", null, "image/jpeg", 10).also { it.isAi = ai; store.media += it }
-
     @Test
     fun myUploadsListsWhatIUploaded() {
         val me = signIn()
-        photo(album("Summer trip").id, me.id)
+        addPhoto(createAlbum("Summer trip").id, me.id)
         show(Main.INSTANCE, UserUploads.INSTANCE) { UserUploadsScreen(UserUploads.INSTANCE, {}, {}) }
         compose.onNodeWithText("My uploads").assertExists()
         waitFor("image")
@@ -55,7 +43,7 @@ class MediaScreensTest : ScreenTest() {
     @Test
     fun myAiWorksListsTheCreations() {
         val me = signIn()
-        photo(album("Summer trip").id, me.id, ai = true)
+        addPhoto(createAlbum("Summer trip").id, me.id, ai = true)
         show(Main.INSTANCE, UserCreations.INSTANCE) { UserCreationsScreen(UserCreations.INSTANCE, {}, {}) }
         compose.onNodeWithText("My AI works").assertExists()
         waitFor("image")
@@ -65,7 +53,7 @@ class MediaScreensTest : ScreenTest() {
     @Test
     fun untaggedFacesListTheFaces() {
         val me = signIn()
-        val face = server.Face(store.nextId(), photo(album("Family").id, me.id).id, JsonObject(emptyMap())).also { store.faces += it }
+        val face = server.Face(store.nextId(), addPhoto(createAlbum("Family").id, me.id).id, JsonObject(emptyMap())).also { store.faces += it }
         show(Main.INSTANCE, UntaggedFaces.INSTANCE) { UntaggedFacesScreen(UntaggedFaces.INSTANCE, {}, {}) }
         waitFor("Face #${face.id}")
         compose.onNodeWithText("Untagged faces", substring = true).assertExists()
@@ -78,8 +66,8 @@ class MediaScreensTest : ScreenTest() {
     @Test
     fun albumUntaggedFacesListTheAlbumsFaces() {
         val me = signIn()
-        val albumId = album("Family").id
-        val face = server.Face(store.nextId(), photo(albumId, me.id).id, JsonObject(emptyMap())).also { store.faces += it }
+        val albumId = createAlbum("Family").id
+        val face = server.Face(store.nextId(), addPhoto(albumId, me.id).id, JsonObject(emptyMap())).also { store.faces += it }
         val route = AlbumUntaggedFaces(albumId)
         show(Main.INSTANCE, route) { AlbumUntaggedFacesScreen(route, {}, {}) }
         waitFor("Face #${face.id}")

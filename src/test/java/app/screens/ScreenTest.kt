@@ -12,7 +12,13 @@ import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import androidx.test.core.app.ApplicationProvider
 import app.album.Destination
+import app.api.serializers.AlbumApi
 import app.api.serializers.AuthApi
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import com.example.vgogo.Main
+import com.example.vgogo.data.api.CreateAlbumRequest
+import org.junit.Assert.assertEquals
 import app.core.AppGlobals
 import app.upload2.AndroidKeyStoreProvider
 import com.example.vgogo.data.api.LoginRequest
@@ -62,6 +68,20 @@ abstract class ScreenTest {
     fun stopServer() = server.Server.stop()
 
     /** Registers and signs in through the app's API, as the app does: the token goes on every later call. */
+    protected val store get() = server.Server.store!!
+
+    /** Back returns to the screen below. */
+    protected fun assertBackReturns() {
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(Main.INSTANCE), backStack.toList())
+    }
+
+    protected fun createAlbum(title: String) = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest(title = title)).body()!!.data!! }
+
+    protected fun addPhoto(albumId: Int, uid: Int, ai: Boolean = false) =
+        server.Media(store.nextId(), albumId, 0, uid, "media/$albumId/p.jpg", null, "image/jpeg", 10).also { it.isAi = ai; store.media += it }
+
     fun signIn(account: String = "amy@example.com", password: String = "secret1"): AuthSession = runBlocking {
         val auth = AppGlobals.api().create(AuthApi::class.java)
         auth.register(RegisterRequest(email = account, password = password, nickname = "Amy"))
