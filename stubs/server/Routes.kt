@@ -23,6 +23,16 @@ private fun Call.task(): Task = store.tasks.firstOrNull { it.id == id() && it.us
 
 private fun Call.board(): Board = store.boards.firstOrNull { it.id == params["id"] && it.ownerId == uid } ?: notFound("画板不存在")
 
+/** A form-upload policy whose keys must start with [prefix] (checked by the storage host). */
+private fun Call.uploadPolicy(prefix: String): JsonObject {
+    val expire = now() + 3600
+    val maxSize = 200L * 1024 * 1024
+    val policy = Base64.getEncoder().encodeToString(obj("keyPrefix" to prefix, "expire" to expire, "maxSize" to maxSize).toString().toByteArray())
+    return obj("accessid" to "stand-in", "host" to "${store.origin}/oss", "policy" to policy, "signature" to sign(policy), "keyPrefix" to prefix,
+        "expire" to expire, "cdnUrl" to "${store.origin}/oss", "maxSize" to maxSize,
+        "contentTypes" to listOf("image/jpeg", "image/png", "image/webp", "image/heic", "image/gif", "video/mp4", "video/quicktime"))
+}
+
 private fun Call.conflict(b: Board, base: Int?) {
     if (base != b.revision) throw ApiError(409, 409, "画板已在别处修改", store.boardJson(b))
 }
@@ -314,16 +324,7 @@ val routes: List<Route> = buildList {
     }
 
     // ---- MediaApi and the upload protocol
-    get("v1/albums/{id}/media/upload-policy") {
-        val a = store.need(store.album(id()), uid, "canUpload")
-        val prefix = "albums/${a.id}/$uid/"
-        val expire = now() + 3600
-        val maxSize = 200L * 1024 * 1024
-        val policy = Base64.getEncoder().encodeToString(obj("keyPrefix" to prefix, "expire" to expire, "maxSize" to maxSize).toString().toByteArray())
-        obj("accessid" to "stand-in", "host" to "${store.origin}/oss", "policy" to policy, "signature" to sign(policy), "keyPrefix" to prefix,
-            "expire" to expire, "cdnUrl" to "${store.origin}/oss", "maxSize" to maxSize,
-            "contentTypes" to listOf("image/jpeg", "image/png", "image/webp", "image/heic", "image/gif", "video/mp4", "video/quicktime"))
-    }
+    get("v1/albums/{id}/media/upload-policy") { uploadPolicy("albums/${store.need(store.album(id()), uid, "canUpload").id}/$uid/") }
     post("v1/albums/{id}/media/multipart-init") {
         val a = store.need(store.album(id()), uid, "canUpload")
         val ext = body.req("filename").substringAfterLast('.', "bin").lowercase()
@@ -641,6 +642,14 @@ val routes: List<Route> = buildList {
         store.boardJson(b)
     }
     delete("v1/boards/{id}") { store.boards.remove(board()) }
+    get("v1/boards/{id}/assets/upload-policy") { uploadPolicy("boards/${board().id}/$uid/") }
+    post("v1/boards/{id}/assets") {
+        val b = board()
+        val key = body.req("ossKey")
+        val stored = store.objects[key]?.takeIf { key.startsWith("boards/${b.id}/") } ?: fail("文件尚未上传")
+        obj("id" to body.req("id"), "kind" to "image", "url" to store.url(key), "width" to body.int("width"), "height" to body.int("height"),
+            "mimeType" to (body.str("mimeType") ?: stored.contentType), "fileSize" to stored.bytes.size).also { store.boardAssets += it }
+    }
     post("v1/boards/{id}/publish") {
         val b = board()
         conflict(b, body.int("revision") ?: body.int("version") ?: q("revision")?.toIntOrNull() ?: q("version")?.toIntOrNull() ?: b.revision)

@@ -178,6 +178,7 @@ class Store(val origin: String) {
     val links = mutableListOf<ShareLink>()
     val shareTokens = mutableMapOf<String, Pair<String, Long>>()
     val boards = mutableListOf<Board>()
+    val boardAssets = mutableListOf<JsonObject>()
     val points = mutableListOf<PointsEntry>()
     val signins = mutableMapOf<Int, MutableMap<String, Long>>()
     val notices = mutableListOf<Notice>()
@@ -409,14 +410,16 @@ class Store(val origin: String) {
     fun boardSummary(b: Board) = obj("id" to b.id, "title" to b.title, "schemaVersion" to 3, "revision" to b.revision,
         "thumbnailUrl" to boardPhotoIds(b).firstNotNullOfOrNull { id -> media.firstOrNull { it.id == id }?.let(::thumb) }, "createdAt" to b.createdAt, "updatedAt" to b.updatedAt)
 
-    /** The media ids that the document's photo nodes and elements name (source kind "media"). */
-    fun boardPhotoIds(b: Board): List<Int> = listOf("nodes", "elements").flatMap { k -> ((b.document as? JsonObject)?.get(k) as? JsonArray).orEmpty() }
+    /** The ids that the document's photo nodes and elements name with source [kind] ("media", or "asset" for a registered board asset). */
+    fun boardSourceIds(b: Board, kind: String): List<String> = listOf("nodes", "elements").flatMap { k -> ((b.document as? JsonObject)?.get(k) as? JsonArray).orEmpty() }
         .mapNotNull { Body(it as? JsonObject ?: JsonObject(emptyMap())).obj("photo")?.obj("source") }
-        .filter { it.str("kind") == "media" }.mapNotNull { it.str("id")?.toIntOrNull() }.distinct()
+        .filter { it.str("kind") == kind }.mapNotNull { it.str("id") }.distinct()
+
+    fun boardPhotoIds(b: Board): List<Int> = boardSourceIds(b, "media").mapNotNull { it.toIntOrNull() }
 
     fun boardJson(b: Board) = JsonObject(boardSummary(b) + mapOf("document" to b.document, "resources" to json(boardPhotoIds(b).mapNotNull { id ->
         media.firstOrNull { it.id == id }?.let { mapOf("id" to "$id", "kind" to "media", "url" to url(it.key), "width" to it.width, "height" to it.height, "mimeType" to it.mimeType, "fileSize" to it.fileSize.toInt()) }
-    })))
+    } + boardSourceIds(b, "asset").mapNotNull { id -> boardAssets.firstOrNull { it["id"] == json(id) } })))
 
     // ---- AI tasks: they finish the first time they are looked at after being submitted
 

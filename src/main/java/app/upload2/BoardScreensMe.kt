@@ -784,8 +784,13 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
                 }
             })
         }
+        // A photo picked from the device is added to the board (BoardLambda kind 5 uploads it).
+        val addPhoto = app.board.BoardLambda(detailState, context, "无法读取图片", "图片已添加到画板", "添加图片失败：%1\$s", 5)
+        val imageLauncher = c.once {
+            d.f_2(registry.register("board_image", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri -> addPhoto(uri) })
+        }
         x0.r_2.c(importLauncher, { _: Any? -> object : androidx.compose.runtime.DisposableEffectResult {
-            override fun dispose() { importLauncher.launcher.unregister(); exportLauncher.launcher.unregister() }
+            override fun dispose() { importLauncher.launcher.unregister(); exportLauncher.launcher.unregister(); imageLauncher.launcher.unregister() }
         } }, c)
         val layersState = c.once { x0.r_2.x(false) }
         val topBar = f1.h_2.d(-16026522, SharePermissionsContent(detailState, onBack, importLauncher, exportLauncher, viewModel, context, api, layersState, busyState), c)
@@ -811,7 +816,14 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
             }, c)
             t0.t_2.a(DialogDismissAction(viewModel, 1), keepMine, null, useServer, null, f1.g_2(ScreenContentLambda(3), false, -831374423), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 3072, 0)
         }
-        screenScaffold(topBar, f1.h_2.d(-831374416, content, c), c)
+        val addPhotoButton = f1.h_2.d(-831374424, { bc: Any?, _: Any? ->
+            t0.t_2.b(d9.a_2 { imageLauncher.D("image/*"); q8.y_2.a }, null, detail != null, null, null, null, null, null,
+                f1.h_2.d(-831374425, d9.q_2 { _, tc, _ ->
+                    t0.a8_2.b(oa.l_2.f0(R.string.board_add_photo, tc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 262142)
+                    q8.y_2.a
+                }, bc as x0.q_2), bc, 805306368, 506)
+        }, c)
+        app.coroutines.Scaffold.scaffold(null, topBar, null, null, addPhotoButton, 0, 0L, 0L, null, f1.h_2.d(-831374416, content, c), c, 805306416, 509)
     } else {
         c.Y()
     }

@@ -241,6 +241,27 @@ class BoardScreensTest : ScreenTest() {
     }
 
     @Test
+    fun photoFromDeviceIsAddedToBoard() {
+        openCanvas()
+        val photo = Uri.parse("content://files/photo.jpg")
+        shadowOf(activity.contentResolver).registerInputStream(photo, ByteArray(64) { it.toByte() }.inputStream())
+        compose.onNodeWithText("Add photo").performClick()
+        pick(photo)
+        waitFor { serverBoard().document.nodes.isNotEmpty() }
+        val board = serverBoard()
+        val source = board.document.nodes.single().photo!!.source
+        assertEquals("asset", source.kind)
+        val key = board.resources.single { it.id == source.id }.url.substringAfter("/oss/")
+        assertEquals(64, server.Server.store!!.objects.getValue(key).bytes.size)
+        // the board opened again shows the photo
+        open.value = false
+        compose.waitForIdle()
+        open.value = true
+        waitFor { compose.onAllNodesWithContentDescription("Board image").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Board image").assertExists()
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     fun aiResultIsAddedToBoard() {
         signIn()

@@ -2,9 +2,12 @@ package app.api.serializers
 
 import com.example.vgogo.data.api.BoardListResponse
 import com.example.vgogo.data.api.CreateBoardRequest
+import com.example.vgogo.data.api.RegisterBoardAssetRequest
 import com.example.vgogo.data.api.UpdateBoardRequest
+import com.example.vgogo.data.model.BoardAsset
 import com.example.vgogo.data.model.BoardDetail
 import com.example.vgogo.data.model.Envelope
+import com.example.vgogo.data.model.UploadPolicy
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -53,6 +56,19 @@ interface BoardApi {
     suspend fun deleteBoard(
             @Path("id") id: String,
     ): Response<Envelope<Unit>>
+
+    // A board's own images (ApiRequestContinuation kind 8): the form-upload policy for its files,
+    // then the uploaded file registered as an asset that image nodes name (source kind "asset").
+    @GET("v1/boards/{id}/assets/upload-policy")
+    suspend fun getAssetUploadPolicy(
+            @Path("id") id: String,
+    ): Response<Envelope<UploadPolicy>>
+
+    @POST("v1/boards/{id}/assets")
+    suspend fun registerAsset(
+            @Path("id") id: String,
+            @Body body: RegisterBoardAssetRequest,
+    ): Response<Envelope<BoardAsset>>
 
     // Publishes the board at the revision the caller has loaded.
     @POST("v1/boards/{id}/publish")
