@@ -21,11 +21,22 @@ public class Scaffold {
     public static void layout(Object topBar, Object snackbarHost, Object content, Object floatingActionButton, Object bottomBar,
             Object composer) {
         t0.t_2.slot(composer, "topBar", topBar);
-        bridge.Ui.begin(composer, "slot:content").props.put("weight", 1f); // what the bars leave
+        // The floating action button floats over the content's bottom end, 16 dp in.
+        bridge.Node body = floatingActionButton == null ? null : bridge.Ui.begin(composer, "box");
+        if (body != null) body.props.put("weight", 1f);
+        bridge.Node slot = bridge.Ui.begin(composer, "slot:content");
+        slot.props.put(body == null ? "weight" : "fillMaxHeight", 1f); // what the bars leave
         bridge.Ui.content(composer, content, new v.g1_2(0, 0, 0, 0));
         bridge.Ui.end(composer);
+        if (body != null) {
+            bridge.Node fab = bridge.Ui.begin(composer, "slot:floatingActionButton");
+            fab.props.put("align", androidx.compose.ui.Alignment.Companion.getBottomEnd());
+            fab.props.put("padding", 16f);
+            bridge.Ui.content(composer, floatingActionButton);
+            bridge.Ui.end(composer);
+            bridge.Ui.end(composer);
+        }
         t0.t_2.slot(composer, "snackbarHost", snackbarHost);
-        t0.t_2.slot(composer, "floatingActionButton", floatingActionButton);
         t0.t_2.slot(composer, "bottomBar", bottomBar);
     }
 }

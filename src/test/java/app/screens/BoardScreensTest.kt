@@ -176,6 +176,22 @@ class BoardScreensTest : ScreenTest() {
     }
 
     @Test
+    fun canvasPans() {
+        signIn()
+        val note = BoardNode("n1", "text", BoardTransform(0.0, 0.0, 100.0, 40.0), text = BoardTextContent("Note"))
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument(nodes = listOf(note)))) }
+        show(Main.INSTANCE, BoardCanvas("b1")) { BoardCanvasScreen(BoardCanvas("b1"), { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        waitFor { compose.onAllNodesWithText("Note").fetchSemanticsNodes().isNotEmpty() }
+        val before = compose.onNodeWithText("Note").fetchSemanticsNode().boundsInRoot
+        val chip = compose.onNodeWithText("100% · Reset").fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { swipe(Offset(chip.left - 200f, chip.top - 10f), Offset(chip.left - 100f, chip.top - 60f), 300) }
+        compose.waitForIdle()
+        val after = compose.onNodeWithText("Note").fetchSemanticsNode().boundsInRoot
+        assertEquals(100f, after.left - before.left, 20f)
+        assertEquals(-50f, after.top - before.top, 20f)
+    }
+
+    @Test
     fun unsavedStrokeIsKeptAsLocalDraft() {
         openCanvas()
         drag("PEN")
