@@ -66,6 +66,18 @@ class BoardScreensTest : ScreenTest() {
     }
 
     @Test
+    fun listDeletesBoard() {
+        signIn()
+        runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
+        show(Main.INSTANCE, BoardList.INSTANCE) { BoardListScreen(BoardList.INSTANCE, { backStack.removeLastOrNull() }) { backStack.add(it) } }
+        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Delete board").performClick()
+        waitFor { compose.onAllNodesWithText("Trip wall").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithText("Trip wall").assertCountEquals(0)
+        assertEquals(emptyList<String>(), runBlocking { api.listBoards(1, 50).body()!!.data!!.items.map { it.title } })
+    }
+
+    @Test
     fun canvasOpensBoard() {
         signIn()
         runBlocking { api.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
