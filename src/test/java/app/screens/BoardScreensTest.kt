@@ -281,12 +281,27 @@ class BoardScreensTest : ScreenTest() {
         assertEquals("asset", source.kind)
         val key = board.resources.single { it.id == source.id }.url.substringAfter("/oss/")
         assertEquals(64, server.Server.store!!.objects.getValue(key).bytes.size)
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("图片已添加到画板", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // the board opened again shows the photo
         open.value = false
         compose.waitForIdle()
         open.value = true
         waitFor { compose.onAllNodesWithContentDescription("Board image").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Board image").assertExists()
+    }
+
+    @Test
+    fun photoForStaleBoardIsRefused() {
+        openCanvas()
+        runBlocking { api.updateBoard("b1", UpdateBoardRequest(1, "Trip wall", BoardDocument())) }
+        val photo = Uri.parse("content://files/photo.jpg")
+        shadowOf(activity.contentResolver).registerInputStream(photo, ByteArray(64).inputStream())
+        compose.onNodeWithText("Add photo").performClick()
+        pick(photo)
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(true, org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("添加图片失败"))
+        assertEquals(emptyList<BoardNode>(), serverBoard().document.nodes)
     }
 
     @Test
