@@ -39,9 +39,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The coroutine its callers launch, chosen by [kind]: 8 an image picked from the device added to a
- * board, 11 the next page of notifications, 12 the
- * next page of the points log, 13 a photo made the profile avatar, 14 a password change, 16 a
- * missed day signed in afterwards. [completion] is the null continuation the callers pass;
+ * board, 11 the next page of notifications, 12 the next page of the points log, 13 a photo made the
+ * profile avatar, 14 a password change, 16 a missed day signed in afterwards. [completion] is the null continuation the callers pass;
  * launching gives the coroutine its own.
  */
 class ApiRequestContinuation(

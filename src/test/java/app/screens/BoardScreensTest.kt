@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import java.io.ByteArrayOutputStream
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import app.api.serializers.AlbumApi
 import app.api.serializers.BoardApi
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -268,21 +269,26 @@ class BoardScreensTest : ScreenTest() {
         assertEquals(listOf("Imported note"), AppGlobals.json.decodeFromString(BoardDocument.serializer(), exported.toString()).nodes.map { it.text?.value })
     }
 
-    @Test
-    fun photoFromDeviceIsAddedToBoard() {
-        openCanvas()
+    /** Taps Add photo and picks a 64-byte image from the device. */
+    private fun addPhotoFromDevice() {
         val photo = Uri.parse("content://files/photo.jpg")
         shadowOf(activity.contentResolver).registerInputStream(photo, ByteArray(64) { it.toByte() }.inputStream())
         compose.onNodeWithText("Add photo").performClick()
         pick(photo)
+    }
+
+    @Test
+    fun photoFromDeviceIsAddedToBoard() {
+        openCanvas()
+        addPhotoFromDevice()
         waitFor { serverBoard().document.nodes.isNotEmpty() }
         val board = serverBoard()
         val source = board.document.nodes.single().photo!!.source
         assertEquals("asset", source.kind)
         val key = board.resources.single { it.id == source.id }.url.substringAfter("/oss/")
         assertEquals(64, server.Server.store!!.objects.getValue(key).bytes.size)
-        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("图片已添加到画板", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("图片已添加到画板", ShadowToast.getTextOfLatestToast())
         // the board opened again shows the photo
         open.value = false
         compose.waitForIdle()
@@ -295,12 +301,9 @@ class BoardScreensTest : ScreenTest() {
     fun photoForStaleBoardIsRefused() {
         openCanvas()
         runBlocking { api.updateBoard("b1", UpdateBoardRequest(1, "Trip wall", BoardDocument())) }
-        val photo = Uri.parse("content://files/photo.jpg")
-        shadowOf(activity.contentResolver).registerInputStream(photo, ByteArray(64).inputStream())
-        compose.onNodeWithText("Add photo").performClick()
-        pick(photo)
-        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(true, org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("添加图片失败"))
+        addPhotoFromDevice()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith("添加图片失败"))
         assertEquals(emptyList<BoardNode>(), serverBoard().document.nodes)
     }
 
