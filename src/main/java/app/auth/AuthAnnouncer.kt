@@ -1,5 +1,6 @@
 package app.auth
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -9,7 +10,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object AuthAnnouncer {
     val message = MutableStateFlow<String?>(null)
 
-    fun onAnnounced(text: String) {
+    /**
+     * The live region keeps [text] as long as a long toast shows, so that a screen reader, which
+     * samples the screen's changes, reads it; then it clears unless another message replaced it.
+     */
+    suspend fun onAnnounced(text: String) {
+        delay(3_500)
         message.compareAndSet(text, null)
     }
 }

@@ -166,6 +166,10 @@ fun AppRoot(deepLinkUri: Uri?) {
         }
     }
 
+    // The Google result's announcements: a password login's welcome, the Google button's error
+    val googleWelcome = stringResource(R.string.home_welcome)
+    val googleFailed = stringResource(R.string.ai_task_error)
+
     // Pushes Login on top of the starting entry whenever a new accepted redirect arrives. The same
     // URI does not push it a second time while this composable stays.
     // The redirect then signs in at the backend; on success the stack is reset to Main as after a
@@ -174,10 +178,11 @@ fun AppRoot(deepLinkUri: Uri?) {
         if (oauthUri != null) {
             backStack.add(Login.INSTANCE)
             GoogleOAuthHelper.signIn(oauthUri, AppGlobals.api().create(AuthApi::class.java)).onSuccess {
+                AuthAnnouncer.message.value = String.format(googleWelcome, it.nickname)
                 backStack.clear()
                 backStack.add(Main.INSTANCE)
                 switchTab(tabHistory, backStack, selectedTab, selectedTab.value)
-            }
+            }.onFailure { AuthAnnouncer.message.value = String.format(googleFailed, it.message ?: "") }
         }
     }
 

@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.serializers.AuthApi
+import app.auth.AuthAnnouncer
 import app.core.AppGlobals
 import app.context2.TelemetryReporter
 import com.example.vgogo.data.api.LoginRequest
@@ -78,9 +79,11 @@ class AuthSubmitCoroutine(
         result.onSuccess { session: AuthSession ->
             AppGlobals.saveSession(session)
             Toast.makeText(context, String.format(messageTemplate, session.nickname), Toast.LENGTH_SHORT).show()
+            AuthAnnouncer.message.value = String.format(messageTemplate, session.nickname)
             onSuccess()
         }.onFailure { exception ->
             Toast.makeText(context, exception.message ?: defaultError, Toast.LENGTH_LONG).show()
+            AuthAnnouncer.message.value = exception.message ?: defaultError
         }
     }
 }

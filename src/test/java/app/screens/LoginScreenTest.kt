@@ -3,7 +3,9 @@ package app.screens
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.api.serializers.AuthApi
+import app.auth.AuthAnnouncer
 import app.core.AppGlobals
 import com.example.vgogo.Login
 import com.example.vgogo.Main
@@ -12,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class LoginScreenTest : ScreenTest() {
     @Test
@@ -37,5 +40,21 @@ class LoginScreenTest : ScreenTest() {
         compose.waitUntil(5_000) { backStack.lastOrNull() == Main.INSTANCE }
         assertEquals(listOf(Main.INSTANCE), backStack.toList())
         assertNotNull(server.Server.store!!.users.find { it.email == "cy@example.com" })
+    }
+
+    @Test
+    fun signInResultsAreAnnounced() {
+        AuthAnnouncer.message.value = null
+        runBlocking { AppGlobals.api().create(AuthApi::class.java).register(RegisterRequest(email = "bo@example.com", password = "secret123", nickname = "Bo")) }
+        show(Login.INSTANCE) { LoginScreen(Login.INSTANCE, null) {} }
+        compose.onNodeWithText("Email or phone number").performTextInput("bo@example.com")
+        compose.onNodeWithText("Password (at least 8 characters)").performTextInput("wrong-password")
+        compose.onNodeWithText("Log in").performClick()
+        compose.waitUntil(5_000) { AuthAnnouncer.message.value != null }
+        assertEquals(ShadowToast.getTextOfLatestToast(), AuthAnnouncer.message.value)
+        compose.onNodeWithText("Password (at least 8 characters)").performTextReplacement("secret123")
+        compose.onNodeWithText("Log in").performClick()
+        compose.waitUntil(5_000) { AuthAnnouncer.message.value == "Welcome back, Bo" }
+        assertEquals("Welcome back, Bo", ShadowToast.getTextOfLatestToast())
     }
 }
