@@ -66,8 +66,10 @@ public final class j0_2 {
                 c.o0(loadAlbums);
             }
             x0.r_2.e(loadAlbums, token.getValue(), c);
+            // The quick-retouch card's toast, as the Create tab's retouch card shows its hint
+            String retouchHint = oa.l_2.f0(R.string.home_quick_retouch_hint, c);
             app.coroutines.Scaffold.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null,
-                    f1.h_2.d(-1633435106, new HomeScreen(scroll, loading, bootstrap, navigate, unread, albums, context, null), c), c, 805306368, 510);
+                    f1.h_2.d(-1633435106, new HomeScreen(scroll, loading, bootstrap, navigate, unread, albums, context, retouchHint), c), c, 805306368, 510);
         } else {
             c.Y();
         }

@@ -2,13 +2,18 @@ package app.lambdas;
 
 import android.content.Context;
 
+import app.api.serializers.AuthApi;
 import app.core.AppGlobals;
+import app.navigation.NavAction;
+import app.screens.NavState;
+import app.screens.NavStateKt;
 import app.session.SessionStore;
+import app.upload2.BoardScreensKt;
 import app.upload2.MenuActionLambda;
 
 /**
  * The Me page's logout card (kind 5): a full-width log-out button, off while signing out. Signing
- * out, in the page's scope, clears the stored session and the signed-in user.
+ * out, in the page's scope, is Settings' log out (BoardScreensKt.logOut): it ends on Login.
  */
 public final class CardActionContent implements d9.q_2 {
     public final p9.u_2 scope;
@@ -32,16 +37,18 @@ public final class CardActionContent implements d9.q_2 {
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             x0.v0_2 signingOut = this.signingOut;
             p9.u_2 scope = this.scope;
+            NavState nav = (NavState) composer.j(NavStateKt.getLocalNavState());
+            Context context = this.context;
             Object onClick = composer.Q();
             if (onClick == x0.m_2.a) {
+                // Settings' log out: the device, the server's logout, then NavAction 28 to Login
+                NavAction toLogin = new NavAction(nav.getHistory(), nav.getNavigator(), nav.getTab(), 28);
                 onClick = (d9.a_2) () -> {
                     signingOut.setValue(Boolean.TRUE);
-                    return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                                SessionStore.clearSession();
-                                AppGlobals.userState.setValue(null);
+                    return BoardScreensKt.logOut(scope, context, AppGlobals.api().create(AuthApi.class), toLogin)
+                            .invokeOnCompletion(error -> {
                                 signingOut.setValue(Boolean.FALSE);
-                                return q8.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
                 };
                 composer.o0(onClick);

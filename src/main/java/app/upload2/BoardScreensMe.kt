@@ -896,6 +896,16 @@ fun showProfileScreen(onBack: d9.a_2, composer: x0.q_2, changed: Int) {
     c.endRestartGroup()?.d = { nc: Any?, _: Any? -> showProfileScreen(onBack, nc as x0.q_2, x0.r_2.G(changed or 1)) }
 }
 
+/**
+ * Log out, from Settings and from the Me tab's card: the push device unregistered and the server's
+ * logout (ApiActionContinuation 16), then [onSignOut] (NavAction 28: the session cleared, Login shown).
+ */
+fun logOut(scope: p9.u_2, context: Context, authApi: app.api.serializers.AuthApi, onSignOut: d9.a_2): kotlinx.coroutines.Job {
+    @Suppress("UNCHECKED_CAST")
+    val task = app.action.ApiActionContinuation(context, authApi, "已退出登录", { onSignOut.a(); Unit }, "退出失败：%1\$s", 16) as Any as Function2<Any?, Any?, Any?>
+    return p9.w_2.t(scope, null, null, task, 3)
+}
+
 /** Shows real Compose [content] among the stand-in nodes, hosted in a view of its own. */
 private fun hostComposable(composer: x0.q_2, content: @androidx.compose.runtime.Composable () -> Unit) {
     val node = bridge.Ui.leaf(composer, "androidview")
@@ -974,9 +984,7 @@ fun settingsScreen(onBack: d9.a_2, onSignOut: d9.a_2, userApi: UserApi?, compose
             c.e0(1409417294)
             val signOut = d9.a_2 {
                 logoutClick.value = false
-                @Suppress("UNCHECKED_CAST")
-                val task = app.action.ApiActionContinuation(context, authApi, "已退出登录", { onSignOut.a(); Unit }, "退出失败：%1\$s", 16) as Any as Function2<Any?, Any?, Any?>
-                p9.w_2.t(scope, null, null, task, 3)
+                logOut(scope, context, authApi, onSignOut)
             }
             t0.t_2.a(
                 BooleanStateSetter(logoutClick, 16),

@@ -5,7 +5,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.vgogo.Gallery
 import app.album.Destination
+import com.example.vgogo.Login
 import com.example.vgogo.Main
+import com.example.vgogo.util.VgogoFirebaseMessagingService
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import org.junit.Test
@@ -56,6 +61,32 @@ class MainScreenTest : ScreenTest() {
         compose.onNodeWithText("Infinite board").performClick()
         compose.waitForIdle()
         assertEquals(BoardList.INSTANCE, backStack.last())
+    }
+
+    @Test
+    fun quickRetouchTellsWhatItDoes() {
+        signIn()
+        show(Main.INSTANCE) { MainScreen(Main.INSTANCE, selectedTab.value, {}, {}) }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Quick retouch").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Quick retouch").tap()
+        assertEquals("Enhance a photo in one tap", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Me → Log out is Settings' log out: the server drops the token and the device, and Login shows. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun meTabLogOutSignsOutToLogin() {
+        val me = signIn()
+        Robolectric.buildService(VgogoFirebaseMessagingService::class.java).create().get().onNewToken("fcm-1")
+        compose.waitUntil(5_000) { synchronized(store) { store.devices["fcm-1"] == me.id } }
+        show(Main.INSTANCE) { MainScreen(Main.INSTANCE, selectedTab.value, {}, {}) }
+        compose.onNodeWithText("Me").tap()
+        compose.onNodeWithText("Log out").tap()
+        compose.waitUntil(5_000) { backStack.toList() == listOf(Login.INSTANCE) }
+        synchronized(store) {
+            assertEquals(null, store.tokens[me.token])
+            assertEquals(emptyList<Int>(), store.devices.values.filter { it == me.id })
+        }
     }
 
     private fun SemanticsNodeInteraction.tap() = performClick().also { compose.waitForIdle() }
