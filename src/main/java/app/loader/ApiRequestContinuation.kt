@@ -105,6 +105,8 @@ class ApiRequestContinuation(
                 envelopeResult { api.updateProfile(UpdateProfileRequest(avatar = media.url)) }
                     .onSuccess {
                         (fifth as MutableState<String?>).value = media.url
+                        // The choice among my photos closes once the avatar is set.
+                        (sixth as MutableState<Boolean>).value = false
                         ToastUtil.show(0, context, fourth as String)
                     }
                     .onFailure { StringUtils.showFormattedToast(arrayOf<Any?>(it.message ?: ""), 1, seventh as String, context, 0) }

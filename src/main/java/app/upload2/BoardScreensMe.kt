@@ -39,6 +39,7 @@ private object MeScreenSingletons {
     val createBoardIcon = f1.g_2(ScreenContentLambda(6), false, -1899827875)
     val deleteBoardIcon = f1.g_2(ScreenContentLambda(10), false, -1899827876)
     val closeAction = f1.g_2(MenuActionLambda(11), false, 269982603)
+    val chooseAvatarTitle = f1.g_2(ScreenTitleContent(23), false, 478306075)
     val retryAction = f1.g_2(MenuActionLambda(25), false, 1431512650)
     val peopleTitle = f1.g_2(ScreenTitleContent(8), false, -1725583499)
     val boardsTitle = f1.g_2(ScreenContentLambda(4), false, -1839547867)
@@ -890,6 +891,24 @@ fun showProfileScreen(onBack: d9.a_2, composer: x0.q_2, changed: Int) {
             picker, scope, api, context, "资料已保存", "保存失败：%1\$s", avatarState, loadingState, choosingState, postsState, nicknameState, bioState,
         )
         screenScaffold(f1.h_2.d(920850149, ShowContentLambda(onBack, 25), c), f1.h_2.d(478306069, content, c), c)
+        // Choosing among my photos: a row each, whose button makes that photo the avatar (MediaListItem 0)
+        if (choosingState.value as Boolean) {
+            c.e0(478306070)
+            val posts = postsState.value as List<*>
+            val rows = f1.g_2(MediaListItem(posts, scope, api, context, "头像已更新", "设置失败：%1\$s", avatarState, choosingState, 0), true, 478306071)
+            val list = f1.h_2.d(478306072, { lc: Any?, _: Any? ->
+                y5.b_2.b(null, null, null, null, null, null, false, null, { ls: Any? -> (ls as x.h_2).q(posts.size, null, null, rows) }, lc, 0, 510)
+            }, c)
+            val close = BooleanStateSetter(choosingState, 28)
+            t0.t_2.a(
+                close, f1.h_2.d(478306073, { cc: Any?, _: Any? -> t0.t_2.m(close, null, false, null, null, null, MeScreenSingletons.closeAction, cc, 805306368, 510) }, c),
+                null, null, null, MeScreenSingletons.chooseAvatarTitle, list, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0,
+            )
+            c.q(false)
+        } else {
+            c.e0(478306074)
+            c.q(false)
+        }
     } else {
         c.Y()
     }

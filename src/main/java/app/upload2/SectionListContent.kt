@@ -38,6 +38,7 @@ fun SectionListContent(
                             // The row tap and the radio tap build the same action, so tapping
                             // either one sends the same update for this value.
                             UpdateSettingsAction(
+                                kind,
                                 value,
                                 scope,
                                 onClick,
@@ -53,6 +54,7 @@ fun SectionListContent(
                     selected = titleState.value == value,
                     onClick = remember(value, scope, onClick) {
                         UpdateSettingsAction(
+                            kind,
                             value,
                             scope,
                             onClick,

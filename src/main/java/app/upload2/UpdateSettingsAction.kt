@@ -9,18 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A tap on a row of the date-format list: applies [value] at once, closes the list through
- * [shown] and sends the setting to the server (ApiTaskCoroutine kind 13).
+ * A tap on a row of a settings list ([kind] 0 the language, 1 the date format): applies [value] at
+ * once, closes the list through [shown] and sends the setting to the server (ApiTaskCoroutine kind 13).
  */
 class UpdateSettingsAction(
+    private val kind: Int,
     private val value: String,
     private val scope: CoroutineScope,
     private val api: UserApi,
     private val shown: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        SessionStore.setDateFormat(value)
+        if (kind == 0) SessionStore.setLocale(value) else SessionStore.setDateFormat(value)
         shown.value = false
-        scope.launch { ApiTaskCoroutine(api, UpdateUserSettingsRequest(dateFormat = value), 13)(this) }
+        val request = if (kind == 0) UpdateUserSettingsRequest(appLocale = value) else UpdateUserSettingsRequest(dateFormat = value)
+        scope.launch { ApiTaskCoroutine(api, request, 13)(this) }
     }
 }

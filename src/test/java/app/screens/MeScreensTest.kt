@@ -1,5 +1,10 @@
 package app.screens
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,6 +16,7 @@ import app.api.serializers.AlbumApi
 import app.api.serializers.BoardApi
 import app.api.serializers.SigninApi
 import app.core.AppGlobals
+import app.session.SessionStore
 import com.example.vgogo.AITaskHistory
 import com.example.vgogo.Achievements
 import com.example.vgogo.AlbumUntaggedFaces
@@ -36,8 +42,10 @@ import com.example.vgogo.data.api.CreateBoardRequest
 import com.example.vgogo.data.model.BoardDocument
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.YearMonth
@@ -193,5 +201,46 @@ class MeScreensTest : ScreenTest() {
         assertEquals(emptyList<Any>(), store.notices.filter { it.readAt == null })
         compose.onNodeWithText("Notifications").assertExists()
         assertBackReturns()
+    }
+
+    @Test
+    fun languageSetsTheLocaleAndKeepsTheDateFormat() {
+        val me = signIn()
+        SessionStore.setLocale("zh-CN")
+        val dateFormat = SessionStore.dateFormatState.value
+        show(Main.INSTANCE, Settings.INSTANCE) { SettingsScreen(Settings.INSTANCE, {}, {}) }
+        compose.onNodeWithText("Language").performClick()
+        compose.onNodeWithText("English").performClick()
+        val settings = store.users.first { it.id == me.id }.settings
+        repeat(50) { if (settings["appLocale"] == null) { Thread.sleep(100); compose.waitForIdle() } }
+        assertEquals(JsonPrimitive("en-US"), settings["appLocale"])
+        assertEquals(null, settings["dateFormat"])
+        assertEquals("en-US", SessionStore.localeState.value)
+        assertEquals(dateFormat, SessionStore.dateFormatState.value)
+    }
+
+    /** The avatar from the device, then from one of my two photos: each button says what it does. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun avatarComesFromTheDeviceOrMyPhotos() {
+        val me = signIn()
+        val albumId = createAlbum("Family").id
+        for (name in listOf("a.jpg", "b.jpg")) store.addMedia(albumId, 0, me.id, "media/$albumId/$name", null, "image/jpeg", 10, null)
+        lateinit var activity: ComponentActivity
+        show(Main.INSTANCE, Profile.INSTANCE) { activity = LocalContext.current as ComponentActivity; ProfileScreen(Profile.INSTANCE, {}, {}) }
+        val user = store.users.first { it.id == me.id }
+        val photo = Uri.parse("content://files/me.jpg")
+        shadowOf(activity.contentResolver).registerInputStream(photo, ByteArray(64) { it.toByte() }.inputStream())
+        compose.onNodeWithText("Upload from device").performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        compose.runOnIdle { activity.activityResultRegistry.dispatchResult(started.requestCode, Activity.RESULT_OK, Intent().setData(photo)) }
+        repeat(50) { if (user.avatar == null) { Thread.sleep(100); compose.waitForIdle() } }
+        assertEquals(true, user.avatar != null)
+        compose.onNodeWithText("Choose from my photos").performClick()
+        // My photos, newest first: the second row is a.jpg
+        compose.onAllNodesWithText("Set avatar")[1].performClick()
+        repeat(50) { if (user.avatar?.endsWith("a.jpg") != true) { Thread.sleep(100); compose.waitForIdle() } }
+        assertEquals(true, user.avatar!!.endsWith("/media/$albumId/a.jpg"))
+        compose.onNodeWithText("Set avatar").assertDoesNotExist()
     }
 }
