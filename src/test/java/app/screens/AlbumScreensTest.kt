@@ -120,6 +120,16 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
+    fun photoDetailMarksTheFaceOfAPhotoOfKnownSize() {
+        val media = photo(album())
+        server.Server.store!!.media.first { it.id == media }.apply { width = 640; height = 480 }
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+        compose.onNodeWithText("Face").assertExists()
+    }
+
+    @Test
     fun versionHistoryListsTheOriginalAndOpensIt() {
         val media = photo(album())
         val route = VersionHistory(media)
