@@ -16,6 +16,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.AppTestRunner
 import app.core.AppGlobals
 import app.upload2.AndroidKeyStoreProvider
 import com.example.vgogo.MainActivity
@@ -30,7 +31,6 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * performs the steps of -Dsteps ("tap:Label", "type:Field=text", "back", "wait", separated by ';'),
  * printing the screen's text and saving target/start/step-N.png after each.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private val backend = TestRule { base, _ ->

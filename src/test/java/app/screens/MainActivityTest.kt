@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
+import app.AppTestRunner
 import app.core.AppGlobals
 import app.upload2.AndroidKeyStoreProvider
 import com.example.vgogo.MainActivity
@@ -11,10 +12,9 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The app as it starts: MainActivity against the stand-in server, first run. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -51,6 +51,13 @@ class MediaScreensTest : ScreenTest() {
     }
 
     @Test
+    fun myUploadsShowsWhenEmpty() {
+        signIn()
+        show(Main.INSTANCE, UserUploads.INSTANCE) { UserUploadsScreen(UserUploads.INSTANCE, {}, {}) }
+        waitFor("Nothing here yet")
+    }
+
+    @Test
     fun untaggedFacesListTheFaces() {
         val me = signIn()
         val face = server.Face(store.nextId(), addPhoto(createAlbum("Family").id, me.id).id, JsonObject(emptyMap())).also { store.faces += it }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import androidx.test.core.app.ApplicationProvider
+import app.AppTestRunner
 import app.album.Destination
 import app.api.serializers.AlbumApi
 import app.api.serializers.AuthApi
@@ -32,11 +33,10 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** A screen test: the stand-in server on 127.0.0.1, the app pointed at it, AppRoot's navigation state around the screen. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 abstract class ScreenTest {
     val compose = createComposeRule()
 

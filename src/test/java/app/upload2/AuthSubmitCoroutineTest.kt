@@ -1,6 +1,7 @@
 package app.upload2
 
 import androidx.compose.runtime.mutableStateOf
+import app.AppTestRunner
 import app.api.serializers.AuthApi
 import app.api.serializers.UserApi
 import app.core.AppGlobals
@@ -13,10 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AuthSubmitCoroutineTest {
     private val server = MockWebServer()
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
+import app.AppTestRunner
 import app.api.serializers.AlbumApi
 import app.api.serializers.AuthApi
 import app.api.serializers.MediaApi
@@ -29,12 +30,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The upload screen's start/stop toggle (BoardTask kind 15) against the stand-in server's storage. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class UploadTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var mediaApi: MediaApi

@@ -12,6 +12,7 @@ import android.os.Bundle
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import app.AppTestRunner
 import app.notifications.NotificationRouter
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation3.runtime.NavKey
@@ -43,13 +44,12 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Server
 
 /** The app-wide jobs of MainActivity and AppRoot against the stand-in server (issue 12). */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AppJobsTest {
     private val backend = TestRule { base, _ ->
         object : Statement() {
@@ -169,7 +169,7 @@ private fun backStackOf(activity: Activity): List<NavKey> {
 }
 
 /** A tapped notification that starts the app (MainActivity not running). */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NotificationLaunchTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -1,5 +1,6 @@
 package com.example.vgogo
 
+import app.AppTestRunner
 import app.context2.TelemetryReporter
 import app.core.AppGlobals
 import app.navigation.CrashHandler
@@ -9,11 +10,10 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class VgogoApplicationTest {
     @Test
     fun manifestApplicationStartsAndResolvesStrings() {
