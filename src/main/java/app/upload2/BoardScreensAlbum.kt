@@ -501,7 +501,7 @@ fun CommentItem(comment: Comment, onReply: d9.a_2, onVote: d9.a_2, onDelete: d9.
                 0, false, 0, 0, null, composer, 1597440, 0, 262122)
             t0.a8_2.b(comment.content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, composer, 54), m1.o_2.a) {
-                t0.t_2.m(onVote, null, false, null, null, null, f1.h_2.d(1104436287, d9.p_2 { c, _ ->
+                t0.t_2.m(onVote, null, false, null, null, null, f1.h_2.d(1104436287, d9.q_2 { _, c, _ ->
                     t0.a8_2.b(oa.l_2.g0(R.string.photo_upvote_count, arrayOf<Any>(comment.upvoteCount), c), null,
                         if (comment.isVoted) ((c as x0.q_2).j(t0.d1_2.a) as t0.c1_2).a else 0L, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, c, 0, 0, 262142)

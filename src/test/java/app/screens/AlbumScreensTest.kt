@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.api.serializers.AlbumApi
 import app.api.serializers.ShareLinkApi
 import app.core.AppGlobals
@@ -127,6 +129,21 @@ class AlbumScreensTest : ScreenTest() {
         show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
         seen("0 likes")
         compose.onNodeWithText("Face").assertExists()
+    }
+
+    @Test
+    fun photoDetailPostsComments() {
+        val media = photo(album())
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+        for (comment in listOf("Lovely light", "Second look")) {
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Send"))
+            compose.onNode(hasSetTextAction()).performTextInput(comment)
+            compose.onNodeWithText("Send").performClick()
+            seen(comment)
+        }
+        assertEquals(listOf("Lovely light", "Second look"), server.Server.store!!.comments.map { it.content })
     }
 
     @Test
