@@ -1,21 +1,35 @@
 package start
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.AppTestRunner
 import app.core.AppGlobals
 import app.upload2.AndroidKeyStoreProvider
@@ -24,6 +38,7 @@ import java.io.File
 import java.net.JarURLConnection
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
+import java.time.Duration
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -33,31 +48,49 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The start command (README): opens MainActivity under Robolectric against the stand-in server and
- * performs the steps of -Dsteps ("tap:Label", "type:Field=text", "back", "wait", separated by ';'),
- * printing the screen's text and saving target/start/step-N.png after each.
+ * The start command (README): opens MainActivity (with the link of -Duri, if given) under Robolectric
+ * against the stand-in servers and performs the steps of -Dsteps ("tap:Label", "type:Field=text",
+ * "back", "wait" or "wait:SECONDS", "pick:NAME,NAME", separated by ';'), printing the screen's text and
+ * the toasts shown and saving target/start/step-N.png after each. The application starts lazily, once
+ * every host the app names points at a stand-in.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StartApp {
     private val backend = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
                 AndroidKeyStoreProvider.install()
+                AppGlobals.baseUrl = server.Server.start()
+                System.setProperty("vgogo.telemetry.baseUrl", AppGlobals.baseUrl.removeSuffix("api/"))
+                System.setProperty("vgogo.google.tokenUrl", server.Google.start())
                 // The host's network reaches the stand-in server: the device has internet.
                 val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
                 val caps = ShadowNetworkCapabilities.newInstance()
                 shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-                AppGlobals.baseUrl = server.Server.start()
-                try { base.evaluate() } finally { server.Server.stop() }
+                try {
+                    base.evaluate()
+                } finally {
+                    println("== the stand-in server kept ${server.Server.store?.events?.size} telemetry events")
+                    server.Server.stop()
+                    server.Google.stop()
+                    System.clearProperty("vgogo.telemetry.baseUrl")
+                    System.clearProperty("vgogo.google.tokenUrl")
+                }
             }
         }
     }
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(
+        Intent(Intent.ACTION_MAIN).setClassName("com.vgogo.app", MainActivity::class.java.name)
+            .apply { System.getProperty("uri")?.takeIf { it.isNotEmpty() }?.let { setAction(Intent.ACTION_VIEW).setData(Uri.parse(it)) } },
+    )) { rule -> var activity: MainActivity? = null; rule.scenario.onActivity { activity = it }; activity!! }
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
@@ -90,13 +123,14 @@ class StartApp {
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
             when {
-                step.startsWith("tap:") -> compose.onAllNodes(hasText(step.removePrefix("tap:")))[0].performClick()
+                step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
                 step.startsWith("type:") -> {
                     val (field, text) = step.removePrefix("type:").split('=', limit = 2)
                     compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
                 }
                 step == "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-                step == "wait" -> Unit
+                step == "wait" || step.startsWith("wait:") -> pass(step.substringAfter("wait:", "5").toLong())
+                step.startsWith("pick:") -> pick(step.removePrefix("pick:").split(',').map { it.trim() })
                 else -> error("unknown step: $step")
             }
             settle()
@@ -112,6 +146,56 @@ class StartApp {
         }
     }
 
+    /**
+     * Taps what shows [label] (a field's typed text aside), else an icon that it describes: in a dialog or popup
+     * over the screen first, and what takes a tap before plain text.
+     */
+    private fun tap(label: String) {
+        fun shows(m: SemanticsMatcher) = compose.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
+        val text = SemanticsMatcher("shows \"$label\"") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        val shown = text.takeIf(::shows) ?: hasContentDescription(label)
+        val onTop = shown and hasAnyAncestor(isDialog() or isPopup())
+        val target = listOf(onTop and hasClickAction(), onTop, shown and hasClickAction()).firstOrNull(::shows) ?: shown
+        compose.onAllNodes(target)[0].performClick()
+    }
+
+    /** Lets [seconds] of real time pass, the main looper's clock and Compose's moving with it, as on a device. */
+    private fun pass(seconds: Long) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        var last = System.currentTimeMillis()
+        while (last < end) {
+            Thread.sleep(50)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            compose.mainClock.advanceTimeBy(now - last)
+            last = now
+        }
+    }
+
+    /** Answers the picker or document dialog the app just started with files made under [names] (a JPEG for .jpg). */
+    private fun pick(names: List<String>) {
+        val dir = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "picked").apply { mkdirs() }
+        val uris = names.mapIndexed { i, name ->
+            val file = File(dir, name)
+            if (name.endsWith(".jpg", true) || name.endsWith(".jpeg", true)) {
+                val bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
+                Canvas(bitmap).drawColor(Color.HSVToColor(floatArrayOf(i * 67f % 360, 0.6f, 0.9f)))
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            } else {
+                file.writeBytes(ByteArray(4096) { (it * 31 + i).toByte() })
+            }
+            Uri.fromFile(file)
+        }
+        val result = Intent().setData(uris[0])
+        result.clipData = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        compose.activityRule.scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult ?: error("no picker or document dialog is open")
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+        }
+    }
+
+    private var toasts = 0
+
     private fun show(n: Int, step: String, out: File) {
         val lines = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -123,6 +207,8 @@ class StartApp {
         compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { walk(it) }
         println("== step $n: $step")
         lines.filter { it.isNotBlank() }.forEach { println("  $it") }
+        if (ShadowToast.shownToastCount() > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         val png = File(out, "step-$n.png")
         png.outputStream().use { compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  -> ${png.path}")
