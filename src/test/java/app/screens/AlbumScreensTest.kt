@@ -47,6 +47,13 @@ class AlbumScreensTest : ScreenTest() {
     /** Waits for [text], which the screen shows once the server answers. */
     private fun seen(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Shows the detail of [media] once the server answers. */
+    private fun photoDetail(media: Int) {
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+    }
+
     private fun backReturns() {
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForIdle()
@@ -110,9 +117,7 @@ class AlbumScreensTest : ScreenTest() {
     @Test
     fun photoDetailShowsThePhotoAndOpensItsVersions() {
         val media = photo(album())
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
+        photoDetail(media)
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("No comments yet"))
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Delete"))
         compose.onNodeWithText("Delete").performClick()
@@ -125,23 +130,19 @@ class AlbumScreensTest : ScreenTest() {
     fun photoDetailMarksTheFaceOfAPhotoOfKnownSize() {
         val media = photo(album())
         server.Server.store!!.media.first { it.id == media }.apply { width = 640; height = 480 }
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
+        photoDetail(media)
         compose.onNodeWithText("Face").assertExists()
     }
 
     @Test
     fun photoDetailPostsComments() {
         val media = photo(album())
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
-        for (comment in listOf("Lovely light", "Second look")) {
+        photoDetail(media)
+        listOf("Lovely light", "Second look").forEachIndexed { i, comment ->
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Send"))
             compose.onNode(hasSetTextAction()).performTextInput(comment)
             compose.onNodeWithText("Send").performClick()
-            seen(comment)
+            seen("Comments (${i + 1})")
         }
         assertEquals(listOf("Lovely light", "Second look"), server.Server.store!!.comments.map { it.content })
     }
