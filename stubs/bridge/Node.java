@@ -9,8 +9,9 @@ import java.util.Map;
  * Part of the stand-in Compose (not a library class): one node of what a decompiled screen shows, as
  * the stand-in Composer records it. The bridge (Bridge.kt) draws the tree with real Compose widgets.
  * type: "root", "column", "row", "box", "lazycolumn", "lazyrow", "grid", "text", "button",
- * "iconbutton", "icon", "image", "textfield", "checkbox", "switch", "radio", "slider", "progress",
- * "divider", "spacer", "dialog", "sheet", "surface", "card", "scaffold", "slot:NAME" …
+ * "outlinedbutton", "textbutton", "fab", "chip", "iconbutton", "icon", "image", "canvas", "textfield",
+ * "checkbox", "switch", "radio", "slider", "progress", "divider", "spacer", "dialog", "topbar",
+ * "surface", "card", "scaffold", "slot:NAME" …
  */
 public final class Node {
     public String type;
@@ -31,17 +32,20 @@ public final class Node {
     public Float progress;
     /**
      * What the modifier and the composable give. Bridge draws, from the modifier stand-ins:
-     * "testTag", "alpha", "scaleX"/"scaleY"/"translationX"/"translationY" (graphicsLayer),
-     * "fillMaxWidth"/"fillMaxHeight" (fraction), "width", "height", "padding" and
-     * "paddingStart"/"paddingTop"/"paddingEnd"/"paddingBottom" (dp), "clip" (a shape: t1.z_2's
-     * RectangleShape or a real Shape), "borderWidth" (dp) with "borderColor", "background" (a Compose
-     * color as a Long, an ARGB Integer, or a brush t1.o0_2/t1.d0_2), "weight" (in a row or column),
-     * "align" (in a box: m1.j_2), "drawBehind" (a draw block, run with a bridge.Drawing); from the layouts: "spacing" (dp) of a row or column,
-     * "horizontalAlignment" (m1.h_2) of a column, "verticalAlignment" (m1.i_2) of a row,
-     * "contentAlignment" (m1.j_2) of a box, "columns" of a grid; from the leaves: "color" and
-     * "fontSize" (sp) of a text, "icon" (z1.g_2 or a real ImageVector) and "tint" of an icon or image,
-     * "model" and "contentScale" of an image (Coil), "factory" and "update" of an androidview,
-     * "content" of a "composable" (app code in real Compose, a @Composable () -> Unit).
+     * "testTag", "alpha", "scaleX"/"scaleY"/"translationX"/"translationY" (graphicsLayer), "offset"
+     * ({x, y} dp), "fillMaxWidth"/"fillMaxHeight" (fraction), "aspectRatio", "width", "height",
+     * "minHeight"/"maxHeight", "padding" (dp, or {start, top, end, bottom} dp), "clip" (a shape:
+     * t1.z_2's RectangleShape, d0.d_2's RoundedCornerShape or a real Shape), "border"/"borderWidth"
+     * (dp) with "borderColor", "background" (a Compose color as a Long, an ARGB Integer, or a brush
+     * t1.o0_2/t1.d0_2) or "brush", "shape" (of the background and border), "verticalScroll"/
+     * "horizontalScroll" (p.o1_2), "weight" (in a row or column), "align" (in a box: m1.j_2),
+     * "drawBehind" (a draw block, run with a bridge.Drawing); from the layouts: "arrangement" (v.g_2)
+     * and "alignment" (m1.h_2 of a column, m1.i_2 of a row, m1.j_2 of a box), "contentPadding"
+     * (v.g1_2) of a lazy list or grid, "spacing" (dp) and "columns" of a grid; from the leaves:
+     * "color" and "fontSize" (sp) of a text, "icon" (z1.g_2 or a real ImageVector) and "tint" of an
+     * icon or image, "model" and "contentScale" of an image (Coil), "factory" and "update" of an
+     * androidview, "onDraw" of a canvas, "containerColor"/"contentColor" of a fab, "content" of a
+     * "composable" (app code in real Compose, a @Composable () -> Unit).
      * Others ("pointerInput", "semantics:…", "layout", "onPositioned" …) are kept for
      * whoever reads the tree.
      */

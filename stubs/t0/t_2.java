@@ -49,14 +49,17 @@ public class t_2 {
         return (c1_2) ((x0.q_2) composer).j(d1_2.a);
     }
 
-    /** AlertDialog: a "dialog" with its slots; onDismissRequest is kept for the bridge or a back press. */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    /**
+     * AlertDialog (R8 removed its icon, which no caller gives: the defaults masks of the decompiled
+     * callers still count it as parameter 4): a "dialog" with its slots; onDismissRequest is kept for
+     * the bridge or a back press.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         bridge.Node node = bridge.Ui.begin(composer, "dialog");
         node.props.put("onDismissRequest", onDismissRequest);
         bridge.Ui.modifier(node, modifier);
-        slot(composer, "icon", icon);
         slot(composer, "title", title);
         slot(composer, "text", text);
         slot(composer, "confirmButton", confirmButton);
@@ -97,12 +100,12 @@ public class t_2 {
 
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        node(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
+        node(composer, "outlinedbutton", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
     }
 
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        node(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
+        node(composer, "textbutton", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
     }
 
     public static k0_2 n(long containerColor, Object composer) {

@@ -2,8 +2,8 @@ package y5;
 
 /**
  * Stand-in for R8-merged statics (Compose material-icons, Compose ui): m = Icons.Filled.Add,
- * o = Icons.Filled.MusicNote, n = FontWeight.SemiBold. Icons are built once, as the real getters
- * do, through the ImageVector builder the app itself uses.
+ * o = Icons.Filled.MusicNote, n = FontWeight.SemiBold. Icons are the real material icons, built once
+ * as the real getters do.
  */
 public final class a_2 {
     private static z1.g_2 add;
@@ -12,13 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    static z1.g_2 icon(String name) {
-        z1.f_2 builder = new z1.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        return builder.b();
-    }
-
     public static z1.g_2 m() {
-        if (add == null) add = icon("Filled.Add");
+        if (add == null) add = new z1.g_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return add;
     }
 
@@ -27,7 +22,9 @@ public final class a_2 {
     }
 
     public static z1.g_2 o() {
-        if (musicNote == null) musicNote = icon("Filled.MusicNote");
+        if (musicNote == null) {
+            musicNote = new z1.g_2(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
         return musicNote;
     }
 }

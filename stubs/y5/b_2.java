@@ -7,11 +7,10 @@ import bridge.Ui;
  * Stand-in for R8-merged statics (Compose foundation LazyDslKt, Compose material-icons):
  * b = LazyColumn and c = LazyRow (modifier, state, contentPadding, arrangement, alignment,
  * flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults), handed on to the
- * one LazyColumn stand-in (lazy.LazyLists.lazyColumn); q = Icons.AutoMirrored.Filled.ArrowBack,
- * s = Icons.Filled.MoreVert; A packs a value into a long.
+ * one LazyColumn stand-in (lazy.LazyLists.lazyColumn); q = Icons.AutoMirrored.Filled.ArrowBack (the
+ * vector of b8.b_2.o), s = Icons.Filled.MoreVert; A packs a value into a long.
  */
 public final class b_2 {
-    private static z1.g_2 arrowBack;
     private static z1.g_2 moreVert;
 
     private b_2() {
@@ -37,12 +36,13 @@ public final class b_2 {
     }
 
     public static z1.g_2 q() {
-        if (arrowBack == null) arrowBack = a_2.icon("AutoMirrored.Filled.ArrowBack");
-        return arrowBack;
+        return b8.b_2.o();
     }
 
     public static z1.g_2 s() {
-        if (moreVert == null) moreVert = a_2.icon("Filled.MoreVert");
+        if (moreVert == null) {
+            moreVert = new z1.g_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
         return moreVert;
     }
 

@@ -8,7 +8,7 @@ public final class f_2 {
     }
 
     public static z1.g_2 j() {
-        if (check == null) check = a_2.icon("Filled.Check");
+        if (check == null) check = new z1.g_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return check;
     }
 }

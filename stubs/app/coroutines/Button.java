@@ -48,21 +48,22 @@ public class Button {
         t0.t_2.l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** FloatingActionButton: a "button" with its container colour as background. */
+    /** FloatingActionButton: a "fab" with its container and content colours. */
     public static void ShapedButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object content, Object composer, int changed, int defaults) {
-        bridge.Node node = bridge.Ui.begin(composer, "button");
+        bridge.Node node = bridge.Ui.begin(composer, "fab");
         node.onClick = onClick;
-        if ((defaults & 8) == 0) node.props.put("background", containerColor);
+        if ((defaults & 8) == 0) node.props.put("containerColor", containerColor);
+        if ((defaults & 16) == 0) node.props.put("contentColor", contentColor);
         bridge.Ui.modifier(node, modifier);
         bridge.Ui.content(composer, content);
         bridge.Ui.end(composer);
     }
 
-    public static void sheet(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void sheet(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
-        t0.t_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+        t0.t_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
     }
 

@@ -161,7 +161,7 @@ public final class j0_2 {
     }
 
     public static void q0(Enum<?> option, boolean selected, Object modifier, d9.a_2 onClick, Object composer, int changed) {
-        Node chip = Ui.leaf(composer, "button");
+        Node chip = Ui.leaf(composer, "chip");
         chip.text = option.name();
         chip.checked = selected;
         chip.onClick = onClick;

@@ -15,6 +15,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import app.core.AppGlobals
 import app.upload2.AndroidKeyStoreProvider
@@ -32,16 +35,19 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start command (README): opens MainActivity under Robolectric against the stand-in server and
- * performs the steps of -Dsteps ("tap:Label", "type:Field=text", "back", "wait", separated by ';'),
- * printing the screen's text and saving target/start/step-N.png after each.
+ * performs the steps of -Dsteps ("tap:Label", "type:Field=text", "swipe:up", "swipe:down", "back", "wait",
+ * separated by ';') on a phone-sized screen, printing the screen's text and saving target/start/step-N.png
+ * after each.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class StartApp {
     private val backend = TestRule { base, _ ->
         object : Statement() {
@@ -96,6 +102,11 @@ class StartApp {
                     compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
                 }
                 step == "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                // A finger's swipe across the middle half of the top window: the page under it scrolls on or back.
+                step == "swipe:up" -> compose.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }
+                    .performTouchInput { swipeUp(height * 0.75f, height * 0.25f) }
+                step == "swipe:down" -> compose.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }
+                    .performTouchInput { swipeDown(height * 0.25f, height * 0.75f) }
                 step == "wait" -> Unit
                 else -> error("unknown step: $step")
             }

@@ -154,9 +154,9 @@ fun ShareManagementScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, comp
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent2(10), false, -1110214420),
                 f1.h_2.d(-359711029, SharePermissionsContent(title, password, allowDownload, allowComment, allowAi, allowUpload, allowExport, maxUses, expiresIn), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -323,9 +323,9 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenContentLambda(21), false, -1269812094),
                 f1.h_2.d(-1700545006, WorkbenchContentLambda(sections, moveTarget, 3), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -583,8 +583,8 @@ fun AlbumDetailContent(albumId: Int, albumTitle: String, onBack: d9.a_2, onClose
                     q8.y_2.a
                 }, composer),
                 null,
-                null,
                 f1.h_2.d(-1580355016, app.album.AlbumSectionContent(action, 3), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 0
             )
             composer.q(false)
@@ -660,9 +660,9 @@ fun showShareLinkScreen(code: String, onBack: d9.a_2, onLogin: d9.a_2, composer:
                     t0.t_2.m(onBack, null, false, null, null, null, f1.g_2(MenuItemContent(4), false, 930904037), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent2(14), false, 1292416706),
                 f1.g_2(ScreenTitleContent2(15), false, 2106545255),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -751,9 +751,9 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent(13), false, 1472651823),
                 f1.g_2(ScreenTitleContent(15), false, -1549061077),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -779,9 +779,9 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent(17), false, -1890519040),
                 f1.h_2.d(-309722203, app.coroutines.ScreenContentLambda(reportReason, 21), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -991,7 +991,6 @@ fun LoadPhotosContent(userApi: app.api.serializers.UserApi, selectedIds: Set<*>,
                 t0.t_2.m(onDismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                 q8.y_2.a
             }, composer),
-            null,
             f1.h_2.d(-1134616453, d9.p_2 { c, _ ->
                 t0.a8_2.b(oa.l_2.f0(R.string.ai_select_reference, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
                 q8.y_2.a
@@ -1020,6 +1019,7 @@ fun LoadPhotosContent(userApi: app.api.serializers.UserApi, selectedIds: Set<*>,
                 }
                 q8.y_2.a
             }, composer),
+            null,
             0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
         )
     } else {
@@ -1055,9 +1055,9 @@ fun PersonRow(person: Person, persons: java.util.ArrayList<*>, onDismiss: d9.a_2
                 t0.t_2.m(onDismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                 q8.y_2.a
             }, composer),
-            null,
             f1.g_2(ScreenContentLambda(13), false, 1604224905),
             f1.h_2.d(-1521879911, app.coroutine.ComposeLambda(person, persons, chosen, 11), composer),
+            null,
             0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
         )
     } else {

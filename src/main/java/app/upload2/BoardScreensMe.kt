@@ -492,7 +492,7 @@ fun PersonCover(person: com.example.vgogo.data.model.Person, api: app.api.serial
         val confirm = f1.h_2.d(-1620495104, { cc: Any?, _: Any? ->
             t0.t_2.m(onDismiss, null, false, null, null, null, MeScreenSingletons.closeAction, cc, 805306368, 510)
         }, c)
-        t0.t_2.a(onDismiss, confirm, null, null, null, MeScreenSingletons.setCoverAction, text, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0)
+        t0.t_2.a(onDismiss, confirm, null, null, MeScreenSingletons.setCoverAction, text, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0)
     } else {
         c.Y()
     }
@@ -562,7 +562,7 @@ fun AiTaskStatusScreen(onBack: d9.a_2, onOpenPhoto: d9.l_2, composer: x0.q_2, ch
                 f1.h_2.d(-412891112, { cc: Any?, _: Any? ->
                     t0.t_2.m(BooleanStateSetter(selectedState, 13), null, false, null, null, null, MeScreenSingletons.closeAction, cc, 805306368, 510)
                 }, c),
-                null, MeScreenSingletons.aiTaskDetailTitle, f1.h_2.d(-412891113, AiTaskDetailContent(selected), c),
+                MeScreenSingletons.aiTaskDetailTitle, f1.h_2.d(-412891113, AiTaskDetailContent(selected), c), null,
                 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0,
             )
             c.q(false)
@@ -805,7 +805,7 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
                 t0.t_2.i(BooleanStateSetter(layersState, 1), null, false, null, null, f1.g_2(ScreenContentLambda(2), false, -831374418), dc, 1572864, 62)
             }, c)
             val body = f1.h_2.d(-831374419, { dc: Any?, _: Any? -> bridge.Ui.call(panel, layout.ColumnScope.INSTANCE, dc, 0) }, c)
-            t0.t_2.a(BooleanStateSetter(layersState, 1), close, null, null, null, null, body, 0L, 0L, 0L, 0L, 0.0f, null, c, 48, 0)
+            t0.t_2.a(BooleanStateSetter(layersState, 1), close, null, null, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 48, 0)
         }
         // A stale save's conflict: keep my version and save again, or take the server's copy.
         val conflict = x0.r_2.collect(viewModel.conflict, c)
@@ -814,7 +814,7 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
             val useServer = f1.h_2.d(-831374421, { dc: Any?, _: Any? ->
                 t0.t_2.m(DialogDismissAction(viewModel, 0), null, false, null, null, null, f1.g_2(ActionButtonContent2(16), false, -831374422), dc, 805306368, 510)
             }, c)
-            t0.t_2.a(DialogDismissAction(viewModel, 1), keepMine, null, useServer, null, f1.g_2(ScreenContentLambda(3), false, -831374423), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 3072, 0)
+            t0.t_2.a(DialogDismissAction(viewModel, 1), keepMine, null, useServer, f1.g_2(ScreenContentLambda(3), false, -831374423), null, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 3072, 0)
         }
         val addPhotoButton = f1.h_2.d(-831374424, { bc: Any?, _: Any? ->
             t0.t_2.b(d9.a_2 { imageLauncher.D("image/*"); q8.y_2.a }, null, detail != null, null, null, null, null, null,
@@ -983,7 +983,7 @@ fun settingsScreen(onBack: d9.a_2, onSignOut: d9.a_2, userApi: UserApi?, compose
                 f1.h_2.d(1409417295, { cc: Any?, _: Any? -> t0.t_2.m(signOut, null, false, null, null, null, DrawableResource.n2, cc, 805306368, 510) }, c),
                 null,
                 f1.h_2.d(1409417296, { cc: Any?, _: Any? -> t0.t_2.m(BooleanStateSetter(logoutClick, 16), null, false, null, null, null, MeScreenSingletons.cancelAction, cc, 805306368, 510) }, c),
-                null, MeScreenSingletons.logoutTitle, MeScreenSingletons.logoutMessage, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0,
+                MeScreenSingletons.logoutTitle, MeScreenSingletons.logoutMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0,
             )
             c.q(false)
         } else {
@@ -997,7 +997,7 @@ fun settingsScreen(onBack: d9.a_2, onSignOut: d9.a_2, userApi: UserApi?, compose
             t0.t_2.a(
                 BooleanStateSetter(passwordClick, 17), f1.h_2.d(1409417300, submit, c), null,
                 f1.h_2.d(1409417301, { cc: Any?, _: Any? -> t0.t_2.m(BooleanStateSetter(passwordClick, 17), null, false, null, null, null, MeScreenSingletons.cancelAction, cc, 805306368, 510) }, c),
-                null, MeScreenSingletons.passwordTitle, fields, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0,
+                MeScreenSingletons.passwordTitle, fields, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0,
             )
             c.q(false)
         } else {
@@ -1023,7 +1023,7 @@ fun settingsScreen(onBack: d9.a_2, onSignOut: d9.a_2, userApi: UserApi?, compose
                 t0.t_2.a(
                     BooleanStateSetter(open, 20),
                     f1.h_2.d(1409417307 + kind, { cc: Any?, _: Any? -> t0.t_2.m(BooleanStateSetter(open, 20), null, false, null, null, null, MeScreenSingletons.closeAction, cc, 805306368, 510) }, c),
-                    null, null, null, title, list, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0,
+                    null, null, title, list, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0,
                 )
                 c.q(false)
             } else {

@@ -92,7 +92,8 @@ fun OnboardingScreen(onDone: d9.a_2, composer: x0.q_2, changed: Int) {
             }
             c.o0(next)
         }
-        t0.t_2.b(next, v.o1_2.e(m1.o_2.a), false, null, null, null, null, null, f1.h_2.d(-1190826107, ComposeContentLambda(16, stepState), c), c, 805306416, 508)
+        // A text button: its label (ComposeContentLambda 16) is in the accent colour
+        t0.t_2.m(next, v.o1_2.e(m1.o_2.a), false, null, null, null, f1.h_2.d(-1190826107, ComposeContentLambda(16, stepState), c), c, 805306416, 508)
         c.q(true)
     } else {
         c.Y()
@@ -135,7 +136,7 @@ fun LoginScreen(onLoggedIn: Function0<*>, onGuest: Function0<*>, oauthUri: Uri?,
         val columnPolicy = v.w_2.a(v.i_2.g(12f), m1.c_2.q, c, 54)
         val columnHash = java.lang.Long.hashCode(c.T)
         val columnLocals = c.l()
-        val columnMaterialized = m1.a_2.c(v.c_2.r(v.o1_2.c(m1.o_2.a), 24f), c)
+        val columnMaterialized = m1.a_2.c(p.m_2.o(v.c_2.r(v.o1_2.c(m1.o_2.a), 24f), p.m_2.n(c), true), c)
         c.i0()
         if (c.S) c.k(l2.g_2.b) else c.r0()
         x0.r_2.D(l2.g_2.f, columnPolicy, c)

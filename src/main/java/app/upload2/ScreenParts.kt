@@ -44,7 +44,7 @@ object ScreenParts {
         val title = f1.h_2.d(269982602, { c: Any?, _: Any? ->
             t0.a8_2.b(oa.l_2.f0(com.vgogo.app.R.string.board_image_node_accessibility, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         }, composer)
-        t0.t_2.a(onDismiss, confirm, null, null, null, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 3078, 0)
+        t0.t_2.a(onDismiss, confirm, null, null, title, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 3078, 0)
     }
 
     /** The board toolbar at the board's top: a row of buttons per tool, one per palette colour, each choosing it. */

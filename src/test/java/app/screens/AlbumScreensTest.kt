@@ -1,5 +1,7 @@
 package app.screens
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -85,6 +87,8 @@ class AlbumScreensTest : ScreenTest() {
         show(Main.INSTANCE, route) { AlbumManagementScreen(route, {}, {}) }
         compose.onNodeWithText("Manage Trip").assertExists()
         seen("Amy")
+        // The page's list (not the cover row in it) scrolls to the button below the fold.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Leave album"))
         compose.onNodeWithText("Leave album").performClick()
         compose.onNodeWithText("Leave this album?").assertExists()
         compose.onNodeWithText("Cancel").performClick()
