@@ -113,7 +113,7 @@ private fun Draw(node: Node, scope: InScope = { this }) {
             color = (node.props["color"] as? Number)?.let(::color) ?: Color.Unspecified,
             fontSize = (node.props["fontSize"] as? Number)?.toFloat()?.sp ?: androidx.compose.ui.unit.TextUnit.Unspecified,
         )
-        "button" -> Button({ Ui.call0(node.onClick) }, m, node.enabled) { Label(node) }
+        "button" -> Button({ Ui.call0(node.onClick) }, m, node.enabled, colors = buttonColors(node)) { Label(node) }
         "outlinedbutton" -> OutlinedButton({ Ui.call0(node.onClick) }, m, node.enabled) { Label(node) }
         "textbutton" -> TextButton({ Ui.call0(node.onClick) }, m, node.enabled) { Label(node) }
         "fab" -> {
@@ -195,6 +195,13 @@ private fun Draw(node: Node, scope: InScope = { this }) {
 @Composable
 private fun Label(node: Node) {
     if (node.children.isEmpty()) node.text?.let { Text(it) } else Children(node)
+}
+
+/** A Button's colours: those it was given (containerColor, contentColor and their disabled forms), or the default ones. */
+@Composable
+private fun buttonColors(node: Node): androidx.compose.material3.ButtonColors {
+    fun given(key: String) = (node.props[key] as? Number)?.let(::color) ?: Color.Unspecified
+    return ButtonDefaults.buttonColors(given("containerColor"), given("contentColor"), given("disabledContainerColor"), given("disabledContentColor"))
 }
 
 /** A named slot of a composable (title, confirmButton …), when given. */

@@ -6,7 +6,7 @@ package t0;
  * b = Button, c = Card(onClick), d = Card, e = HorizontalDivider, i = IconButton, l = OutlinedButton,
  * m = TextButton, n = CardDefaults.cardColors(containerColor), p = NavigationBarItemDefaults.colors,
  * q = MaterialTheme.colorScheme. Each composable records its node (bit i of defaults set: parameter i
- * takes its default) and runs its content under it.
+ * takes its default) and runs its content under it; a Button keeps the colours it is given.
  */
 public class t_2 {
     /** A composable of material3 with content: opens its node, runs the content (with the scope, if any), closes it. */
@@ -69,7 +69,14 @@ public class t_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        node(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
+        bridge.Node node = node(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
+        if (colors instanceof z_2) {
+            z_2 c = (z_2) colors;
+            node.props.put("containerColor", c.containerColor);
+            node.props.put("contentColor", c.contentColor);
+            node.props.put("disabledContainerColor", c.disabledContainerColor);
+            node.props.put("disabledContentColor", c.disabledContentColor);
+        }
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

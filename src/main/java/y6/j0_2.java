@@ -32,8 +32,8 @@ import kotlinx.coroutines.CoroutineStart;
  * An obfuscated app class of composables. C, r, F are the Home, Create and Me tab bodies of the Main
  * screen (BoardScreensKt's HomeAiSection, showHistoryLoader and SignInScreen, which ActionLambda
  * restarts): each loads what its page shows and hosts the page's content lambda in a scaffold, with
- * the navigate that opens a route on its tab. b0 = a labelled number field, q0 = a selectable option
- * chip, h = the source and result images of a task, P = the submit button; these record their nodes.
+ * the navigate that opens a route on its tab. b0 = a labelled number field, q0 = a selectable output
+ * size chip with its label, h = the source and result images of a task, P = the submit button; these record their nodes.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class j0_2 {
@@ -160,9 +160,9 @@ public final class j0_2 {
         Ui.modifier(field, modifier);
     }
 
-    public static void q0(Enum<?> option, boolean selected, Object modifier, d9.a_2 onClick, Object composer, int changed) {
+    public static void q0(app.upload2.AiOutputResolution option, boolean selected, Object modifier, d9.a_2 onClick, Object composer, int changed) {
         Node chip = Ui.leaf(composer, "chip");
-        chip.text = option.name();
+        chip.text = oa.l_2.f0(option.labelRes, composer);
         chip.checked = selected;
         chip.onClick = onClick;
         Ui.modifier(chip, modifier);

@@ -193,7 +193,7 @@ fun SwitchRow(label: String, checked: Boolean, onCheckedChange: d9.l_2, composer
     val flags = changed or (if (composer.f(label)) 4 else 2) or (if (composer.g(checked)) 32 else 16)
     if (composer.V(flags and 1, (flags and 147) != 146)) {
         composer.layout(v.k1_2.a(v.i_2.f, m1.c_2.n, composer, 54), v.o1_2.d(m1.o_2.a, 1.0f)) {
-            t0.a8_2.b(label, v.u0_2(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+            t0.a8_2.b(label, v.u0_2(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             app.coroutines.ToggleComponent.toggle(checked, onCheckedChange, null, false, null, composer, (flags shr 3) and 14)
         }
     } else {
@@ -209,7 +209,7 @@ fun SectionHeader(label: String, checked: Boolean, onCheckedChange: kotlin.jvm.f
         (if (composer.h(onCheckedChange)) 256 else 128)
     if (composer.V(flags and 1, (flags and 147) != 146)) {
         composer.layout(v.k1_2.a(v.i_2.f, m1.c_2.n, composer, 54), v.c_2.t(v.o1_2.d(m1.o_2.a, 1.0f), 0.0f, 4f, 1)) {
-            t0.a8_2.b(label, v.u0_2(1.0f, true), 0L, y5.e_2.n(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+            t0.a8_2.b(label, v.u0_2(1.0f, true), 0L, y5.e_2.n(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262118)
             app.coroutines.ToggleComponent.toggle(checked, onCheckedChange, null, false, null, composer, (flags shr 3) and 14)
         }
     } else {
@@ -408,7 +408,7 @@ fun peopleSection(persons: List<*>, loading: Boolean, selectedId: Int?, onSelect
                         c.layout(v.w_2.a(v.i_2.c, m1.c_2.q, c, 48), m1.o_2.a) {
                             ListItemContent(person, 1).invoke(c, 6)
                             t0.a8_2.b(person.name.ifBlank { oa.l_2.f0(R.string.gallery_unnamed_person, c) }, null, 0L, y5.e_2.n(12), null, null,
-                                null, 0L, null, 0L, 0, false, 1, 0, null, c, 24576, 24576, 245738)
+                                null, 0L, null, 0L, 0, false, 1, 0, null, c, 24576, 24576, 245734)
                         }
                         q8.y_2.a
                     }, composer)
@@ -862,7 +862,8 @@ fun AlbumUploadScreen(albumId: Int?, onBack: Function0<*>, onDone: Function0<*>,
             f1.h_2.d(-1063611950, d9.p_2 { cc, _ ->
                 cc as x0.q_2
                 cc.layout(v.k1_2.a(v.i_2.g(12f), m1.c_2.n, cc, 54), v.c_2.r(v.o1_2.d(m1.o_2.a, 1.0f), 16f)) {
-                    t0.t_2.b(toggleUpload, v.u0_2(1.0f, true), (items.value as List<*>).isNotEmpty(), null, null, null, null, null,
+                    // An outlined button: its label (MediaTileContent 3) is in the tertiary colour, or greyed while disabled
+                    t0.t_2.l(toggleUpload, v.u0_2(1.0f, true), (items.value as List<*>).isNotEmpty(), null, null, null, null,
                         f1.h_2.d(1786208557, app.ui.MediaTileContent(uploading, true, 3), cc), cc, 805306368, 504)
                     t0.t_2.m(d9.a_2 { onDone.invoke() }, null, !(uploading.value as Boolean), null, null, null,
                         DrawableResource.doneButtonContent, cc, 805306368, 506)

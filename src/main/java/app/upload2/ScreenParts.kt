@@ -47,11 +47,15 @@ object ScreenParts {
         t0.t_2.a(onDismiss, confirm, null, null, title, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 3078, 0)
     }
 
-    /** The board toolbar at the board's top: a row of buttons per tool, one per palette colour, each choosing it. */
+    /**
+     * The board toolbar at the board's top, a bar of the surface colour across the width (the board is
+     * not seen through it): a row of buttons per tool, one per palette colour, each choosing it.
+     */
     @JvmStatic
     fun boardToolbar(tool: CanvasTool?, color: String?, palette: List<*>, onToolChange: d9.l_2, onColorChange: d9.l_2, composer: x0.q_2, changed: Int) {
         val rowPolicy = v.k1_2.a(v.i_2.g(4f), m1.c_2.n, composer, 54)
-        layoutNode(v.w_2.a(v.i_2.g(4f), m1.c_2.p, composer, 6), v.t_2.a.a(m1.o_2.a, m1.c_2.d), composer) {
+        val bar = p.m_2.e(t0.t_2.q(composer).p, v.o1_2.d(m1.o_2.a, 1.0f))
+        layoutNode(v.w_2.a(v.i_2.g(4f), m1.c_2.p, composer, 6), v.t_2.a.a(bar, m1.c_2.d), composer) {
             layoutNode(rowPolicy, m1.o_2.a, composer) { toolButtons(tool, onToolChange, composer) }
             layoutNode(rowPolicy, m1.o_2.a, composer) { colorButtons(color, palette, onColorChange, composer) }
         }

@@ -43,6 +43,12 @@ import com.example.vgogo.data.model.BoardTransform
 import com.example.vgogo.data.model.BoardViewport
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Test
 
 class BoardScreensTest : ScreenTest() {
@@ -141,9 +147,17 @@ class BoardScreensTest : ScreenTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp") // a phone: the toolbar leaves the drag's canvas free
     fun penStrokeIsAddedAndSaved() {
         openCanvas()
         drag("PEN")
+        // The stroke shows: the middle of the drag is drawn in the pen's colour (black), not the canvas's.
+        val chip = compose.onNodeWithText("100% · Reset").fetchSemanticsNode().boundsInRoot
+        val pixels = compose.onRoot().captureToImage().toPixelMap()
+        val x = (chip.left - 80f).toInt()
+        val y = (chip.top - 80f).toInt()
+        assertTrue((-2..2).any { dx -> (-2..2).any { dy -> pixels[x + dx, y + dy].luminance() < 0.2f } })
         compose.onNodeWithText("Save").performClick()
         waitFor { serverBoard().revision == 2 }
         assertEquals(listOf("stroke"), serverBoard().document.nodes.map { it.kind })
