@@ -67,6 +67,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -278,7 +279,8 @@ private fun shape(shape: Any?): Shape? = when (shape) {
 /**
  * What the modifier stand-ins put in props (testTag, alpha, graphicsLayer values, offset, fillMax*,
  * aspectRatio, width, height, minHeight/maxHeight, clip, border, background with its shape, padding: dp),
- * verticalScroll/horizontalScroll (p.o1_2), pointerInput (with its key), and onClick as clickable.
+ * verticalScroll/horizontalScroll (p.o1_2), pointerInput (with its key), and onClick as clickable; a
+ * scaffold's bars go over its content.
  */
 private fun Node.modifier(): Modifier {
     var m: Modifier = Modifier
@@ -318,6 +320,8 @@ private fun Node.modifier(): Modifier {
     (props["verticalScroll"] as? p.o1_2)?.let { m = m.verticalScroll(it.real) }
     (props["horizontalScroll"] as? p.o1_2)?.let { m = m.horizontalScroll(it.real) }
     (props["pointerInput"] as? androidx.compose.ui.input.pointer.PointerInputEventHandler)?.let { m = m.pointerInput(props["pointerInputKey"], it) }
+    // A scaffold's bars are drawn over its content, as Material's ScaffoldLayout places them after it.
+    if (type == "slot:topBar" || type == "slot:bottomBar") m = m.zIndex(1f)
     val click = onClick
     if (click != null && type !in setOf("button", "outlinedbutton", "textbutton", "fab", "chip", "iconbutton", "radio")) {
         m = m.clickable(enabled) { Ui.call0(click) }

@@ -9,8 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -96,7 +99,12 @@ class StartApp {
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
             when {
-                step.startsWith("tap:") -> compose.onAllNodes(hasText(step.removePrefix("tap:")))[0].performClick()
+                step.startsWith("tap:") -> {
+                    // What shows that text, or an icon with that description; in an open dialog first, as a finger reaches it.
+                    val label = hasText(step.removePrefix("tap:")) or hasContentDescription(step.removePrefix("tap:"))
+                    val inDialog = compose.onAllNodes(label and hasAnyAncestor(isDialog()))
+                    (if (inDialog.fetchSemanticsNodes().isNotEmpty()) inDialog else compose.onAllNodes(label))[0].performClick()
+                }
                 step.startsWith("type:") -> {
                     val (field, text) = step.removePrefix("type:").split('=', limit = 2)
                     compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
