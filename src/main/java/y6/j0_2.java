@@ -33,7 +33,8 @@ import kotlinx.coroutines.CoroutineStart;
  * screen (BoardScreensKt's HomeAiSection, showHistoryLoader and SignInScreen, which ActionLambda
  * restarts): each loads what its page shows and hosts the page's content lambda in a scaffold, with
  * the navigate that opens a route on its tab. b0 = a labelled number field, q0 = a selectable output
- * size chip with its label, h = the source and result images of a task, P = the submit button; these record their nodes.
+ * size chip with its label, h = the source and result images of a task, P = the submit button; these
+ * record their nodes.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class j0_2 {

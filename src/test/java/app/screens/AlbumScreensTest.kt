@@ -29,6 +29,9 @@ import com.example.vgogo.data.api.CreateShareLinkRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
+import androidx.compose.ui.test.assertHeightIsAtLeast
+import androidx.compose.ui.unit.dp
 
 /** The album screens, each shown as AppRoot shows its route, against the stand-in server. */
 class AlbumScreensTest : ScreenTest() {
@@ -68,6 +71,7 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h600dp") // a short phone: the form is taller than the screen
     fun shareManagementListsTheLinksAndOpensTheCreateForm() {
         val id = album()
         runBlocking { AppGlobals.api().create(ShareLinkApi::class.java).createShareLink(id, CreateShareLinkRequest(title = "Family")) }
@@ -76,7 +80,7 @@ class AlbumScreensTest : ScreenTest() {
         seen("Family")
         compose.onNodeWithText("Create share link").performClick()
         compose.onNodeWithText("Allow downloads").assertExists()
-        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithText("Cancel").assertHeightIsAtLeast(40.dp).performClick()
         backReturns()
     }
 
