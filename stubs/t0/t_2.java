@@ -6,7 +6,7 @@ package t0;
  * b = Button, c = Card(onClick), d = Card, e = HorizontalDivider, i = IconButton, l = OutlinedButton,
  * m = TextButton, n = CardDefaults.cardColors(containerColor), p = NavigationBarItemDefaults.colors,
  * q = MaterialTheme.colorScheme. Each composable records its node (bit i of defaults set: parameter i
- * takes its default) and runs its content under it.
+ * takes its default) and runs its content under it; a Button keeps the colours it is given.
  */
 public class t_2 {
     /** A composable of material3 with content: opens its node, runs the content (with the scope, if any), closes it. */
@@ -49,14 +49,17 @@ public class t_2 {
         return (c1_2) ((x0.q_2) composer).j(d1_2.a);
     }
 
-    /** AlertDialog: a "dialog" with its slots; onDismissRequest is kept for the bridge or a back press. */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    /**
+     * AlertDialog (R8 removed its icon, which no caller gives: the defaults masks of the decompiled
+     * callers still count it as parameter 4): a "dialog" with its slots; onDismissRequest is kept for
+     * the bridge or a back press.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         bridge.Node node = bridge.Ui.begin(composer, "dialog");
         node.props.put("onDismissRequest", onDismissRequest);
         bridge.Ui.modifier(node, modifier);
-        slot(composer, "icon", icon);
         slot(composer, "title", title);
         slot(composer, "text", text);
         slot(composer, "confirmButton", confirmButton);
@@ -66,7 +69,14 @@ public class t_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        node(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
+        bridge.Node node = node(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
+        if (colors instanceof z_2) {
+            z_2 c = (z_2) colors;
+            node.props.put("containerColor", c.containerColor);
+            node.props.put("contentColor", c.contentColor);
+            node.props.put("disabledContainerColor", c.disabledContainerColor);
+            node.props.put("disabledContentColor", c.disabledContentColor);
+        }
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -97,12 +107,12 @@ public class t_2 {
 
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        node(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
+        node(composer, "outlinedbutton", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
     }
 
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        node(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
+        node(composer, "textbutton", onClick, (defaults & 4) != 0 || enabled, modifier, content, v.m1_2.a);
     }
 
     public static k0_2 n(long containerColor, Object composer) {

@@ -1,5 +1,7 @@
 package app.screens
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -29,6 +31,9 @@ import com.example.vgogo.data.api.CreateShareLinkRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
+import androidx.compose.ui.test.assertHeightIsAtLeast
+import androidx.compose.ui.unit.dp
 
 /** The album screens, each shown as AppRoot shows its route, against the stand-in server. */
 class AlbumScreensTest : ScreenTest() {
@@ -75,6 +80,7 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h600dp") // a short phone: the form is taller than the screen
     fun shareManagementListsTheLinksAndOpensTheCreateForm() {
         val id = album()
         runBlocking { AppGlobals.api().create(ShareLinkApi::class.java).createShareLink(id, CreateShareLinkRequest(title = "Family")) }
@@ -83,7 +89,7 @@ class AlbumScreensTest : ScreenTest() {
         seen("Family")
         compose.onNodeWithText("Create share link").performClick()
         compose.onNodeWithText("Allow downloads").assertExists()
-        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithText("Cancel").assertHeightIsAtLeast(40.dp).performClick()
         backReturns()
     }
 
@@ -94,6 +100,8 @@ class AlbumScreensTest : ScreenTest() {
         show(Main.INSTANCE, route) { AlbumManagementScreen(route, {}, {}) }
         compose.onNodeWithText("Manage Trip").assertExists()
         seen("Amy")
+        // The page's list (not the cover row in it) scrolls to the button below the fold.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Leave album"))
         compose.onNodeWithText("Leave album").performClick()
         compose.onNodeWithText("Leave this album?").assertExists()
         compose.onNodeWithText("Cancel").performClick()
