@@ -902,7 +902,7 @@ fun showProfileScreen(onBack: d9.a_2, composer: x0.q_2, changed: Int) {
             val close = BooleanStateSetter(choosingState, 28)
             t0.t_2.a(
                 close, f1.h_2.d(478306073, { cc: Any?, _: Any? -> t0.t_2.m(close, null, false, null, null, null, MeScreenSingletons.closeAction, cc, 805306368, 510) }, c),
-                null, null, null, MeScreenSingletons.chooseAvatarTitle, list, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0,
+                null, null, MeScreenSingletons.chooseAvatarTitle, list, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0,
             )
             c.q(false)
         } else {

@@ -139,7 +139,7 @@ class AlbumScreensTest : ScreenTest() {
         val media = photo(album())
         server.Server.store!!.media.first { it.id == media }.apply { width = 640; height = 480 }
         photoDetail(media)
-        compose.onNodeWithText("Face").assertExists()
+        seen("Face")
     }
 
     @Test

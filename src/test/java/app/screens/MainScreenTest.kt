@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.example.vgogo.Gallery
 import app.album.Destination
 import com.example.vgogo.Login
@@ -74,14 +75,13 @@ class MainScreenTest : ScreenTest() {
 
     /** Me → Log out is Settings' log out: the server drops the token and the device, and Login shows. */
     @Test
-    @Config(qualifiers = "h1000dp")
     fun meTabLogOutSignsOutToLogin() {
         val me = signIn()
         Robolectric.buildService(VgogoFirebaseMessagingService::class.java).create().get().onNewToken("fcm-1")
         compose.waitUntil(5_000) { synchronized(store) { store.devices["fcm-1"] == me.id } }
         show(Main.INSTANCE) { MainScreen(Main.INSTANCE, selectedTab.value, {}, {}) }
         compose.onNodeWithText("Me").tap()
-        compose.onNodeWithText("Log out").tap()
+        compose.onNodeWithText("Log out").performScrollTo().tap()
         compose.waitUntil(5_000) { backStack.toList() == listOf(Login.INSTANCE) }
         synchronized(store) {
             assertEquals(null, store.tokens[me.token])
