@@ -81,6 +81,7 @@ class MainScreenTest : ScreenTest() {
         compose.waitUntil(5_000) { synchronized(store) { store.devices["fcm-1"] == me.id } }
         show(Main.INSTANCE) { MainScreen(Main.INSTANCE, selectedTab.value, {}, {}) }
         compose.onNodeWithText("Me").tap()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Log out").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Log out").performScrollTo().tap()
         compose.waitUntil(5_000) { backStack.toList() == listOf(Login.INSTANCE) }
         synchronized(store) {
