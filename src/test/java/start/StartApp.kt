@@ -38,11 +38,7 @@ import app.core.AppGlobals
 import app.upload2.AndroidKeyStoreProvider
 import com.example.vgogo.MainActivity
 import java.io.File
-import java.net.JarURLConnection
-import java.nio.file.Files
-import java.nio.file.StandardCopyOption
 import java.time.Duration
-import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -100,26 +96,6 @@ class StartApp {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
-
-    companion object {
-        /**
-         * Native graphics copies its fonts from the first "fonts/" on the class path, which the
-         * app's own `fonts` package (target/classes/fonts) shadows: the runtime's fonts are laid in
-         * target/test-classes, which comes first, before Robolectric sets up.
-         */
-        @ClassRule @JvmField
-        val fonts = TestRule { base, _ ->
-            val jar = StartApp::class.java.classLoader.getResources("fonts/").toList()
-                .map { it.openConnection() }.filterIsInstance<JarURLConnection>().first().jarFile
-            val dir = File(StartApp::class.java.getResource("/")!!.toURI())
-            jar.entries().toList().filter { it.name.startsWith("fonts/") && !it.isDirectory }.forEach { e ->
-                val target = File(dir, e.name).toPath()
-                Files.createDirectories(target.parent)
-                jar.getInputStream(e).use { Files.copy(it, target, StandardCopyOption.REPLACE_EXISTING) }
-            }
-            base
-        }
-    }
 
     @Test
     fun run() {
