@@ -95,6 +95,8 @@ class Media(val id: Int, var albumId: Int, var sectionId: Int, val uploaderId: I
     var hidden = false
     val votes = mutableSetOf<Int>()
     val reports = mutableMapOf<Int, String>()
+    /** The mean red, green and blue of the photo (recognition's likeness), null for what is no readable image. */
+    var tone: List<Int>? = null
     val mediaType get() = if (mimeType.startsWith("video/")) "video" else "image"
 }
 
@@ -329,7 +331,10 @@ class Store(val origin: String) {
             "isCover" to (a != null && cover(a)?.id == m.id), "coverPinned" to (a?.coverMediaId == m.id), "isVoted" to (viewer in m.votes))
     }
 
-    /** A new media row for a stored object; images get one face found (the stand-in for face detection). */
+    /**
+     * A new media row for a stored object; images get one face found (the stand-in for face detection), which
+     * [recognise] groups into a person.
+     */
     fun addMedia(albumId: Int, sectionId: Int, uploaderId: Int, key: String, thumbKey: String?, mime: String, size: Long, b: Body?): Media {
         val m = Media(nextId(), albumId, sectionId, uploaderId, key, thumbKey, mime, size)
         m.width = b?.int("width") ?: 0
@@ -343,9 +348,36 @@ class Store(val origin: String) {
         if (m.mediaType == "image") {
             val w = m.width.takeIf { it > 0 } ?: 100
             val h = m.height.takeIf { it > 0 } ?: 100
-            faces += Face(nextId(), m.id, obj("left" to w / 4, "top" to h / 5, "width" to w / 2, "height" to h / 2))
+            val face = Face(nextId(), m.id, obj("left" to w / 4, "top" to h / 5, "width" to w / 2, "height" to h / 2))
+            m.tone = objects[key]?.let { s -> runCatching { ImageIO.read(ByteArrayInputStream(s.bytes))!! }.getOrNull() }?.let(::meanColour)
+            recognise(face, m)
+            faces += face
         }
         return m
+    }
+
+    /**
+     * The stand-in for face recognition: two faces are alike when their photos' mean colours differ by at most
+     * 32 in each of red, green and blue. A new face joins the person of the latest alike face in the same album;
+     * when that face has no person yet (and is no stranger), the two start a new, unnamed person; with no
+     * alike face it stays untagged.
+     */
+    private fun recognise(face: Face, m: Media) {
+        val tone = m.tone ?: return
+        val like = faces.lastOrNull { f ->
+            val t = if (f.ignored) null else media.firstOrNull { it.id == f.photoId && it.albumId == m.albumId }?.tone
+            t != null && t.indices.all { Math.abs(t[it] - tone[it]) <= 32 }
+        } ?: return
+        face.personId = like.personId ?: Person(nextId(), m.albumId, "").also { persons += it; like.personId = it.id }.id
+    }
+
+    private fun meanColour(img: BufferedImage): List<Int> {
+        val sums = LongArray(3)
+        for (y in 0 until img.height) for (x in 0 until img.width) {
+            val rgb = img.getRGB(x, y)
+            sums[0] += rgb shr 16 and 255; sums[1] += rgb shr 8 and 255; sums[2] += rgb and 255
+        }
+        return sums.map { (it / (img.width.toLong() * img.height)).toInt() }
     }
 
     fun commentJson(c: Comment, viewer: Int?): JsonObject {
