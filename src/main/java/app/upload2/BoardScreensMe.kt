@@ -36,6 +36,9 @@ private object MeScreenSingletons {
     val untaggedAction = f1.g_2(ActionDialogRenderer(16), false, -1216333484)
     val markAllReadAction = f1.g_2(ActionDialogRenderer(13), false, 416457070)
     val setCoverAction = f1.g_2(ActionDialogRenderer(29), false, -1991645081)
+    val coverPickerTitle = f1.g_2({ c: Any?, _: Any? ->
+        t0.a8_2.b(oa.l_2.f0(R.string.gallery_select_cover, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+    }, false, -1991645080)
     val createBoardIcon = f1.g_2(ScreenContentLambda(6), false, -1899827875)
     val deleteBoardIcon = f1.g_2(ScreenContentLambda(10), false, -1899827876)
     val closeAction = f1.g_2(MenuActionLambda(11), false, 269982603)
@@ -492,7 +495,7 @@ fun PersonCover(person: com.example.vgogo.data.model.Person, api: app.api.serial
         val confirm = f1.h_2.d(-1620495104, { cc: Any?, _: Any? ->
             t0.t_2.m(onDismiss, null, false, null, null, null, MeScreenSingletons.closeAction, cc, 805306368, 510)
         }, c)
-        t0.t_2.a(onDismiss, confirm, null, null, null, MeScreenSingletons.setCoverAction, text, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0)
+        t0.t_2.a(onDismiss, confirm, null, null, null, MeScreenSingletons.coverPickerTitle, text, 0L, 0L, 0L, 0L, 0.0f, null, c, 1572918, 0)
     } else {
         c.Y()
     }

@@ -1,10 +1,16 @@
 package app.screens
 
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.api.serializers.MediaApi
 import app.core.AppGlobals
 import com.example.vgogo.Main
+import com.example.vgogo.PersonDetail
 import com.example.vgogo.Persons
+import com.example.vgogo.PhotoDetail
 import com.example.vgogo.data.api.CreateMediaRequest
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -13,7 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** People: the server groups uploaded faces into persons. */
+/** People: the server groups uploaded faces into persons; person detail sets a cover and opens a photo. */
 class PeopleTest : ScreenTest() {
     private fun waitFor(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -26,6 +32,14 @@ class PeopleTest : ScreenTest() {
         AppGlobals.api().create(MediaApi::class.java).createMedia(albumId, CreateMediaRequest(ossKey = key, mimeType = "image/png", fileSize = bytes.size.toLong())).body()!!.data!!.id
     }
 
+    /** An album with two alike red photos and two alike blue ones: two persons of two faces each. */
+    private fun albumOfTwoPersons(): Int {
+        signIn()
+        val albumId = createAlbum("Family").id
+        upload(albumId, "red1", 0xC02020); upload(albumId, "blue1", 0x2020C0); upload(albumId, "red2", 0xD03030); upload(albumId, "blue2", 0x3030B0)
+        return albumId
+    }
+
     @Test
     fun uploadedFacesBecomePeople() {
         signIn()
@@ -35,5 +49,31 @@ class PeopleTest : ScreenTest() {
         waitFor("Appears in 2 photos")
         assertEquals(1, compose.onAllNodesWithText("Unnamed").fetchSemanticsNodes().size)
         assertEquals(1, store.untagged(albumId).size)
+    }
+
+    @Test
+    fun personDetailSetsTheCover() {
+        val albumId = albumOfTwoPersons()
+        val person = store.persons[0]
+        val route = PersonDetail(albumId, person.id, "")
+        show(Main.INSTANCE, route) { PersonDetailScreen(route, {}, {}) }
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("red2").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Set as cover").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Set as cover").fetchSemanticsNodes().count { it.size.height > 0 } == 2 }
+        compose.onAllNodesWithContentDescription("Set as cover")[0].performClick()
+        compose.waitUntil(5_000) { person.coverFaceId != null }
+        assertEquals(store.personFaces(person).maxBy { it.photoId }.id, person.coverFaceId)
+    }
+
+    @Test
+    fun personDetailOpensAPhoto() {
+        val albumId = albumOfTwoPersons()
+        val route = PersonDetail(albumId, store.persons[0].id, "")
+        show(Main.INSTANCE, route) { PersonDetailScreen(route, {}, {}) }
+        // The tile takes its size when its image has loaded.
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("red1").fetchSemanticsNodes().any { it.size.height > 0 } }
+        compose.onNodeWithContentDescription("red1").performClick()
+        compose.waitForIdle()
+        assertEquals(PhotoDetail(store.media.first { it.title == "red1" }.id), backStack.last())
     }
 }
