@@ -254,6 +254,9 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
         val moveDialog = composer.remembered { x0.r_2.x(false) }
         val moveTarget = composer.remembered { x0.r_2.x(null) }
         val moving = composer.remembered { x0.r_2.x(false) }
+        val renameTarget = composer.remembered { x0.r_2.x(null) }
+        val coverTarget = composer.remembered { x0.r_2.x(null) }
+        val mergeSource = composer.remembered { x0.r_2.x(null) }
         val gridState = composer.remembered { a0.l0_2() }
         val loadFailed = oa.l_2.f0(R.string.gallery_load_failed, composer)
         val moved = oa.l_2.f0(R.string.gallery_batch_moved, composer)
@@ -333,12 +336,99 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
             composer.e0(-411962734)
             composer.q(false)
         }
+        personDialogs(scope, mediaApi, albumId, context, loadFailed, personApi, reload, album, persons, selectedPerson, personSheet,
+            requestId, totalPages, loadedPage, isFetching, sectionId, mediaItems, renameTarget, coverTarget, mergeSource, composer)
     } else {
         composer.Y()
     }
     composer.u()?.d = d9.p_2 { c, _ ->
         GalleryScreen(albumId, albumTitle, onBack, onNavigate, onUntagged, c as x0.q_2, x0.r_2.G(changed or 1))
         q8.y_2.a
+    }
+}
+
+/**
+ * The gallery's person actions: the person sheet (AlbumPermissionsContent's PeopleGrid, shown while [personSheet]
+ * is set) and what its rows start, each while its target is set: naming a person (RemoteActionCoroutine's rename
+ * through PersonActionHandler), choosing their cover (PersonCover) and merging another person into them
+ * (PersonRow, then MergePersonsAction through PersonSelectHandler); after a cover or a merge the album reloads.
+ */
+private fun personDialogs(
+    scope: p9.u_2, mediaApi: MediaApi, albumId: Int, context: Context, loadFailed: String, personApi: PersonApi, reload: d9.a_2,
+    album: x0.v0_2, persons: x0.v0_2, selectedPerson: x0.v0_2, personSheet: x0.v0_2, requestId: x0.b1_2, totalPages: x0.b1_2,
+    loadedPage: x0.b1_2, isFetching: x0.v0_2, sectionId: x0.v0_2, mediaItems: x0.v0_2, renameTarget: x0.v0_2,
+    coverTarget: x0.v0_2, mergeSource: x0.v0_2, composer: x0.q_2,
+) {
+    val failed = oa.l_2.f0(R.string.photo_action_failed, composer)
+    if (personSheet.value as Boolean) {
+        composer.e0(-412270417)
+        val close = composer.remembered { BooleanStateSetter(personSheet, 1) }
+        val sheet = AlbumPermissionsContent(scope, mediaApi, albumId, context, loadFailed, personApi, persons, selectedPerson, personSheet,
+            requestId, totalPages, loadedPage, isFetching, sectionId, mediaItems, renameTarget, coverTarget, album, mergeSource)
+        t0.t_2.a(close,
+            f1.h_2.d(-412270418, d9.p_2 { c, _ ->
+                t0.t_2.m(close, null, false, null, null, null, f1.g_2(MenuActionLambda(11), false, 269982603), c, 805306368, 510)
+                q8.y_2.a
+            }, composer),
+            null, null, null,
+            f1.h_2.d(-412270419, d9.p_2 { c, _ ->
+                t0.a8_2.b(oa.l_2.f0(R.string.gallery_person_actions, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                q8.y_2.a
+            }, composer),
+            f1.h_2.d(-412270420, d9.p_2 { c, _ -> sheet.b(layout.ColumnScope.INSTANCE, c, 0) }, composer),
+            0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0)
+        composer.q(false)
+    } else {
+        composer.e0(-412270421)
+        composer.q(false)
+    }
+    val renaming = renameTarget.value as Person?
+    if (renaming != null) {
+        composer.e0(-412270422)
+        val name = composer.remembered(composer.f(renaming)) { x0.r_2.x(renaming.name) }
+        val dismiss = composer.remembered { BooleanStateSetter(renameTarget, 13) }
+        val rename = PersonActionHandler(scope, personApi, albumId, renaming, persons, renameTarget, context, failed)
+        t0.t_2.a(dismiss,
+            f1.h_2.d(-412270423, PersonDialogLambda(rename, name), composer),
+            null,
+            f1.h_2.d(-412270424, d9.p_2 { c, _ ->
+                t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
+                q8.y_2.a
+            }, composer),
+            null,
+            f1.g_2(ScreenContentLambda(14), false, 2081477712),
+            f1.h_2.d(-412270425, d9.p_2 { c, _ ->
+                t0.h5_2.a(name.value as String, d9.l_2 { name.value = it; q8.y_2.a }, v.o1_2.d(m1.o_2.a, 1.0f), false, null,
+                    f1.g_2(ScreenContentLambda(15), false, -20926309), null, null, null, null, true, 0, 0, null, null, c, 1572912, 0, 8388540)
+                q8.y_2.a
+            }, composer),
+            0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0)
+        composer.q(false)
+    } else {
+        composer.e0(-412270426)
+        composer.q(false)
+    }
+    val covering = coverTarget.value as Person?
+    if (covering != null) {
+        composer.e0(-412270427)
+        PersonCover(covering, personApi, albumId, reload, composer.remembered { BooleanStateSetter(coverTarget, 13) }, composer, 0)
+        composer.q(false)
+    } else {
+        composer.e0(-412270428)
+        composer.q(false)
+    }
+    val merging = mergeSource.value as Person?
+    if (merging != null) {
+        composer.e0(-412270429)
+        val others = java.util.ArrayList((persons.value as List<*>).filter { (it as Person).id != merging.id })
+        val dismiss = composer.remembered { BooleanStateSetter(mergeSource, 13) }
+        val merge = PersonSelectHandler(scope, personApi, albumId, merging, reload, dismiss, context,
+            oa.l_2.f0(R.string.gallery_merged, composer), mergeSource, selectedPerson, failed)
+        PersonRow(merging, others, dismiss, merge, composer, 0)
+        composer.q(false)
+    } else {
+        composer.e0(-412270430)
+        composer.q(false)
     }
 }
 
@@ -1090,7 +1180,7 @@ fun PeopleGrid(persons: List<*>, selectedId: Int?, onSelect: d9.l_2, onRename: d
                     if (canManage) {
                         composer.e0(-1469815418)
                         val rename = composer.remembered(composer.f(person) or composer.h(onRename)) { d9.a_2 { onRename.invoke(person); q8.y_2.a } }
-                        t0.t_2.m(rename, null, false, null, null, null, f1.g_2(ScreenContentLambda(14), false, 2081477711), composer, 805306368, 510)
+                        t0.t_2.m(rename, null, false, null, null, null, f1.g_2(d9.q_2 { _, c, f -> ScreenContentLambda(14).invoke(c, f) }, false, 2081477711), composer, 805306368, 510)
                         val cover = composer.remembered(composer.f(person) or composer.h(onCover)) { d9.a_2 { onCover.invoke(person); q8.y_2.a } }
                         t0.t_2.m(cover, null, false, null, null, null, f1.g_2(ActionButtonContent2(28), false, -1398526291), composer, 805306368, 510)
                         val merge = composer.remembered(composer.f(person) or composer.h(onMerge)) { d9.a_2 { onMerge.invoke(person); q8.y_2.a } }

@@ -5,8 +5,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.api.serializers.MediaApi
 import app.core.AppGlobals
+import com.example.vgogo.Gallery
 import com.example.vgogo.Main
 import com.example.vgogo.PersonDetail
 import com.example.vgogo.Persons
@@ -18,8 +20,9 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** People: the server groups uploaded faces into persons; person detail sets a cover and opens a photo. */
+/** People: the server groups uploaded faces into persons; the gallery names and merges them, person detail sets a cover and opens a photo. */
 class PeopleTest : ScreenTest() {
     private fun waitFor(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -40,6 +43,14 @@ class PeopleTest : ScreenTest() {
         return albumId
     }
 
+    private fun openPersonActions(albumId: Int, person: String) {
+        show(Main.INSTANCE, Gallery(albumId, "Family")) { GalleryScreen(Gallery(albumId, "Family"), {}, {}) }
+        waitFor(person)
+        compose.onAllNodesWithText(person)[0].performClick()
+        compose.onNodeWithContentDescription("Person actions").performClick()
+        waitFor("Person actions")
+    }
+
     @Test
     fun uploadedFacesBecomePeople() {
         signIn()
@@ -49,6 +60,33 @@ class PeopleTest : ScreenTest() {
         waitFor("Appears in 2 photos")
         assertEquals(1, compose.onAllNodesWithText("Unnamed").fetchSemanticsNodes().size)
         assertEquals(1, store.untagged(albumId).size)
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun galleryRenamesAPerson() {
+        val albumId = albumOfTwoPersons()
+        openPersonActions(albumId, "Unnamed person")
+        compose.onAllNodesWithText("Name this person")[0].performClick()
+        compose.onNodeWithText("Name").performTextInput("Ann")
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Name").fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("Ann", ""), store.persons.map { it.name })
+        compose.onNodeWithText("Ann").assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun galleryMergesTwoPersons() {
+        val albumId = albumOfTwoPersons()
+        store.persons[0].name = "Ann"; store.persons[1].name = "Bob"
+        openPersonActions(albumId, "Ann")
+        compose.onAllNodesWithText("Merge")[0].performClick()
+        waitFor("Merge people")
+        compose.onAllNodesWithText("Bob")[1].performClick()
+        compose.onNodeWithText("Merge").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Bob").fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("Ann" to 4), store.persons.map { it.name to store.personFaces(it).size })
     }
 
     @Test
