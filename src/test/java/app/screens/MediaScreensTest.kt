@@ -60,6 +60,7 @@ class MediaScreensTest : ScreenTest() {
         compose.onNodeWithText("Mark as stranger").performClick()
         repeat(50) { if (!face.ignored) { Thread.sleep(100); compose.waitForIdle() } }
         assertTrue(face.ignored)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Face #${face.id}").fetchSemanticsNodes().isEmpty() }
         assertBackReturns()
     }
 
@@ -71,6 +72,9 @@ class MediaScreensTest : ScreenTest() {
         val route = AlbumUntaggedFaces(albumId)
         show(Main.INSTANCE, route) { AlbumUntaggedFacesScreen(route, {}, {}) }
         waitFor("Face #${face.id}")
+        compose.onNodeWithText("Mark as stranger").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Face #${face.id}").fetchSemanticsNodes().isEmpty() }
+        assertTrue(face.ignored)
         assertBackReturns()
     }
 }
