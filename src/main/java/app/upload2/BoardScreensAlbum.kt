@@ -472,8 +472,8 @@ fun selectPerson(
 }
 
 /**
- * The people of the album as a row of chips: all photos, each person (selected by id), and the
- * untagged faces; the person menu opens the person actions.
+ * The people of the album as a row of chips, scrolled sideways: all photos, each person (selected by
+ * id), and the untagged faces; the person menu opens the person actions.
  */
 fun peopleSection(persons: List<*>, loading: Boolean, selectedId: Int?, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>,
     onPersonActions: d9.a_2, onUntagged: d9.a_2, composer: x0.q_2, changed: Int) {
@@ -481,7 +481,7 @@ fun peopleSection(persons: List<*>, loading: Boolean, selectedId: Int?, onSelect
     val flags = changed or (if (composer.f(persons)) 4 else 2) or (if (composer.g(loading)) 32 else 16) or
         (if (composer.f(selectedId)) 256 else 128) or (if (composer.h(onSelect)) 2048 else 1024)
     if (composer.V(flags and 1, (flags and 1171) != 1170)) {
-        composer.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, composer, 54), v.c_2.s(v.o1_2.d(m1.o_2.a, 1.0f), 12f, 4f)) {
+        composer.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, composer, 54), p.m_2.o(v.c_2.s(v.o1_2.d(m1.o_2.a, 1.0f), 12f, 4f), p.m_2.n(composer), false)) {
             if (loading) {
                 composer.e0(1150914116)
                 t0.s5_2.a(v.o1_2.l(m1.o_2.a, 20f), (composer.j(t0.d1_2.a) as t0.c1_2).a, 0.0f, 0L, 0, 0.0f, composer, 6, 60)
