@@ -489,7 +489,8 @@ fun PersonCover(person: com.example.vgogo.data.model.Person, api: app.api.serial
             onDismiss.a()
             onConfirm.a()
         }
-        val grid = PersonActionHandler(photosState, scope, api, spaceId, person, onPicked, context, "已设为封面")
+        // The message is the failure's: a cover that is set shows itself.
+        val grid = PersonActionHandler(photosState, scope, api, spaceId, person, onPicked, context, oa.l_2.f0(R.string.person_cover_failed, c))
         val text = f1.h_2.d(-1620495103, { cc: Any?, _: Any? ->
             y5.b_2.c(null, null, null, v.i_2.g(8f), null, null, false, null, grid, cc, 24576, 494)
         }, c)
