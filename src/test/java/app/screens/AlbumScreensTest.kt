@@ -1,6 +1,9 @@
 package app.screens
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
@@ -8,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.api.serializers.AlbumApi
 import app.api.serializers.ShareLinkApi
 import app.core.AppGlobals
@@ -27,6 +31,9 @@ import com.example.vgogo.data.api.CreateShareLinkRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
+import androidx.compose.ui.test.assertHeightIsAtLeast
+import androidx.compose.ui.unit.dp
 
 /** The album screens, each shown as AppRoot shows its route, against the stand-in server. */
 class AlbumScreensTest : ScreenTest() {
@@ -44,6 +51,13 @@ class AlbumScreensTest : ScreenTest() {
 
     /** Waits for [text], which the screen shows once the server answers. */
     private fun seen(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Shows the detail of [media] once the server answers. */
+    private fun photoDetail(media: Int) {
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+    }
 
     private fun backReturns() {
         compose.onNodeWithContentDescription("Back").performClick()
@@ -66,6 +80,7 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h600dp") // a short phone: the form is taller than the screen
     fun shareManagementListsTheLinksAndOpensTheCreateForm() {
         val id = album()
         runBlocking { AppGlobals.api().create(ShareLinkApi::class.java).createShareLink(id, CreateShareLinkRequest(title = "Family")) }
@@ -74,7 +89,7 @@ class AlbumScreensTest : ScreenTest() {
         seen("Family")
         compose.onNodeWithText("Create share link").performClick()
         compose.onNodeWithText("Allow downloads").assertExists()
-        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithText("Cancel").assertHeightIsAtLeast(40.dp).performClick()
         backReturns()
     }
 
@@ -85,6 +100,8 @@ class AlbumScreensTest : ScreenTest() {
         show(Main.INSTANCE, route) { AlbumManagementScreen(route, {}, {}) }
         compose.onNodeWithText("Manage Trip").assertExists()
         seen("Amy")
+        // The page's list (not the cover row in it) scrolls to the button below the fold.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Leave album"))
         compose.onNodeWithText("Leave album").performClick()
         compose.onNodeWithText("Leave this album?").assertExists()
         compose.onNodeWithText("Cancel").performClick()
@@ -108,15 +125,34 @@ class AlbumScreensTest : ScreenTest() {
     @Test
     fun photoDetailShowsThePhotoAndOpensItsVersions() {
         val media = photo(album())
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
+        photoDetail(media)
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("No comments yet"))
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Delete"))
         compose.onNodeWithText("Delete").performClick()
         compose.onNodeWithText("Delete this photo? This cannot be undone.").assertExists()
         compose.onNodeWithText("Cancel").performClick()
         backReturns()
+    }
+
+    @Test
+    fun photoDetailMarksTheFaceOfAPhotoOfKnownSize() {
+        val media = photo(album())
+        server.Server.store!!.media.first { it.id == media }.apply { width = 640; height = 480 }
+        photoDetail(media)
+        seen("Face")
+    }
+
+    @Test
+    fun photoDetailPostsComments() {
+        val media = photo(album())
+        photoDetail(media)
+        listOf("Lovely light", "Second look").forEachIndexed { i, comment ->
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Send"))
+            compose.onNode(hasSetTextAction()).performTextInput(comment)
+            compose.onNodeWithText("Send").performClick()
+            seen("Comments (${i + 1})")
+        }
+        assertEquals(listOf("Lovely light", "Second look"), server.Server.store!!.comments.map { it.content })
     }
 
     @Test
