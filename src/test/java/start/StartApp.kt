@@ -165,7 +165,7 @@ class StartApp {
         fun shows(m: SemanticsMatcher) = compose.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
         val text = SemanticsMatcher("shows \"$label\"") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         val shown = text.takeIf(::shows) ?: hasContentDescription(label)
-        val onTop = shown and hasAnyAncestor(isDialog() or isPopup())
+        val onTop = (text or hasContentDescription(label)) and hasAnyAncestor(isDialog() or isPopup())
         val target = listOf(onTop and hasClickAction(), onTop, shown and hasClickAction()).firstOrNull(::shows) ?: shown
         compose.onAllNodes(target)[0].performClick()
     }
