@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** People: the server groups uploaded faces into persons; the gallery names and merges them, person detail sets a cover and opens a photo. */
 class PeopleTest : ScreenTest() {
@@ -89,8 +90,8 @@ class PeopleTest : ScreenTest() {
         assertEquals(listOf("Ann" to 4), store.persons.map { it.name to store.personFaces(it).size })
     }
 
-    @Test
-    fun personDetailSetsTheCover() {
+    /** Opens the first person's detail and its cover picker, its two photos shown. */
+    private fun openCoverPicker(): server.Person {
         val albumId = albumOfTwoPersons()
         val person = store.persons[0]
         val route = PersonDetail(albumId, person.id, "")
@@ -98,9 +99,22 @@ class PeopleTest : ScreenTest() {
         compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("red2").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Set as cover").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Set as cover").fetchSemanticsNodes().count { it.size.height > 0 } == 2 }
+        return person
+    }
+
+    @Test
+    fun personDetailSetsTheCover() {
+        val person = openCoverPicker()
         compose.onAllNodesWithContentDescription("Set as cover")[0].performClick()
         compose.waitUntil(5_000) { person.coverFaceId != null }
         assertEquals(store.personFaces(person).maxBy { it.photoId }.id, person.coverFaceId)
+    }
+
+    @Test
+    fun personDetailTellsWhenTheCoverFails() {
+        store.persons.remove(openCoverPicker())
+        compose.onAllNodesWithContentDescription("Set as cover")[0].performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Could not set the cover" }
     }
 
     @Test
