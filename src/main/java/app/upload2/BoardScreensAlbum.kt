@@ -83,6 +83,27 @@ private fun backTopBar(title: Any, onBack: d9.a_2, actions: Any?, composer: x0.q
     t0.s.b(title, null, f1.h_2.d(-1480372, ShowContentLambda(onBack, 1), composer), actions, 0.0f, null, null, composer, 390, 250)
 }
 
+/** A dialog naming something: [title], the name field labelled [label], [confirm]'s button and cancel ([onDismiss]). */
+private fun nameDialog(title: Any, label: Any, name: x0.v0_2, confirm: Any, onDismiss: d9.a_2, composer: x0.q_2) {
+    t0.t_2.a(
+        onDismiss,
+        confirm,
+        null,
+        f1.h_2.d(-1389281710, d9.p_2 { c, _ ->
+            t0.t_2.m(onDismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
+            q8.y_2.a
+        }, composer),
+        null,
+        title,
+        f1.h_2.d(-1389281711, d9.p_2 { c, _ ->
+            t0.h5_2.a(name.value as String, d9.l_2 { name.value = it; q8.y_2.a }, null, false, null, label,
+                null, null, null, null, true, 0, 0, null, null, c, 1572864, 12582912, 8257468)
+            q8.y_2.a
+        }, composer),
+        0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
+    )
+}
+
 /**
  * The share links of an album: the list with copy, share and revoke (ShareSheetContent under
  * pull-to-refresh), and the create-link dialog (SharePermissionsContent's form) opened from the
@@ -101,15 +122,6 @@ fun ShareManagementScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, comp
         val loading = composer.remembered { x0.r_2.x(true) }
         val error = composer.remembered { x0.r_2.x(null) }
         val showCreate = composer.remembered { x0.r_2.x(false) }
-        val title = composer.remembered { x0.r_2.x("") }
-        val password = composer.remembered { x0.r_2.x("") }
-        val allowDownload = composer.remembered { x0.r_2.x(true) }
-        val allowComment = composer.remembered { x0.r_2.x(true) }
-        val allowAi = composer.remembered { x0.r_2.x(false) }
-        val allowUpload = composer.remembered { x0.r_2.x(false) }
-        val allowExport = composer.remembered { x0.r_2.x(false) }
-        val maxUses = composer.remembered { x0.r_2.x("") }
-        val expiresIn = composer.remembered { x0.r_2.x("") }
         val loadFailed = oa.l_2.f0(R.string.share_load_failed, composer)
         val copied = oa.l_2.f0(R.string.share_link_copied, composer)
         val chooserTitle = oa.l_2.f0(R.string.action_system_share, composer)
@@ -136,6 +148,16 @@ fun ShareManagementScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, comp
         )
         if (showCreate.value as Boolean) {
             composer.e0(-1303317562)
+            // The form's states live as long as the dialog, so each new link starts from an empty form.
+            val title = composer.remembered { x0.r_2.x("") }
+            val password = composer.remembered { x0.r_2.x("") }
+            val allowDownload = composer.remembered { x0.r_2.x(true) }
+            val allowComment = composer.remembered { x0.r_2.x(true) }
+            val allowAi = composer.remembered { x0.r_2.x(false) }
+            val allowUpload = composer.remembered { x0.r_2.x(false) }
+            val allowExport = composer.remembered { x0.r_2.x(false) }
+            val maxUses = composer.remembered { x0.r_2.x("") }
+            val expiresIn = composer.remembered { x0.r_2.x("") }
             val onCreate = composer.remembered(composer.h(scope) or composer.h(shareLinkApi) or composer.d(albumId) or composer.h(context)) {
                 ShareLinkLambda(scope, albumId, shareLinkApi, showCreate, links, loading, error, loadFailed, context, actionFailed)
             }
@@ -146,7 +168,7 @@ fun ShareManagementScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, comp
             t0.t_2.a(
                 dismiss,
                 f1.h_2.d(-726516083, d9.p_2 { c, _ ->
-                    t0.t_2.m(confirm, null, false, null, null, null, DrawableResource.submitContent, c, 805306368, 510)
+                    t0.t_2.m(confirm, null, false, null, null, null, DrawableResource.R2, c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
                 null,
@@ -254,6 +276,9 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
         val moveDialog = composer.remembered { x0.r_2.x(false) }
         val moveTarget = composer.remembered { x0.r_2.x(null) }
         val moving = composer.remembered { x0.r_2.x(false) }
+        val renamePerson = composer.remembered { x0.r_2.x(null) }
+        val coverPerson = composer.remembered { x0.r_2.x(null) }
+        val mergePerson = composer.remembered { x0.r_2.x(null) }
         val gridState = composer.remembered { a0.l0_2() }
         val loadFailed = oa.l_2.f0(R.string.gallery_load_failed, composer)
         val moved = oa.l_2.f0(R.string.gallery_batch_moved, composer)
@@ -298,26 +323,12 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
         if (moveDialog.value as Boolean) {
             composer.e0(-412270416)
             val dismiss = composer.remembered { BooleanStateSetter(moveDialog, 1) }
-            val confirm = composer.remembered(composer.h(scope) or composer.h(mediaApi) or composer.d(albumId) or composer.f(moved)) {
-                d9.a_2 {
-                    val target = moveTarget.value as Int?
-                    if (target != null) {
-                        moving.value = true
-                        scope.launch {
-                            app.loader.SuspendTask(mediaApi, albumId, target, selectedIds.typed(), { reload.a() }, context, moved,
-                                batchMode.typed(), moving.typed(), moveTarget.typed(), loadFailed).run()
-                            moveDialog.value = false
-                        }
-                    }
-                    q8.y_2.a
-                }
-            }
+            // Once moved, the dialog closes and the album reloads.
+            val onMoved = composer.remembered(composer.h(reload)) { d9.a_2 { moveDialog.value = false; reload.a() } }
             t0.t_2.a(
                 dismiss,
-                f1.h_2.d(1140349620, d9.p_2 { c, _ ->
-                    t0.t_2.m(confirm, null, !(moving.value as Boolean), null, null, null, f1.h_2.d(-871460571, ActionButtonContent2(25), c as x0.q_2), c, 805306368, 506)
-                    q8.y_2.a
-                }, composer),
+                f1.h_2.d(1140349620, ActionButtonContent(albumId, context, onMoved, moved, loadFailed, scope, mediaApi, moveTarget,
+                    selectedIds, batchMode, moving), composer),
                 null,
                 f1.h_2.d(-1834127981, d9.p_2 { c, _ ->
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
@@ -331,6 +342,68 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
             composer.q(false)
         } else {
             composer.e0(-411962734)
+            composer.q(false)
+        }
+        // The person sheet (AlbumPermissionsContent): a tap filters the album by the person; for a
+        // manager each person is also named, given a cover or merged with another.
+        if (personSheet.value as Boolean) {
+            composer.e0(-411700143)
+            val close = composer.remembered { BooleanStateSetter(personSheet, 1) }
+            t0.t_2.a(
+                close,
+                f1.h_2.d(-411700144, d9.p_2 { c, _ ->
+                    t0.t_2.m(close, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, -411700145), c, 805306368, 510)
+                    q8.y_2.a
+                }, composer),
+                null, null, null, null,
+                f1.h_2.d(-411700147, d9.p_2 { c, _ ->
+                    AlbumPermissionsContent(scope, mediaApi, albumId, context, loadFailed, personApi, persons, selectedPerson, personSheet,
+                        requestId, totalPages, loadedPage, isFetching, sectionId, mediaItems, renamePerson, coverPerson, album, mergePerson)
+                        .b(layout.ColumnScope.INSTANCE, c, 0)
+                }, composer),
+                0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
+            )
+            composer.q(false)
+        } else {
+            composer.e0(-411700148)
+            composer.q(false)
+        }
+        // Merge: the person chosen in the dialog is merged into the one whose merge was tapped.
+        val merging = mergePerson.value as Person?
+        if (merging != null) {
+            composer.e0(-411700149)
+            val dismiss = composer.remembered { BooleanStateSetter(mergePerson, 4) }
+            val merged = oa.l_2.f0(R.string.gallery_merged, composer)
+            val mergeFailed = oa.l_2.f0(R.string.gallery_merge_failed, composer)
+            val pick = composer.remembered(composer.f(merging)) {
+                PersonSelectHandler(scope, personApi, albumId, merging, reload, dismiss, context, merged, mergePerson, selectedPerson, mergeFailed)
+            }
+            val others = java.util.ArrayList((persons.value as List<*>).filter { (it as Person).id != merging.id })
+            PersonRow(merging, others, dismiss, pick, composer, 0)
+            composer.q(false)
+        } else {
+            composer.e0(-411700150)
+            composer.q(false)
+        }
+        // Naming a person (PersonActionHandler's rename).
+        val renaming = renamePerson.value as Person?
+        if (renaming != null) {
+            composer.e0(-411700151)
+            val name = composer.remembered { x0.r_2.x(renaming.name) }
+            val dismiss = composer.remembered { BooleanStateSetter(renamePerson, 4) }
+            val renameFailed = oa.l_2.f0(R.string.gallery_rename_failed, composer)
+            val rename = composer.remembered(composer.f(renaming)) {
+                PersonActionHandler(scope, personApi, albumId, renaming, persons, renamePerson, context, renameFailed)
+            }
+            nameDialog(f1.g_2(ScreenContentLambda(14), false, -411700154), f1.g_2(ScreenContentLambda(15), false, -411700156), name,
+                f1.h_2.d(-411700152, d9.p_2 { c, _ ->
+                    t0.t_2.m(d9.a_2 { rename.invoke(name.value) }, null, (name.value as String).isNotBlank(), null, null, null,
+                        DrawableResource.saveButtonContent, c, 805306368, 506)
+                    q8.y_2.a
+                }, composer), dismiss, composer)
+            composer.q(false)
+        } else {
+            composer.e0(-411700157)
             composer.q(false)
         }
     } else {
@@ -353,10 +426,6 @@ private fun x0.b1_2.real(): androidx.compose.runtime.MutableIntState = object : 
     override fun component1(): Int = intValue
     override fun component2(): (Int) -> Unit = { intValue = it }
 }
-
-/** A state of the stand-in runtime under the name a Kotlin class takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> x0.v0_2.typed(): T = this as T
 
 /** A state of the stand-in runtime as the real state of the type a Kotlin class takes. */
 @Suppress("UNCHECKED_CAST")
@@ -501,7 +570,7 @@ fun CommentItem(comment: Comment, onReply: d9.a_2, onVote: d9.a_2, onDelete: d9.
                 0, false, 0, 0, null, composer, 1597440, 0, 262122)
             t0.a8_2.b(comment.content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.layout(v.k1_2.a(v.i_2.g(8f), m1.c_2.n, composer, 54), m1.o_2.a) {
-                t0.t_2.m(onVote, null, false, null, null, null, f1.h_2.d(1104436287, d9.p_2 { c, _ ->
+                t0.t_2.m(onVote, null, false, null, null, null, f1.h_2.d(1104436287, d9.q_2 { _, c, _ ->
                     t0.a8_2.b(oa.l_2.g0(R.string.photo_upvote_count, arrayOf<Any>(comment.upvoteCount), c), null,
                         if (comment.isVoted) ((c as x0.q_2).j(t0.d1_2.a) as t0.c1_2).a else 0L, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, c, 0, 0, 262142)
@@ -592,6 +661,54 @@ fun AlbumDetailContent(albumId: Int, albumTitle: String, onBack: d9.a_2, onClose
             composer.e0(1797541566)
             composer.q(false)
         }
+        // A member's role and permissions (MemberRowBlock), opened by the member's edit button.
+        val member = editingMember.value as com.example.vgogo.data.api.AlbumMember?
+        if (member != null) {
+            composer.e0(1797541567)
+            val granted = member.permissions
+            val allowUpload = composer.remembered(composer.f(member)) { x0.r_2.x(granted?.canUpload ?: false) }
+            val allowComment = composer.remembered(composer.f(member)) { x0.r_2.x(granted?.canComment ?: false) }
+            val allowAi = composer.remembered(composer.f(member)) { x0.r_2.x(granted?.canAi ?: false) }
+            val allowExport = composer.remembered(composer.f(member)) { x0.r_2.x(granted?.canExport ?: false) }
+            val close = composer.remembered { BooleanStateSetter(editingMember, 4) }
+            t0.t_2.a(
+                close,
+                f1.h_2.d(1797541568, d9.p_2 { c, _ ->
+                    t0.t_2.m(close, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, 1797541569), c, 805306368, 510)
+                    q8.y_2.a
+                }, composer),
+                null, null, null,
+                f1.g_2(app.album.ScreenContentLambda(28), false, 1797541570),
+                f1.h_2.d(1797541571, MemberRowBlock(member, allowUpload, allowComment, allowAi, allowExport, listOf("member", "viewer"), scope,
+                    albumApi, albumId, mediaApi, context, actionFailed, editingMember, members, sections, coverId, media), composer),
+                0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
+            )
+            composer.q(false)
+        } else {
+            composer.e0(1797541572)
+            composer.q(false)
+        }
+        // A new section (ContentLoader), or the one being renamed (SectionContent).
+        val section = editingSection.value as Section?
+        if (newSection.value as Boolean) {
+            composer.e0(1797541573)
+            val busy = composer.remembered { x0.r_2.x(false) }
+            val failed = composer.remembered { x0.r_2.x(null) }
+            val createFailed = oa.l_2.f0(R.string.album_section_create_failed, composer)
+            nameDialog(f1.g_2(app.album.ScreenContentLambda(23), false, 1797541574), DrawableResource.drawableL, sectionName,
+                f1.h_2.d(1797541575, ContentLoader(albumId, context, createFailed, scope, albumApi, mediaApi, sectionName, newSection, sections,
+                    media, busy, failed), composer), composer.remembered { BooleanStateSetter(newSection, 1) }, composer)
+            composer.q(false)
+        } else if (section != null) {
+            composer.e0(1797541576)
+            nameDialog(f1.g_2(app.album.ScreenContentLambda(25), false, 1797541577), f1.g_2(app.album.ScreenContentLambda(26), false, 1797541578),
+                sectionName, f1.h_2.d(1797541579, SectionContent(albumId, context, section, sectionFailed, scope, albumApi, mediaApi, sectionName,
+                    editingSection, members, sections, coverId, media), composer), composer.remembered { BooleanStateSetter(editingSection, 4) }, composer)
+            composer.q(false)
+        } else {
+            composer.e0(1797541580)
+            composer.q(false)
+        }
     } else {
         composer.Y()
     }
@@ -670,6 +787,39 @@ fun showShareLinkScreen(code: String, onBack: d9.a_2, onLogin: d9.a_2, composer:
             composer.e0(-1062081606)
             composer.q(false)
         }
+        // A photo tapped in the grid: the shared photo with its comments (loadMediaDetail), and the
+        // comment field and send where the share's access token lets the visitor comment.
+        val opened = openedMedia.value as Media?
+        if (opened != null) {
+            composer.e0(-1061703112)
+            val context = composer.j(ContextLocals.context) as Context
+            val comments = composer.remembered { x0.r_2.x(emptyList<Comment>()) }
+            val commentText = composer.remembered { x0.r_2.x("") }
+            val token = accessToken.value as String?
+            x0.r_2.e(d9.p_2 { _, _ ->
+                scope.launch { app.datastore.loadMediaDetail(shareLinkApi, token, code, opened, openedMedia.real(), comments.real()) }
+            }, opened.id, composer)
+            val close = composer.remembered { d9.a_2 { openedMedia.value = null; q8.y_2.a } }
+            val commentFailed = oa.l_2.f0(R.string.share_comment_failed, composer)
+            t0.t_2.a(
+                close,
+                f1.h_2.d(-1061703113, SharePermissionsContent(context, token, code, commentFailed, scope, shareLinkApi, commentText,
+                    openedMedia, comments), composer),
+                null,
+                f1.h_2.d(-1061703114, d9.p_2 { c, _ ->
+                    t0.t_2.m(close, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, -1061703115), c, 805306368, 510)
+                    q8.y_2.a
+                }, composer),
+                null,
+                f1.g_2(ScreenTitleContent2(6), false, -1061703116),
+                f1.h_2.d(-1061703117, app.share.ui.ShareScreenContent(token, openedMedia, comments, commentText, 5), composer),
+                0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
+            )
+            composer.q(false)
+        } else {
+            composer.e0(-1061703118)
+            composer.q(false)
+        }
     } else {
         composer.Y()
     }
@@ -710,15 +860,20 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
         val commentsLoading = composer.remembered { x0.r_2.x(false) }
         val commentText = composer.remembered { x0.r_2.x("") }
         val reportReason = composer.remembered { x0.r_2.x("") }
+        // The first fifteen in the order the detail content hands them on: a face tagged or marked a
+        // stranger (success, failure), the download's description, success and failure, the cover's
+        // success and failure, a comment's like failure, delete success and failure, more comments
+        // failing, a comment posted and failing; then this screen's own delete, report and load texts.
         val texts = intArrayOf(
-            R.string.photo_face_failed, R.string.photo_face_tagged, R.string.photo_face_stranger, R.string.photo_face_removed,
-            R.string.photo_download_started, R.string.photo_action_failed, R.string.photo_cover_set, R.string.photo_reported,
-            R.string.photo_deleted, R.string.photo_comment_deleted, R.string.photo_comment_failed, R.string.photo_comment_voted,
-            R.string.photo_load_failed, R.string.photo_comment_posted, R.string.photo_comment_failed,
+            R.string.photo_face_tagged, R.string.photo_face_failed, R.string.photo_face_stranger, R.string.photo_face_failed,
+            R.string.app_name, R.string.photo_download_started, R.string.photo_action_failed, R.string.photo_cover_set,
+            R.string.photo_action_failed, R.string.photo_action_failed, R.string.photo_comment_deleted, R.string.photo_action_failed,
+            R.string.photo_comments_failed, R.string.photo_comment_posted, R.string.photo_comment_failed,
+            R.string.photo_deleted, R.string.photo_reported, R.string.photo_load_failed,
         ).map { oa.l_2.f0(it, composer) }
         val load = composer.remembered(composer.h(scope) or composer.d(mediaId)) {
             StartUploadAction(scope, loading, mediaApi, mediaId, media, versions, comments, commentsLoading, commentPage, commentPages,
-                context, texts[12], media, voted, upvotes, personApi, faces, texts[12])
+                context, texts[12], media, voted, upvotes, personApi, faces, texts[17])
         }
         x0.r_2.e(d9.p_2 { _, _ -> load.a() }, mediaId, composer)
         app.coroutines.Scaffold.scaffold(
@@ -738,7 +893,7 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
             composer.e0(1346207093)
             val dismiss = composer.remembered { BooleanStateSetter(deleting, 6) }
             val confirm = composer.remembered(composer.h(scope) or composer.d(mediaId) or composer.h(onBack)) {
-                LaunchTaskAction(scope, mediaApi, mediaId, context, texts[8], onBack, deleting, texts[5])
+                LaunchTaskAction(scope, mediaApi, mediaId, context, texts[15], onBack, deleting, texts[6])
             }
             t0.t_2.a(
                 dismiss,
@@ -765,7 +920,7 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
             composer.e0(1346726166)
             val dismiss = composer.remembered { BooleanStateSetter(reporting, 7) }
             val confirm = composer.remembered(composer.h(scope) or composer.d(mediaId)) {
-                LaunchTaskAction(scope, mediaApi, mediaId, reporting, context, texts[7], reportReason, texts[5])
+                LaunchTaskAction(scope, mediaApi, mediaId, reporting, context, texts[16], reportReason, texts[6])
             }
             t0.t_2.a(
                 dismiss,
@@ -1090,7 +1245,8 @@ fun PeopleGrid(persons: List<*>, selectedId: Int?, onSelect: d9.l_2, onRename: d
                     if (canManage) {
                         composer.e0(-1469815418)
                         val rename = composer.remembered(composer.f(person) or composer.h(onRename)) { d9.a_2 { onRename.invoke(person); q8.y_2.a } }
-                        t0.t_2.m(rename, null, false, null, null, null, f1.g_2(ScreenContentLambda(14), false, 2081477711), composer, 805306368, 510)
+                        t0.t_2.m(rename, null, false, null, null, null, f1.h_2.d(2081477711, d9.q_2 { _, c, _ -> ScreenContentLambda(14).invoke(c, 0) }, composer),
+                            composer, 805306368, 510)
                         val cover = composer.remembered(composer.f(person) or composer.h(onCover)) { d9.a_2 { onCover.invoke(person); q8.y_2.a } }
                         t0.t_2.m(cover, null, false, null, null, null, f1.g_2(ActionButtonContent2(28), false, -1398526291), composer, 805306368, 510)
                         val merge = composer.remembered(composer.f(person) or composer.h(onMerge)) { d9.a_2 { onMerge.invoke(person); q8.y_2.a } }

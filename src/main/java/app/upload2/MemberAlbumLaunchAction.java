@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * be an AlbumMember and 0 is passed on. Any other variant casts target to Section and passes 1, so
  * a wrong pairing throws ClassCastException.
  */
-public final class MemberAlbumLaunchAction implements app.functions.Function0 {
+public final class MemberAlbumLaunchAction implements d9.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final AlbumApi albumApi;
@@ -45,6 +45,11 @@ public final class MemberAlbumLaunchAction implements app.functions.Function0 {
         this.columnsState = columnsState;
         this.context = context;
         this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

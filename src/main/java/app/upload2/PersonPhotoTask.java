@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and extra is the album id String. Each constructor fixes its own variant, so the casts in invoke
  * match.
  */
-public final class PersonPhotoTask implements Function0 {
+public final class PersonPhotoTask implements d9.a_2 {
     public final int variant;
     public final Object source;
     public final CoroutineScope scope;
@@ -40,6 +40,11 @@ public final class PersonPhotoTask implements Function0 {
         this.extra = extra;
         this.context = context;
         this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,10 @@
 package app.screens
 
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
@@ -27,6 +30,9 @@ import com.example.vgogo.data.api.CreateShareLinkRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlinx.serialization.json.JsonObject
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The album screens, each shown as AppRoot shows its route, against the stand-in server. */
 class AlbumScreensTest : ScreenTest() {
@@ -66,42 +72,137 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
-    fun shareManagementListsTheLinksAndOpensTheCreateForm() {
+    @Config(qualifiers = "h800dp")
+    fun shareManagementCreatesLinksFromAnEmptyForm() {
         val id = album()
-        runBlocking { AppGlobals.api().create(ShareLinkApi::class.java).createShareLink(id, CreateShareLinkRequest(title = "Family")) }
         val route = ShareManagement(id, "Trip")
         show(Main.INSTANCE, route) { ShareManagementScreen(route, {}, {}) }
-        seen("Family")
-        compose.onNodeWithText("Create share link").performClick()
-        compose.onNodeWithText("Allow downloads").assertExists()
-        compose.onNodeWithText("Cancel").performClick()
+        for (title in listOf("Family", "Friends")) {
+            compose.onNodeWithText("Create share link").performClick()
+            compose.onNodeWithText("Allow downloads").assertExists()
+            compose.onNode(hasSetTextAction() and hasText("Title")).performTextInput(title)
+            compose.onNodeWithText("Create").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Allow downloads").fetchSemanticsNodes().isEmpty() }
+            seen(title)
+        }
+        assertEquals(listOf("Family", "Friends"), server.Server.store!!.links.map { it.title })
         backReturns()
     }
 
+    private fun lastOf(nodes: androidx.compose.ui.test.SemanticsNodeInteractionCollection) = nodes[nodes.fetchSemanticsNodes().size - 1]
+
     @Test
-    fun albumManagementShowsMembersAndSections() {
+    @Config(qualifiers = "h800dp")
+    fun galleryFiltersByPersonMergesPeopleAndMovesASelection() {
         val id = album()
+        val beach = server.Section(store.nextId(), id, "Beach", null).also { store.sections += it }
+        val photos = (1..3).map { photo(id) }
+        val (bob, cid) = listOf("Bob", "Cid").map { name -> server.Person(store.nextId(), id, name).also { store.persons += it } }
+        photos.take(2).zip(listOf(bob, cid)).forEach { (m, p) -> store.faces += server.Face(store.nextId(), m, JsonObject(emptyMap())).also { it.personId = p.id } }
+        val tiles = { compose.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().size }
+        val route = Gallery(id, "Trip")
+        show(Main.INSTANCE, route) { GalleryScreen(route, {}, {}) }
+        seen("Cid")
+        compose.onNodeWithText("Bob").performClick()
+        compose.waitUntil(5_000) { tiles() == 1 }
+        // Cid is merged into Bob from Bob's actions.
+        compose.onNodeWithContentDescription("Person actions").performClick()
+        compose.onAllNodesWithText("Merge")[0].performClick()
+        lastOf(compose.onAllNodesWithText("Cid")).performClick()
+        compose.onNodeWithText("Merge").performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "People merged" }
+        assertEquals(listOf("Bob"), store.persons.map { it.name })
+        assertEquals(listOf(bob.id, bob.id), store.faces.mapNotNull { it.personId })
+        // Two photos of the album are moved to Beach.
+        compose.onAllNodesWithText("All")[1].performClick()
+        compose.onNodeWithText("Select").performClick()
+        compose.waitUntil(5_000) { tiles() == 3 }
+        compose.onAllNodesWithContentDescription("Photo")[0].performClick()
+        compose.onAllNodesWithContentDescription("Photo")[1].performClick()
+        compose.onNodeWithText("Move 2 items").performClick()
+        lastOf(compose.onAllNodesWithText("Beach")).performClick()
+        compose.onNodeWithText("Move").performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Moved 2 items" }
+        assertEquals(2, store.media.count { it.sectionId == beach.id })
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun albumManagementSetsRolesSectionsAndTheCover() {
+        val id = album()
+        val cover = photo(id)
+        photo(id)
+        val bob = store.register("bob", "bob@example.com", null, "Bob", "secret1")
+        store.members += server.Member(id, bob.id, "member")
         val route = AlbumManagement(id, "Trip")
         show(Main.INSTANCE, route) { AlbumManagementScreen(route, {}, {}) }
         compose.onNodeWithText("Manage Trip").assertExists()
-        seen("Amy")
-        compose.onNodeWithText("Leave album").performClick()
-        compose.onNodeWithText("Leave this album?").assertExists()
-        compose.onNodeWithText("Cancel").performClick()
-        backReturns()
+        seen("Bob")
+        // The older photo (the list is newest first) becomes the cover.
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Cover option").fetchSemanticsNodes().size == 2 }
+        compose.onAllNodesWithContentDescription("Cover option")[1].performClick()
+        compose.onNodeWithText("Save cover").performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Cover saved" }
+        assertEquals(cover, store.albums.first { it.id == id }.coverMediaId)
+        // The owner's role stays: the server refuses it and the failure shows.
+        compose.onAllNodesWithText("Edit role")[0].performClick()
+        lastOf(compose.onAllNodesWithText("viewer", substring = true)).performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast()?.startsWith("Album action failed") == true }
+        compose.onNodeWithText("Close").performClick()
+        compose.onAllNodesWithText("Edit role")[1].performClick()
+        lastOf(compose.onAllNodesWithText("viewer", substring = true)).performClick()
+        compose.waitUntil(5_000) { store.members.first { it.userId == bob.id }.role == "viewer" }
+        // A section is created, then renamed.
+        compose.onNodeWithText("New section").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Beach")
+        compose.onNodeWithText("Confirm").performClick()
+        seen("Edit")
+        compose.onNodeWithText("Edit").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Beach days")
+        compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(5_000) { store.sections.map { it.name } == listOf("Beach days") }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isEmpty() }
+        seen("Beach days")
     }
 
     @Test
-    fun publicShareShowsTheSharedAlbum() {
+    fun albumManagementArchivesTheAlbum() {
         val id = album()
-        photo(id)
+        val route = AlbumManagement(id, "Trip")
+        show(Main.INSTANCE, route) { AlbumManagementScreen(route, {}, {}) }
+        seen("Amy")
+        compose.onNodeWithText("Archive album").performClick()
+        compose.onNodeWithText("Archive this album?").assertExists()
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(5_000) { store.albums.first { it.id == id }.status == "archived" }
+        compose.waitForIdle()
+        assertEquals(Main.INSTANCE, backStack.last())
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun publicShareOpensAPhotoWithItsCommentsAndSendsOne() {
+        val id = album()
+        val media = photo(id)
+        store.comments += server.Comment(store.nextId(), media, 0, "Bob", "Nice", null, null)
         val code = runBlocking {
-            AppGlobals.api().create(ShareLinkApi::class.java).createShareLink(id, CreateShareLinkRequest(title = "Family")).body()!!.data!!.code
+            AppGlobals.api().create(ShareLinkApi::class.java).createShareLink(id, CreateShareLinkRequest(title = "Family", allowComment = true)).body()!!.data!!.code
         }
         val route = PublicShare(code)
         show(Main.INSTANCE, route) { PublicShareScreen(route, {}, {}) }
         seen("Summer days")
         compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Photo", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Photo")[0].performClick()
+        seen("Bob：Nice")
+        compose.onNodeWithText("Comments (1)").assertExists()
+        // An empty comment is not sent.
+        compose.onNodeWithText("Send").performClick()
+        compose.onNode(hasSetTextAction() and hasText("Write a comment…")).performTextInput("Lovely")
+        compose.onNodeWithText("Send").performClick()
+        seen("Amy：Lovely")
+        assertEquals(listOf("Nice", "Lovely"), store.comments.map { it.content })
+        compose.onNodeWithText("Close").performClick()
+        compose.onNodeWithText("Comments (2)").assertDoesNotExist()
         backReturns()
     }
 
@@ -120,14 +221,102 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
-    fun versionHistoryListsTheOriginalAndOpensIt() {
-        val media = photo(album())
-        val route = VersionHistory(media)
-        show(Main.INSTANCE, route) { VersionHistoryScreen(route, {}, {}) }
-        seen("Original #$media")
-        compose.onNodeWithText("Original #$media").performClick()
+    fun photoDetailDownloadsAndSetsTheCover() {
+        val id = album()
+        val media = photo(id)
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+        for ((action, toast) in listOf("Download" to "Download started", "Set as cover" to "Cover updated")) {
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(action))
+            compose.onNodeWithText(action).performClick()
+            compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == toast }
+        }
+        assertEquals(media, store.albums.first { it.id == id }.coverMediaId)
+    }
+
+    /** Scrolls the photo detail's list to [text] and taps the first node showing it. */
+    private fun tapInList(text: String) {
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
+        compose.onAllNodesWithText(text)[0].performClick()
         compose.waitForIdle()
-        assertEquals(PhotoDetail(media), backStack.last())
+    }
+
+    private fun comment(text: String) {
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).performTextInput(text)
+        tapInList("Send")
+    }
+
+    @Test
+    fun photoDetailCommentsRepliesAndDeletesAComment() {
+        val media = photo(album())
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+        // An empty comment is not sent.
+        tapInList("Send")
+        comment("First")
+        seen("First")
+        comment("Second")
+        seen("Second")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("First"))
+        lastOf(compose.onAllNodesWithText("Reply")).performClick()
+        comment("Thanks")
+        seen("Thanks")
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Comment posted" }
+        val first = store.comments.first { it.content == "First" }
+        assertEquals(listOf("First", "Second", "Thanks"), store.comments.map { it.content })
+        assertEquals(first.id, store.comments.last().parentId)
+        // The oldest comment, last in the list, goes with its reply.
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("First"))
+        lastOf(compose.onAllNodesWithText("Delete")).performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Comment deleted" }
+        assertEquals(listOf("Second"), store.comments.map { it.content })
+        compose.onNodeWithText("First").assertDoesNotExist()
+    }
+
+    @Test
+    fun photoDetailReportsWithAReasonAndDeletesThePhoto() {
+        val media = photo(album())
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+        tapInList("Report")
+        compose.onNodeWithText("Spam").performClick()
+        compose.onNodeWithText("Submit").performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Report sent" }
+        assertEquals("spam", store.media.first { it.id == media }.reports.values.single())
+        tapInList("Delete")
+        compose.onNodeWithText("Delete this photo? This cannot be undone.").assertExists()
+        compose.onAllNodesWithText("Delete").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Photo deleted" }
+        assertEquals(emptyList<Int>(), store.media.map { it.id })
+        compose.waitForIdle()
+        assertEquals(Main.INSTANCE, backStack.last())
+    }
+
+    @Test
+    fun versionHistoryOpensFromThePhotoAndOpensTheAiVersion() {
+        val id = album()
+        val media = photo(id)
+        val ai = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "ai/p.jpg", null, "image/jpeg", 1024, null)
+            .also { it.isAi = true; it.parentId = media; it.rootId = media }.id
+        show(Main.INSTANCE, PhotoDetail(media)) {
+            when (val top = backStack.last()) {
+                is VersionHistory -> VersionHistoryScreen(top, {}, {})
+                else -> PhotoDetailScreen(top as PhotoDetail, {}, {})
+            }
+        }
+        seen("0 likes")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Version history", substring = true))
+        compose.onNodeWithText("Version history", substring = true).performClick()
+        compose.waitForIdle()
+        assertEquals(VersionHistory(media), backStack.last())
+        seen("Original #$media")
+        compose.onNodeWithText("AI version #$ai").performClick()
+        compose.waitForIdle()
+        assertEquals(PhotoDetail(ai), backStack.last())
     }
 
     @Test

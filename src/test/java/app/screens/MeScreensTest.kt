@@ -2,6 +2,10 @@ package app.screens
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import com.example.vgogo.data.api.AddCommentRequest
+import app.api.serializers.MediaApi
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -182,12 +186,26 @@ class MeScreensTest : ScreenTest() {
     }
 
     @Test
-    fun notificationsMarkAllRead() {
+    @Config(qualifiers = "h800dp")
+    fun notificationsShowWhatOthersDidLoadMoreAndMarkAllRead() {
         val me = signIn()
-        store.notify(me.id, "system", "Welcome aboard", "Hello")
+        val albumId = createAlbum("Trip").id
+        val photo = addPhoto(albumId, me.id).id
+        // Bob, a member of the album, likes my photo, then comments on it twenty times.
+        store.members += server.Member(albumId, store.register("bob", "bob@example.com", null, "Bob", "secret1").id, "member")
+        signIn("bob@example.com")
+        runBlocking {
+            val media = AppGlobals.api().create(MediaApi::class.java)
+            media.vote(photo)
+            repeat(20) { media.addComment(photo, AddCommentRequest("Nice $it", null, photo)) }
+        }
+        signIn()
         show(Main.INSTANCE, Notifications.INSTANCE) { NotificationsScreen(Notifications.INSTANCE, {}, {}) }
-        waitFor("Welcome aboard")
-        waitFor("Notifications (1)")
+        waitFor("Notifications (21)")
+        waitFor("Bob 评论了你的照片")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Load more"))
+        compose.onNodeWithText("Load more").performClick()
+        compose.waitUntil(5_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Bob 赞了你的照片")) }.isSuccess }
         compose.onNodeWithText("Mark all as read").performClick()
         repeat(50) { if (store.notices.any { it.readAt == null }) { Thread.sleep(100); compose.waitForIdle() } }
         assertEquals(emptyList<Any>(), store.notices.filter { it.readAt == null })
