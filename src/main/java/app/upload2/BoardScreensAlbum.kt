@@ -385,6 +385,39 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
             composer.e0(-411700150)
             composer.q(false)
         }
+        // A person's cover, chosen among the person's photos (PhotoScreenLambda's cover picker).
+        val covering = coverPerson.value as Person?
+        if (covering != null) {
+            composer.e0(-411700158)
+            val photos = composer.remembered { x0.r_2.x(emptyList<Media>()) }
+            val photosLoading = composer.remembered { x0.r_2.x(true) }
+            x0.r_2.e(d9.p_2 { _, _ ->
+                scope.launch {
+                    apiResult { personApi.listPersonPhotos(albumId, covering.id, 1, 100) }.onSuccess { photos.value = it.media }
+                    photosLoading.value = false
+                }
+            }, covering.id, composer)
+            val close = composer.remembered { BooleanStateSetter(coverPerson, 4) }
+            val done = composer.remembered(composer.h(reload)) { d9.a_2 { coverPerson.value = null; reload.a() } }
+            val coverFailed = oa.l_2.f0(R.string.gallery_cover_failed, composer)
+            t0.t_2.a(
+                close,
+                f1.h_2.d(-411700159, d9.p_2 { c, _ ->
+                    t0.t_2.m(close, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, -411700160), c, 805306368, 510)
+                    q8.y_2.a
+                }, composer),
+                null, null, null, null,
+                f1.h_2.d(-411700161, d9.p_2 { c, _ ->
+                    PhotoScreenLambda(scope, personApi, albumId, covering, done, context, coverFailed, photosLoading, photos)
+                        .b(layout.ColumnScope.INSTANCE, c, 0)
+                }, composer),
+                0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
+            )
+            composer.q(false)
+        } else {
+            composer.e0(-411700162)
+            composer.q(false)
+        }
         // Naming a person (PersonActionHandler's rename).
         val renaming = renamePerson.value as Person?
         if (renaming != null) {
