@@ -83,6 +83,19 @@ private fun backTopBar(title: Any, onBack: d9.a_2, actions: Any?, composer: x0.q
     t0.s.b(title, null, f1.h_2.d(-1480372, ShowContentLambda(onBack, 1), composer), actions, 0.0f, null, null, composer, 390, 250)
 }
 
+/** A dialog showing [text] under [title], closed by its Close button ([onClose]). */
+private fun closableDialog(onClose: d9.a_2, title: Any?, text: Any, composer: x0.q_2) {
+    t0.t_2.a(
+        onClose,
+        f1.h_2.d(-1389281712, d9.p_2 { c, _ ->
+            t0.t_2.m(onClose, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, -1389281713), c, 805306368, 510)
+            q8.y_2.a
+        }, composer),
+        null, null, null, title, text,
+        0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
+    )
+}
+
 /** A dialog naming something: [title], the name field labelled [label], [confirm]'s button and cancel ([onDismiss]). */
 private fun nameDialog(title: Any, label: Any, name: x0.v0_2, confirm: Any, onDismiss: d9.a_2, composer: x0.q_2) {
     t0.t_2.a(
@@ -349,20 +362,11 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
         if (personSheet.value as Boolean) {
             composer.e0(-411700143)
             val close = composer.remembered { BooleanStateSetter(personSheet, 1) }
-            t0.t_2.a(
-                close,
-                f1.h_2.d(-411700144, d9.p_2 { c, _ ->
-                    t0.t_2.m(close, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, -411700145), c, 805306368, 510)
-                    q8.y_2.a
-                }, composer),
-                null, null, null, null,
-                f1.h_2.d(-411700147, d9.p_2 { c, _ ->
-                    AlbumPermissionsContent(scope, mediaApi, albumId, context, loadFailed, personApi, persons, selectedPerson, personSheet,
-                        requestId, totalPages, loadedPage, isFetching, sectionId, mediaItems, renamePerson, coverPerson, album, mergePerson)
-                        .b(layout.ColumnScope.INSTANCE, c, 0)
-                }, composer),
-                0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
-            )
+            closableDialog(close, null, f1.h_2.d(-411700147, d9.p_2 { c, _ ->
+                AlbumPermissionsContent(scope, mediaApi, albumId, context, loadFailed, personApi, persons, selectedPerson, personSheet,
+                    requestId, totalPages, loadedPage, isFetching, sectionId, mediaItems, renamePerson, coverPerson, album, mergePerson)
+                    .b(layout.ColumnScope.INSTANCE, c, 0)
+            }, composer), composer)
             composer.q(false)
         } else {
             composer.e0(-411700148)
@@ -400,19 +404,10 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
             val close = composer.remembered { BooleanStateSetter(coverPerson, 4) }
             val done = composer.remembered(composer.h(reload)) { d9.a_2 { coverPerson.value = null; reload.a() } }
             val coverFailed = oa.l_2.f0(R.string.gallery_cover_failed, composer)
-            t0.t_2.a(
-                close,
-                f1.h_2.d(-411700159, d9.p_2 { c, _ ->
-                    t0.t_2.m(close, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, -411700160), c, 805306368, 510)
-                    q8.y_2.a
-                }, composer),
-                null, null, null, null,
-                f1.h_2.d(-411700161, d9.p_2 { c, _ ->
-                    PhotoScreenLambda(scope, personApi, albumId, covering, done, context, coverFailed, photosLoading, photos)
-                        .b(layout.ColumnScope.INSTANCE, c, 0)
-                }, composer),
-                0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
-            )
+            closableDialog(close, null, f1.h_2.d(-411700161, d9.p_2 { c, _ ->
+                PhotoScreenLambda(scope, personApi, albumId, covering, done, context, coverFailed, photosLoading, photos)
+                    .b(layout.ColumnScope.INSTANCE, c, 0)
+            }, composer), composer)
             composer.q(false)
         } else {
             composer.e0(-411700162)
@@ -704,18 +699,9 @@ fun AlbumDetailContent(albumId: Int, albumTitle: String, onBack: d9.a_2, onClose
             val allowAi = composer.remembered(composer.f(member)) { x0.r_2.x(granted?.canAi ?: false) }
             val allowExport = composer.remembered(composer.f(member)) { x0.r_2.x(granted?.canExport ?: false) }
             val close = composer.remembered { BooleanStateSetter(editingMember, 4) }
-            t0.t_2.a(
-                close,
-                f1.h_2.d(1797541568, d9.p_2 { c, _ ->
-                    t0.t_2.m(close, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, 1797541569), c, 805306368, 510)
-                    q8.y_2.a
-                }, composer),
-                null, null, null,
-                f1.g_2(app.album.ScreenContentLambda(28), false, 1797541570),
-                f1.h_2.d(1797541571, MemberRowBlock(member, allowUpload, allowComment, allowAi, allowExport, listOf("member", "viewer"), scope,
-                    albumApi, albumId, mediaApi, context, actionFailed, editingMember, members, sections, coverId, media), composer),
-                0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
-            )
+            closableDialog(close, f1.g_2(app.album.ScreenContentLambda(28), false, 1797541570), f1.h_2.d(1797541571,
+                MemberRowBlock(member, allowUpload, allowComment, allowAi, allowExport, listOf("member", "viewer"), scope, albumApi, albumId,
+                    mediaApi, context, actionFailed, editingMember, members, sections, coverId, media), composer), composer)
             composer.q(false)
         } else {
             composer.e0(1797541572)

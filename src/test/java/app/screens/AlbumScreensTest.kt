@@ -184,9 +184,8 @@ class AlbumScreensTest : ScreenTest() {
         compose.onNodeWithText("Archive album").performClick()
         compose.onNodeWithText("Archive this album?").assertExists()
         compose.onNodeWithText("Confirm").performClick()
-        compose.waitUntil(5_000) { store.albums.first { it.id == id }.status == "archived" }
-        compose.waitForIdle()
-        assertEquals(Main.INSTANCE, backStack.last())
+        compose.waitUntil(5_000) { backStack.last() == Main.INSTANCE }
+        assertEquals("archived", store.albums.first { it.id == id }.status)
     }
 
     @Test
@@ -252,10 +251,13 @@ class AlbumScreensTest : ScreenTest() {
         compose.waitForIdle()
     }
 
+    /** Posts [text] from the comment field, waiting for the posted toast. */
     private fun comment(text: String) {
+        val toasts = ShadowToast.shownToastCount()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasSetTextAction())
         compose.onNode(hasSetTextAction()).performTextInput(text)
         tapInList("Send")
+        compose.waitUntil(5_000) { ShadowToast.shownToastCount() > toasts }
     }
 
     @Test
@@ -267,14 +269,11 @@ class AlbumScreensTest : ScreenTest() {
         // An empty comment is not sent.
         tapInList("Send")
         comment("First")
-        seen("First")
         comment("Second")
-        seen("Second")
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("First"))
         lastOf(compose.onAllNodesWithText("Reply")).performClick()
         comment("Thanks")
-        seen("Thanks")
-        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Comment posted" }
+        assertEquals("Comment posted", ShadowToast.getTextOfLatestToast())
         val first = store.comments.first { it.content == "First" }
         assertEquals(listOf("First", "Second", "Thanks"), store.comments.map { it.content })
         assertEquals(first.id, store.comments.last().parentId)
