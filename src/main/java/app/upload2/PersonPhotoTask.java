@@ -42,6 +42,7 @@ public final class PersonPhotoTask implements d9.a_2 {
         this.message = message;
     }
 
+    /** d9.a_2's name for invoke: CommentListContent passes the delete action on as one. */
     @Override
     public final Object a() {
         return invoke();

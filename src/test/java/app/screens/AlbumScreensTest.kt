@@ -51,6 +51,14 @@ class AlbumScreensTest : ScreenTest() {
     /** Waits for [text], which the screen shows once the server answers. */
     private fun seen(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Shows the detail of [media] once the server answers (the photo, then its face, which moves the list down). */
+    private fun photoDetail(media: Int) {
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+        seen("Faces (1)")
+    }
+
     private fun backReturns() {
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForIdle()
@@ -216,29 +224,12 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
-    fun photoDetailShowsThePhotoAndOpensItsVersions() {
-        val media = photo(album())
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("No comments yet"))
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Delete"))
-        compose.onNodeWithText("Delete").performClick()
-        compose.onNodeWithText("Delete this photo? This cannot be undone.").assertExists()
-        compose.onNodeWithText("Cancel").performClick()
-        backReturns()
-    }
-
-    @Test
     fun photoDetailDownloadsAndSetsTheCover() {
         val id = album()
         val media = photo(id)
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
+        photoDetail(media)
         for ((action, toast) in listOf("Download" to "Download started", "Set as cover" to "Cover updated")) {
-            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(action))
-            compose.onNodeWithText(action).performClick()
+            tapInList(action)
             compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == toast }
         }
         assertEquals(media, store.albums.first { it.id == id }.coverMediaId)
@@ -247,6 +238,7 @@ class AlbumScreensTest : ScreenTest() {
     /** Scrolls the photo detail's list to [text] and taps the first node showing it. */
     private fun tapInList(text: String) {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
+        compose.waitForIdle()
         compose.onAllNodesWithText(text)[0].performClick()
         compose.waitForIdle()
     }
@@ -263,9 +255,7 @@ class AlbumScreensTest : ScreenTest() {
     @Test
     fun photoDetailCommentsRepliesAndDeletesAComment() {
         val media = photo(album())
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
+        photoDetail(media)
         // An empty comment is not sent.
         tapInList("Send")
         comment("First")
@@ -288,9 +278,7 @@ class AlbumScreensTest : ScreenTest() {
     @Test
     fun photoDetailReportsWithAReasonAndDeletesThePhoto() {
         val media = photo(album())
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
+        photoDetail(media)
         tapInList("Report")
         compose.onNodeWithText("Spam").performClick()
         compose.onNodeWithText("Submit").performClick()
