@@ -224,6 +224,14 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
+    fun photoDetailMarksTheFaceOfAPhotoOfKnownSize() {
+        val media = photo(album())
+        server.Server.store!!.media.first { it.id == media }.apply { width = 640; height = 480 }
+        photoDetail(media)
+        compose.onNodeWithText("Face").assertExists()
+    }
+
+    @Test
     fun photoDetailDownloadsAndSetsTheCover() {
         val id = album()
         val media = photo(id)
