@@ -91,7 +91,7 @@ private fun closableDialog(onClose: d9.a_2, title: Any?, text: Any, composer: x0
             t0.t_2.m(onClose, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, -1389281713), c, 805306368, 510)
             q8.y_2.a
         }, composer),
-        null, null, null, title, text,
+        null, null, title, text, null,
         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
     )
 }
@@ -106,13 +106,13 @@ private fun nameDialog(title: Any, label: Any, name: x0.v0_2, confirm: Any, onDi
             t0.t_2.m(onDismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
             q8.y_2.a
         }, composer),
-        null,
         title,
         f1.h_2.d(-1389281711, d9.p_2 { c, _ ->
             t0.h5_2.a(name.value as String, d9.l_2 { name.value = it; q8.y_2.a }, null, false, null, label,
                 null, null, null, null, true, 0, 0, null, null, c, 1572864, 12582912, 8257468)
             q8.y_2.a
         }, composer),
+        null,
         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
     )
 }
@@ -189,9 +189,9 @@ fun ShareManagementScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, comp
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent2(10), false, -1110214420),
                 f1.h_2.d(-359711029, SharePermissionsContent(title, password, allowDownload, allowComment, allowAi, allowUpload, allowExport, maxUses, expiresIn), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -228,7 +228,7 @@ fun SwitchRow(label: String, checked: Boolean, onCheckedChange: d9.l_2, composer
     val flags = changed or (if (composer.f(label)) 4 else 2) or (if (composer.g(checked)) 32 else 16)
     if (composer.V(flags and 1, (flags and 147) != 146)) {
         composer.layout(v.k1_2.a(v.i_2.f, m1.c_2.n, composer, 54), v.o1_2.d(m1.o_2.a, 1.0f)) {
-            t0.a8_2.b(label, v.u0_2(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+            t0.a8_2.b(label, v.u0_2(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             app.coroutines.ToggleComponent.toggle(checked, onCheckedChange, null, false, null, composer, (flags shr 3) and 14)
         }
     } else {
@@ -244,7 +244,7 @@ fun SectionHeader(label: String, checked: Boolean, onCheckedChange: kotlin.jvm.f
         (if (composer.h(onCheckedChange)) 256 else 128)
     if (composer.V(flags and 1, (flags and 147) != 146)) {
         composer.layout(v.k1_2.a(v.i_2.f, m1.c_2.n, composer, 54), v.c_2.t(v.o1_2.d(m1.o_2.a, 1.0f), 0.0f, 4f, 1)) {
-            t0.a8_2.b(label, v.u0_2(1.0f, true), 0L, y5.e_2.n(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+            t0.a8_2.b(label, v.u0_2(1.0f, true), 0L, y5.e_2.n(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262118)
             app.coroutines.ToggleComponent.toggle(checked, onCheckedChange, null, false, null, composer, (flags shr 3) and 14)
         }
     } else {
@@ -347,9 +347,9 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenContentLambda(21), false, -1269812094),
                 f1.h_2.d(-1700545006, WorkbenchContentLambda(sections, moveTarget, 3), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -505,7 +505,7 @@ fun peopleSection(persons: List<*>, loading: Boolean, selectedId: Int?, onSelect
                         c.layout(v.w_2.a(v.i_2.c, m1.c_2.q, c, 48), m1.o_2.a) {
                             ListItemContent(person, 1).invoke(c, 6)
                             t0.a8_2.b(person.name.ifBlank { oa.l_2.f0(R.string.gallery_unnamed_person, c) }, null, 0L, y5.e_2.n(12), null, null,
-                                null, 0L, null, 0L, 0, false, 1, 0, null, c, 24576, 24576, 245738)
+                                null, 0L, null, 0L, 0, false, 1, 0, null, c, 24576, 24576, 245734)
                         }
                         q8.y_2.a
                     }, composer)
@@ -680,8 +680,8 @@ fun AlbumDetailContent(albumId: Int, albumTitle: String, onBack: d9.a_2, onClose
                     q8.y_2.a
                 }, composer),
                 null,
-                null,
                 f1.h_2.d(-1580355016, app.album.AlbumSectionContent(action, 3), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 0
             )
             composer.q(false)
@@ -796,9 +796,9 @@ fun showShareLinkScreen(code: String, onBack: d9.a_2, onLogin: d9.a_2, composer:
                     t0.t_2.m(onBack, null, false, null, null, null, f1.g_2(MenuItemContent(4), false, 930904037), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent2(14), false, 1292416706),
                 f1.g_2(ScreenTitleContent2(15), false, 2106545255),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -829,9 +829,9 @@ fun showShareLinkScreen(code: String, onBack: d9.a_2, onLogin: d9.a_2, composer:
                     t0.t_2.m(close, null, false, null, null, null, f1.g_2(ActionDialogRenderer(1), false, -1061703115), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent2(6), false, -1061703116),
                 f1.h_2.d(-1061703117, app.share.ui.ShareScreenContent(token, openedMedia, comments, commentText, 5), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -925,9 +925,9 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent(13), false, 1472651823),
                 f1.g_2(ScreenTitleContent(15), false, -1549061077),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -953,9 +953,9 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
                     t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                     q8.y_2.a
                 }, composer),
-                null,
                 f1.g_2(ScreenTitleContent(17), false, -1890519040),
                 f1.h_2.d(-309722203, app.coroutines.ScreenContentLambda(reportReason, 21), composer),
+                null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
             )
             composer.q(false)
@@ -1036,7 +1036,8 @@ fun AlbumUploadScreen(albumId: Int?, onBack: Function0<*>, onDone: Function0<*>,
             f1.h_2.d(-1063611950, d9.p_2 { cc, _ ->
                 cc as x0.q_2
                 cc.layout(v.k1_2.a(v.i_2.g(12f), m1.c_2.n, cc, 54), v.c_2.r(v.o1_2.d(m1.o_2.a, 1.0f), 16f)) {
-                    t0.t_2.b(toggleUpload, v.u0_2(1.0f, true), (items.value as List<*>).isNotEmpty(), null, null, null, null, null,
+                    // An outlined button: its label (MediaTileContent 3) is in the tertiary colour, or greyed while disabled
+                    t0.t_2.l(toggleUpload, v.u0_2(1.0f, true), (items.value as List<*>).isNotEmpty(), null, null, null, null,
                         f1.h_2.d(1786208557, app.ui.MediaTileContent(uploading, true, 3), cc), cc, 805306368, 504)
                     t0.t_2.m(d9.a_2 { onDone.invoke() }, null, !(uploading.value as Boolean), null, null, null,
                         DrawableResource.doneButtonContent, cc, 805306368, 506)
@@ -1165,7 +1166,6 @@ fun LoadPhotosContent(userApi: app.api.serializers.UserApi, selectedIds: Set<*>,
                 t0.t_2.m(onDismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                 q8.y_2.a
             }, composer),
-            null,
             f1.h_2.d(-1134616453, d9.p_2 { c, _ ->
                 t0.a8_2.b(oa.l_2.f0(R.string.ai_select_reference, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
                 q8.y_2.a
@@ -1194,6 +1194,7 @@ fun LoadPhotosContent(userApi: app.api.serializers.UserApi, selectedIds: Set<*>,
                 }
                 q8.y_2.a
             }, composer),
+            null,
             0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
         )
     } else {
@@ -1229,9 +1230,9 @@ fun PersonRow(person: Person, persons: java.util.ArrayList<*>, onDismiss: d9.a_2
                 t0.t_2.m(onDismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
                 q8.y_2.a
             }, composer),
-            null,
             f1.g_2(ScreenContentLambda(13), false, 1604224905),
             f1.h_2.d(-1521879911, app.coroutine.ComposeLambda(person, persons, chosen, 11), composer),
+            null,
             0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0
         )
     } else {

@@ -1,5 +1,7 @@
 package app.screens
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -80,7 +82,7 @@ class AlbumScreensTest : ScreenTest() {
     }
 
     @Test
-    @Config(qualifiers = "h800dp")
+    @Config(qualifiers = "w411dp-h600dp") // a short phone: the form is taller than the screen
     fun shareManagementCreatesLinksFromAnEmptyForm() {
         val id = album()
         val route = ShareManagement(id, "Trip")
@@ -189,6 +191,8 @@ class AlbumScreensTest : ScreenTest() {
         val route = AlbumManagement(id, "Trip")
         show(Main.INSTANCE, route) { AlbumManagementScreen(route, {}, {}) }
         seen("Amy")
+        // The page's list (not the cover row in it) scrolls to the button below the fold.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Archive album"))
         compose.onNodeWithText("Archive album").performClick()
         compose.onNodeWithText("Archive this album?").assertExists()
         compose.onNodeWithText("Confirm").performClick()
