@@ -289,9 +289,6 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
         val moveDialog = composer.remembered { x0.r_2.x(false) }
         val moveTarget = composer.remembered { x0.r_2.x(null) }
         val moving = composer.remembered { x0.r_2.x(false) }
-        val renamePerson = composer.remembered { x0.r_2.x(null) }
-        val coverPerson = composer.remembered { x0.r_2.x(null) }
-        val mergePerson = composer.remembered { x0.r_2.x(null) }
         val gridState = composer.remembered { a0.l0_2() }
         val loadFailed = oa.l_2.f0(R.string.gallery_load_failed, composer)
         val moved = oa.l_2.f0(R.string.gallery_batch_moved, composer)
@@ -355,83 +352,6 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
             composer.q(false)
         } else {
             composer.e0(-411962734)
-            composer.q(false)
-        }
-        // The person sheet (AlbumPermissionsContent): a tap filters the album by the person; for a
-        // manager each person is also named, given a cover or merged with another.
-        if (personSheet.value as Boolean) {
-            composer.e0(-411700143)
-            val close = composer.remembered { BooleanStateSetter(personSheet, 1) }
-            closableDialog(close, null, f1.h_2.d(-411700147, d9.p_2 { c, _ ->
-                AlbumPermissionsContent(scope, mediaApi, albumId, context, loadFailed, personApi, persons, selectedPerson, personSheet,
-                    requestId, totalPages, loadedPage, isFetching, sectionId, mediaItems, renamePerson, coverPerson, album, mergePerson)
-                    .b(layout.ColumnScope.INSTANCE, c, 0)
-            }, composer), composer)
-            composer.q(false)
-        } else {
-            composer.e0(-411700148)
-            composer.q(false)
-        }
-        // Merge: the person chosen in the dialog is merged into the one whose merge was tapped.
-        val merging = mergePerson.value as Person?
-        if (merging != null) {
-            composer.e0(-411700149)
-            val dismiss = composer.remembered { BooleanStateSetter(mergePerson, 4) }
-            val merged = oa.l_2.f0(R.string.gallery_merged, composer)
-            val mergeFailed = oa.l_2.f0(R.string.gallery_merge_failed, composer)
-            val pick = composer.remembered(composer.f(merging)) {
-                PersonSelectHandler(scope, personApi, albumId, merging, reload, dismiss, context, merged, mergePerson, selectedPerson, mergeFailed)
-            }
-            val others = java.util.ArrayList((persons.value as List<*>).filter { (it as Person).id != merging.id })
-            PersonRow(merging, others, dismiss, pick, composer, 0)
-            composer.q(false)
-        } else {
-            composer.e0(-411700150)
-            composer.q(false)
-        }
-        // A person's cover, chosen among the person's photos (PhotoScreenLambda's cover picker).
-        val covering = coverPerson.value as Person?
-        if (covering != null) {
-            composer.e0(-411700158)
-            val photos = composer.remembered { x0.r_2.x(emptyList<Media>()) }
-            val photosLoading = composer.remembered { x0.r_2.x(true) }
-            x0.r_2.e(d9.p_2 { _, _ ->
-                scope.launch {
-                    apiResult { personApi.listPersonPhotos(albumId, covering.id, 1, 100) }.onSuccess { photos.value = it.media }
-                    photosLoading.value = false
-                }
-            }, covering.id, composer)
-            val close = composer.remembered { BooleanStateSetter(coverPerson, 4) }
-            val done = composer.remembered(composer.h(reload)) { d9.a_2 { coverPerson.value = null; reload.a() } }
-            val coverFailed = oa.l_2.f0(R.string.gallery_cover_failed, composer)
-            closableDialog(close, null, f1.h_2.d(-411700161, d9.p_2 { c, _ ->
-                PhotoScreenLambda(scope, personApi, albumId, covering, done, context, coverFailed, photosLoading, photos)
-                    .b(layout.ColumnScope.INSTANCE, c, 0)
-            }, composer), composer)
-            composer.q(false)
-        } else {
-            composer.e0(-411700162)
-            composer.q(false)
-        }
-        // Naming a person (PersonActionHandler's rename).
-        val renaming = renamePerson.value as Person?
-        if (renaming != null) {
-            composer.e0(-411700151)
-            val name = composer.remembered { x0.r_2.x(renaming.name) }
-            val dismiss = composer.remembered { BooleanStateSetter(renamePerson, 4) }
-            val renameFailed = oa.l_2.f0(R.string.gallery_rename_failed, composer)
-            val rename = composer.remembered(composer.f(renaming)) {
-                PersonActionHandler(scope, personApi, albumId, renaming, persons, renamePerson, context, renameFailed)
-            }
-            nameDialog(f1.g_2(ScreenContentLambda(14), false, -411700154), f1.g_2(ScreenContentLambda(15), false, -411700156), name,
-                f1.h_2.d(-411700152, d9.p_2 { c, _ ->
-                    t0.t_2.m(d9.a_2 { rename.invoke(name.value) }, null, (name.value as String).isNotBlank(), null, null, null,
-                        DrawableResource.saveButtonContent, c, 805306368, 506)
-                    q8.y_2.a
-                }, composer), dismiss, composer)
-            composer.q(false)
-        } else {
-            composer.e0(-411700157)
             composer.q(false)
         }
     } else {
@@ -1265,8 +1185,7 @@ fun PeopleGrid(persons: List<*>, selectedId: Int?, onSelect: d9.l_2, onRename: d
                     if (canManage) {
                         composer.e0(-1469815418)
                         val rename = composer.remembered(composer.f(person) or composer.h(onRename)) { d9.a_2 { onRename.invoke(person); q8.y_2.a } }
-                        t0.t_2.m(rename, null, false, null, null, null, f1.h_2.d(2081477711, d9.q_2 { _, c, _ -> ScreenContentLambda(14).invoke(c, 0) }, composer),
-                            composer, 805306368, 510)
+                        t0.t_2.m(rename, null, false, null, null, null, f1.g_2(d9.q_2 { _, c, f -> ScreenContentLambda(14).invoke(c, f) }, false, 2081477711), composer, 805306368, 510)
                         val cover = composer.remembered(composer.f(person) or composer.h(onCover)) { d9.a_2 { onCover.invoke(person); q8.y_2.a } }
                         t0.t_2.m(cover, null, false, null, null, null, f1.g_2(ActionButtonContent2(28), false, -1398526291), composer, 805306368, 510)
                         val merge = composer.remembered(composer.f(person) or composer.h(onMerge)) { d9.a_2 { onMerge.invoke(person); q8.y_2.a } }

@@ -16,7 +16,7 @@ import app.runtime.MutableState;
  * Callback run with the person picked for a face. It hides the picker, then hands the person and
  * all paging and face state to selectPerson.
  */
-public final class PersonSelectAction implements d9.l_2 {
+public final class PersonSelectAction implements Function1, d9.l_2 {
     public final MutableState pickerVisible;
     public final CoroutineScope scope;
     public final MutableIntState currentIndex;

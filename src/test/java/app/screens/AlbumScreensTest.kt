@@ -103,7 +103,7 @@ class AlbumScreensTest : ScreenTest() {
 
     @Test
     @Config(qualifiers = "h800dp")
-    fun galleryFiltersByPersonMergesPeopleAndMovesASelection() {
+    fun galleryFiltersByPersonAndMovesASelection() {
         val id = album()
         val beach = server.Section(store.nextId(), id, "Beach", null).also { store.sections += it }
         val photos = (1..3).map { photo(id) }
@@ -115,24 +115,6 @@ class AlbumScreensTest : ScreenTest() {
         seen("Cid")
         compose.onNodeWithText("Bob").performClick()
         compose.waitUntil(5_000) { tiles() == 1 }
-        // Bob is named Robert and given a cover from his photos, then Cid is merged into him.
-        compose.onNodeWithContentDescription("Person actions").performClick()
-        compose.onAllNodesWithText("Name this person")[0].performClick()
-        compose.onNode(hasSetTextAction()).performTextReplacement("Robert")
-        compose.onNodeWithText("Save").performClick()
-        compose.waitUntil(5_000) { bob.name == "Robert" }
-        compose.onNodeWithContentDescription("Person actions").performClick()
-        compose.onAllNodesWithText("Set cover")[0].performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Set as cover").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Set as cover").performClick()
-        compose.waitUntil(5_000) { bob.coverFaceId == store.faces.first { it.personId == bob.id }.id }
-        compose.onNodeWithContentDescription("Person actions").performClick()
-        compose.onAllNodesWithText("Merge")[0].performClick()
-        lastOf(compose.onAllNodesWithText("Cid")).performClick()
-        compose.onNodeWithText("Merge").performClick()
-        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "People merged" }
-        assertEquals(listOf("Robert"), store.persons.map { it.name })
-        assertEquals(listOf(bob.id, bob.id), store.faces.mapNotNull { it.personId })
         // Two photos of the album are moved to Beach.
         compose.onAllNodesWithText("All")[1].performClick()
         compose.onNodeWithText("Select").performClick()
