@@ -408,7 +408,7 @@ internal suspend fun generateAiCaption(
             is AICaptionsResult -> {
                 // An empty captions list gives an empty title and empty content.
                 title.value = payload.captions.firstOrNull()?.title ?: ""
-                content.value = payload.captions.joinToString("\n\n") { it.toString() }
+                content.value = payload.captions.joinToString("\n\n") { it.text }
             }
             is AIStoryResult -> {
                 title.value = payload.title

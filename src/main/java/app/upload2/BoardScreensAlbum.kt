@@ -919,9 +919,12 @@ fun AiFeatureScreen(mediaId: Int, onBack: d9.a_2, composer: x0.q_2, changed: Int
         x0.r_2.e(d9.p_2 { _, _ ->
             scope.launch { apiResult { mediaApi.getMediaDetail(mediaId) }.onSuccess { media.value = it.item } }
         }, mediaId, composer)
-        x0.r_2.e(d9.p_2 { _, _ ->
-            (taskId.value as Int?)?.let { id -> scope.launch { apiResult { aiService.getAiTask(id) }.onSuccess { task.value = it } } }
-        }, taskId.value, composer)
+        // The submitted task is followed until it ends (pollAiTask), while signed in and in front.
+        val token = x0.r_2.collect(AppGlobals.stringFlow, composer)
+        val foreground = x0.r_2.collect(AppGlobals.booleanFlow, composer)
+        val following = composer.remembered { x0.r_2.x(true) }
+        x0.r_2.g(taskId.value, token.value, foreground.value,
+            app.datastore.ApiRequestContinuation(token, following, taskId, aiService, status, task, foreground, null), composer)
         app.coroutines.Scaffold.scaffold(
             null,
             f1.h_2.d(-587300151, d9.p_2 { c, _ ->

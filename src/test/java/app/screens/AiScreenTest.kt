@@ -16,6 +16,9 @@ import com.example.vgogo.data.api.CreateAlbumRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.annotation.Config
 
 /** The AIScreen route: the AI edit of a photo of the server. */
@@ -28,8 +31,10 @@ class AiScreenTest : ScreenTest() {
     @Config(qualifiers = "h800dp")
     fun aiScreenSubmitsAnEditOfThePhoto() {
         signIn()
+        AppGlobals.isInForeground.value = true
         val id = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip")).body()!!.data!!.id }
         val store = server.Server.store!!
+        store.objects["albums/$id/p.jpg"] = server.Stored(ByteArray(8), "image/jpeg")
         val media = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "albums/$id/p.jpg", null, "image/jpeg", 1024, null).id
         val route = AIScreen(media)
         show(Main.INSTANCE, route) { AIScreenContent(route, {}, {}) }
@@ -40,6 +45,10 @@ class AiScreenTest : ScreenTest() {
         seen("Status: processing")
         compose.onNodeWithText("Back and retry").assertExists()
         assertEquals(listOf(media), store.tasks.map { it.sourceId })
+        // the task is followed until it ends: the next look, 3 s on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        seen("Status: completed")
+        assertEquals("completed", store.tasks.single().status)
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForIdle()
         assertEquals(listOf(Main.INSTANCE), backStack.toList())

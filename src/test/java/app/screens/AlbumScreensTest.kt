@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
@@ -140,6 +141,17 @@ class AlbumScreensTest : ScreenTest() {
         compose.onNodeWithText("Generate story").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Trip", substring = true)).fetchSemanticsNodes().size > 1 }
         backReturns()
+    }
+
+    @Test
+    fun aiContentShowsTheAlbumsCaptionTexts() {
+        val id = album()
+        photo(id)
+        val route = AIContent(id, null)
+        show(Main.INSTANCE, route) { AIContentScreen(route, {}, {}) }
+        compose.onNodeWithText("Generate caption").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("「Trip」里的 p", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("AICaptionItem", substring = true)).assertCountEquals(0)
     }
 
     @Test
