@@ -18,7 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.api.serializers.AiTaskService
 import app.core.AppGlobals
+import app.session.SessionStore
 import app.upload2.AiTaskPoller
+import com.example.vgogo.data.model.AITask
 import com.vgogo.app.R
 
 /**
@@ -29,11 +31,12 @@ object AiTaskOverlay {
     val running = mutableIntStateOf(0)
     val tasks = mutableStateOf<Map<Int, String>>(emptyMap())
     val message = mutableStateOf<String?>(null)
+    val finished = mutableStateOf<AITask?>(null)
 }
 
 /**
  * Polls the AI tasks while signed in and the app is in front, and floats an indicator over every
- * screen while any is running; tapping it opens the task list.
+ * screen, above the bottom bar, while any is running; tapping it opens the task list.
  */
 @Composable
 fun GlobalOverlayHost(onOpen: () -> Unit) {
@@ -52,11 +55,21 @@ fun GlobalOverlayHost(onOpen: () -> Unit) {
             AiTaskOverlay.running, AiTaskOverlay.tasks, AiTaskOverlay.message, token, enabled,
             AppGlobals.api().create(AiTaskService::class.java),
             completed, cancelled, refund, failed, failed, fastPolling,
-        ).run()
+        ).apply { finishedTask = AiTaskOverlay.finished }.run()
+    }
+    // A task the app submits is known at once: it runs until the poller's next check sees it end.
+    LaunchedEffect(Unit) {
+        SessionStore.recordedAiTaskIds.collect { id ->
+            if (id !in AiTaskOverlay.tasks.value) {
+                AiTaskOverlay.tasks.value += id to "pending"
+                AiTaskOverlay.running.intValue++
+            }
+        }
     }
     val running by AiTaskOverlay.running
     if (running > 0) {
-        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomEnd) {
+        // above the bottom bar, whose tabs stay reachable
+        Box(Modifier.fillMaxSize().padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp), contentAlignment = Alignment.BottomEnd) {
             ExtendedFloatingActionButton(onClick = onOpen) {
                 Text("${stringResource(R.string.ai_task_default)} · $running")
             }

@@ -22,6 +22,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -153,8 +154,12 @@ object SessionStore {
         }.getOrDefault(emptyList())
     }
 
+    /** Each AI task id as the app records it, so the task is known at once to those who follow the tasks (GlobalOverlayHost). */
+    val recordedAiTaskIds = MutableSharedFlow<Int>(extraBufferCapacity = 8)
+
     fun addAiTaskId(taskId: Int) {
         if (!::appContext.isInitialized) return
+        recordedAiTaskIds.tryEmit(taskId)
         // The set returned by getStringSet must not be changed in place, so a mutable copy is
         // edited and written back; adding an id that is already present leaves the set unchanged.
         val items = getSessionPrefs().getStringSet(aiTaskIdsKey, emptySet()).orEmpty().toMutableSet()

@@ -190,9 +190,11 @@ fun LoadPhotosContent(mediaLibrary: MediaLibrary, selectedIds: Set<Int>, onDismi
 /**
  * The finished task's actions (SharePageContent: back, set as cover, done, add to board) and, once
  * "add to board" has loaded my boards, the board picker (AiTaskPanel) that adds the result photo.
+ * The [whole] result view (AITaskScopeLambda) puts the before/after header and the task's detail
+ * above the actions, in a grid, with the picker over it.
  */
 @Composable
-fun AiResultActions(task: AITask, media: Media?, albumRepository: AlbumRepository, onBack: () -> Unit) {
+fun AiResultActions(task: AITask, media: Media?, albumRepository: AlbumRepository, onBack: () -> Unit, whole: Boolean = false) {
     val context = LocalContext.current
     val boardApi = remember { app.core.AppGlobals.api().create(app.api.serializers.BoardApi::class.java) }
     val settingCover = remember { x0.v0_2(false) }
@@ -207,6 +209,13 @@ fun AiResultActions(task: AITask, media: Media?, albumRepository: AlbumRepositor
         var slot = c.Q()
         if (slot === x0.m_2.a) slot = x0.r_2.n(c).also { c.o0(it) }
         val scope = slot as p9.u_2
+        if (whole) {
+            if (picking.value as Boolean) AiTaskPanel(task, scope, boardApi, media, context, added, failed, loading, boards, adding, picking).invoke(c, 0)
+            lazy.LazyGrid.verticalGrid(y.b_2(1), v.u0_2(1.0f, true), null, null, null, null, null, true, null,
+                AITaskScopeLambda(context, task, media, d9.a_2 { onBack() }, failed, added, failed, scope, albumRepository, boardApi,
+                    settingCover, adding, picking, loading, boards), c, 0, 0, 0)
+            return@Bridge
+        }
         SharePageContent(context, task, media, d9.a_2 { onBack() }, failed, added, failed, scope, albumRepository, boardApi,
             settingCover, adding, picking, loading, boards).b(null, c, 0)
         if (picking.value as Boolean) {

@@ -26,6 +26,9 @@ class AiTaskPoller(
     private val pendingMessage: String,
     private val fastPolling: MutableState<Boolean>
 ) {
+    /** Where the task the message is about goes, for its result view (ResultModalHost). */
+    var finishedTask: MutableState<AITask?>? = null
+
     /**
      * Never returns on its own and runs until the calling coroutine is cancelled. Shown state is
      * reset before the first request.
@@ -85,6 +88,7 @@ class AiTaskPoller(
                     // gets a message. Others ending in the same cycle show none, and a task
                     // missing from the previous table never triggers one.
                     if (finished != null) {
+                        finishedTask?.value = finished
                         val refund = finished.pointsRefunded
                         message.value = when {
                             finished.status == "completed" -> completedMessage

@@ -31,7 +31,6 @@ class AiScreenTest : ScreenTest() {
     @Config(qualifiers = "h800dp")
     fun aiScreenSubmitsAnEditOfThePhoto() {
         signIn()
-        AppGlobals.isInForeground.value = true
         val id = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip")).body()!!.data!!.id }
         val store = server.Server.store!!
         store.objects["albums/$id/p.jpg"] = server.Stored(ByteArray(8), "image/jpeg")

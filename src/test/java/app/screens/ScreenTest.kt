@@ -62,6 +62,8 @@ abstract class ScreenTest {
     fun startServer() {
         AndroidKeyStoreProvider.install()
         AppGlobals.baseUrl = server.Server.start()
+        // the app is in front while its screens show (MainActivity's onResume)
+        AppGlobals.isInForeground.value = true
     }
 
     @After
