@@ -503,8 +503,8 @@ class ApiRequestContinuation(
         active: Any?,
         taskId: Any?,
         api: Any?,
-        status: Any?,
         task: Any?,
+        status: Any?,
         foreground: Any?,
         completion: Continuation<*>?,
     ) : this(api, taskId, token, foreground, status, task, completion, POLL_AI_TASK) {

@@ -721,10 +721,16 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
                 context, texts[12], media, voted, upvotes, personApi, faces, texts[12])
         }
         x0.r_2.e(d9.p_2 { _, _ -> load.a() }, mediaId, composer)
+        // The photo's motion video: the video studio opens on this photo.
+        val nav = composer.j(app.screens.LocalNavState) as app.screens.NavState
+        val openVideo = d9.a_2 { app.navigation.navigateTab(nav.navigator, nav.tab, nav.history, com.example.vgogo.VideoStudio(mediaId, null)) }
         app.coroutines.Scaffold.scaffold(
             null,
             f1.h_2.d(-2086244005, d9.p_2 { c, _ ->
-                backTopBar(f1.g_2(ScreenTitleContent(12), false, 1851383679), onBack, null, c as x0.q_2)
+                backTopBar(f1.g_2(ScreenTitleContent(12), false, 1851383679), onBack, f1.h_2.d(-1580398911, d9.q_2 { _, cc, _ ->
+                    t0.t_2.m(openVideo, null, false, null, null, null, MediaFlagsSerializer.videoActionContent, cc, 805306368, 510)
+                    q8.y_2.a
+                }, c as x0.q_2), c)
                 q8.y_2.a
             }, composer),
             null, null, null, 0, 0L, 0L, null,
@@ -924,7 +930,7 @@ fun AiFeatureScreen(mediaId: Int, onBack: d9.a_2, composer: x0.q_2, changed: Int
         val foreground = x0.r_2.collect(AppGlobals.booleanFlow, composer)
         val following = composer.remembered { x0.r_2.x(true) }
         x0.r_2.g(taskId.value, token.value, foreground.value,
-            app.datastore.ApiRequestContinuation(token, following, taskId, aiService, status, task, foreground, null), composer)
+            app.datastore.ApiRequestContinuation(token, following, taskId, aiService, task, status, foreground, null), composer)
         app.coroutines.Scaffold.scaffold(
             null,
             f1.h_2.d(-587300151, d9.p_2 { c, _ ->

@@ -134,7 +134,7 @@ public abstract class VideoUiComponents {
                 composer.updateRememberedValue(objQ2);
             }
             // The ticking effect is keyed on l, the same value that resets the counter.
-            Composables.runEffect((TwoArgFunction) objQ2, l, composer);
+            Composables.runEffect((kotlin.jvm.functions.Function2) objQ2, l, composer);
             // Progress is capped below 100% until the upload reports completion
             float fPercentDuration = i > 0 ? MathUtils.clamp((float) tickState.getInt() / i, 0.0f, 0.95f) : 0.0f;
             SurfaceColors surfaceColors = CardComponents.colors(((ThemeColors) composer.consume(TypographyKey.current)).surface, composer);

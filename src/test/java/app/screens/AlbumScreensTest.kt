@@ -28,6 +28,11 @@ import com.example.vgogo.data.api.CreateShareLinkRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.os.Looper
+import androidx.navigation3.runtime.NavKey
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The album screens, each shown as AppRoot shows its route, against the stand-in server. */
 class AlbumScreensTest : ScreenTest() {
@@ -40,6 +45,7 @@ class AlbumScreensTest : ScreenTest() {
     private fun photo(albumId: Int): Int {
         val store = server.Server.store!!
         val album = store.albums.first { it.id == albumId }
+        store.objects["albums/$albumId/p.jpg"] = server.Stored(ByteArray(8), "image/jpeg")
         return store.addMedia(albumId, 0, album.ownerId, "albums/$albumId/p.jpg", null, "image/jpeg", 1024, null).id
     }
 
@@ -161,6 +167,63 @@ class AlbumScreensTest : ScreenTest() {
         show(Main.INSTANCE, route) { VideoStudioScreen(route, {}, {}) }
         compose.onNodeWithText("Video Studio").assertExists()
         backReturns()
+    }
+
+    /** Shows the route on top of the back stack, as AppRoot's NavDisplay does, starting at [start]. */
+    private fun showStack(start: NavKey) = show(Main.INSTANCE, start) {
+        when (val top = backStack.last()) {
+            is PhotoDetail -> PhotoDetailScreen(top, {}, {})
+            is Gallery -> GalleryScreen(top, {}, {})
+            is VideoStudio -> VideoStudioScreen(top, {}, {})
+            is VideoResult -> VideoResultScreen(top, {}, {})
+        }
+    }
+
+    /** Generates the video, lets the server's task end and opens the result. */
+    private fun generateAndOpenTheResult() {
+        compose.onNodeWithText("Generate video").performClick()
+        seen("Status: processing")
+        compose.onNode(hasText("Processing…", substring = true)).assertExists()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        seen("Open result")
+        compose.onNodeWithText("Open result").performClick()
+        compose.waitForIdle()
+        val task = store.tasks.single()
+        assertEquals("completed", task.status)
+        val url = store.url(store.media.first { it.id == task.resultId }.key)
+        assertEquals(VideoResult(url), backStack.last())
+        compose.onNodeWithText("Video link: $url").assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun photoDetailOpensTheVideoStudioForItsMotionVideo() {
+        val media = photo(album())
+        showStack(PhotoDetail(media))
+        seen("0 likes")
+        compose.onNodeWithText("Video Studio").performClick()
+        compose.waitForIdle()
+        assertEquals(VideoStudio(media, null), backStack.last())
+        seen("Bring this photo to life with motion.")
+        generateAndOpenTheResult()
+        assertEquals("motion", store.tasks.single().taskType)
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun galleryOpensTheVideoStudioForTheAlbumsVideo() {
+        val id = album()
+        val photos = List(5) { photo(id) }
+        showStack(Gallery(id, "Trip"))
+        seen("Summer days")
+        compose.onNodeWithText("Video Studio").performClick()
+        compose.waitForIdle()
+        assertEquals(VideoStudio(null, id), backStack.last())
+        seen("Photo ${photos[0]}")
+        photos.forEach { compose.onNodeWithText("Photo $it").performClick() }
+        seen("5 selected")
+        generateAndOpenTheResult()
+        assertEquals("album_video", store.tasks.single().taskType)
     }
 
     @Test
