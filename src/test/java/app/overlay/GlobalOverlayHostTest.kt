@@ -13,7 +13,6 @@ import app.api.serializers.BoardApi
 import app.core.AppGlobals
 import app.screens.AIScreenContent
 import app.screens.ScreenTest
-import app.session.SessionStore
 import com.example.vgogo.AIScreen
 import com.example.vgogo.Main
 import com.example.vgogo.data.api.CreateAITaskRequest
@@ -73,11 +72,10 @@ class GlobalOverlayHostTest : ScreenTest() {
         val media = photo()
         val boards = AppGlobals.api().create(BoardApi::class.java)
         runBlocking { boards.createBoard(CreateBoardRequest("b1", "Trip wall", BoardDocument())) }
+        runBlocking { AppGlobals.api().create(AiTaskService::class.java).createMediaTask(media, CreateAITaskRequest("restore")) }
         show { Box { GlobalOverlayHost(onOpen = {}); ResultModalHost() } }
-        // submitted as the app submits it; the server finishes it at its next look
-        val id = runBlocking { AppGlobals.api().create(AiTaskService::class.java).createMediaTask(media, CreateAITaskRequest("restore")).body()!!.data!!.taskId }
-        SessionStore.addAiTaskId(id)
-        store.tasks.single().seen = true
+        // running at the poller's first check, ended at its next
+        waitFor { shows("AI task · 1") }
         compose.mainClock.advanceTimeBy(60_000)
         waitFor { shows("Set as cover") }
         val result = store.tasks.single().resultId!!
