@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.api.serializers.AlbumApi
 import app.api.serializers.ShareLinkApi
 import app.core.AppGlobals
@@ -51,6 +53,13 @@ class AlbumScreensTest : ScreenTest() {
 
     /** Waits for [text], which the screen shows once the server answers. */
     private fun seen(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Shows the detail of [media] once the server answers. */
+    private fun photoDetail(media: Int) {
+        val route = PhotoDetail(media)
+        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
+        seen("0 likes")
+    }
 
     private fun backReturns() {
         compose.onNodeWithContentDescription("Back").performClick()
@@ -115,15 +124,34 @@ class AlbumScreensTest : ScreenTest() {
     @Test
     fun photoDetailShowsThePhotoAndOpensItsVersions() {
         val media = photo(album())
-        val route = PhotoDetail(media)
-        show(Main.INSTANCE, route) { PhotoDetailScreen(route, {}, {}) }
-        seen("0 likes")
+        photoDetail(media)
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("No comments yet"))
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Delete"))
         compose.onNodeWithText("Delete").performClick()
         compose.onNodeWithText("Delete this photo? This cannot be undone.").assertExists()
         compose.onNodeWithText("Cancel").performClick()
         backReturns()
+    }
+
+    @Test
+    fun photoDetailMarksTheFaceOfAPhotoOfKnownSize() {
+        val media = photo(album())
+        server.Server.store!!.media.first { it.id == media }.apply { width = 640; height = 480 }
+        photoDetail(media)
+        compose.onNodeWithText("Face").assertExists()
+    }
+
+    @Test
+    fun photoDetailPostsComments() {
+        val media = photo(album())
+        photoDetail(media)
+        listOf("Lovely light", "Second look").forEachIndexed { i, comment ->
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Send"))
+            compose.onNode(hasSetTextAction()).performTextInput(comment)
+            compose.onNodeWithText("Send").performClick()
+            seen("Comments (${i + 1})")
+        }
+        assertEquals(listOf("Lovely light", "Second look"), server.Server.store!!.comments.map { it.content })
     }
 
     @Test
