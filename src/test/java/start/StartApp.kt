@@ -28,6 +28,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.AppTestRunner
@@ -47,6 +50,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -54,14 +58,16 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command (README): opens MainActivity (with the link of -Duri, if given) under Robolectric
- * against the stand-in servers and performs the steps of -Dsteps ("tap:Label", "type:Field=text",
- * "back", "wait" or "wait:SECONDS", "pick:NAME,NAME", separated by ';'), printing the screen's text and
- * the toasts shown and saving target/start/step-N.png after each. The application starts lazily, once
+ * on a phone-sized screen against the stand-in servers and performs the steps of -Dsteps ("tap:Label",
+ * "type:Field=text", "swipe:up", "swipe:down", "back", "wait" or "wait:SECONDS", "pick:NAME,NAME",
+ * separated by ';'), printing the screen's text and the toasts shown and saving target/start/step-N.png
+ * after each. The application starts lazily, once
  * every host the app names points at a stand-in.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class StartApp {
     private val backend = TestRule { base, _ ->
         object : Statement() {
@@ -129,6 +135,11 @@ class StartApp {
                     compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
                 }
                 step == "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                // A finger's swipe across the middle half of the top window: the page under it scrolls on or back.
+                step == "swipe:up" -> compose.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }
+                    .performTouchInput { swipeUp(height * 0.75f, height * 0.25f) }
+                step == "swipe:down" -> compose.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }
+                    .performTouchInput { swipeDown(height * 0.25f, height * 0.75f) }
                 step == "wait" || step.startsWith("wait:") -> pass(step.substringAfter("wait:", "5").toLong())
                 step.startsWith("pick:") -> pick(step.removePrefix("pick:").split(',').map { it.trim() })
                 else -> error("unknown step: $step")
