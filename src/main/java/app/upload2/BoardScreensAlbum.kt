@@ -83,6 +83,12 @@ private fun backTopBar(title: Any, onBack: d9.a_2, actions: Any?, composer: x0.q
     t0.s.b(title, null, f1.h_2.d(-1480372, ShowContentLambda(onBack, 1), composer), actions, 0.0f, null, null, composer, 390, 250)
 }
 
+/** The label of the buttons that open the video studio. */
+private val videoStudioLabel = f1.g_2(d9.q_2 { _, c, _ ->
+    t0.a8_2.b(oa.l_2.f0(R.string.video_studio_title, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+    q8.y_2.a
+}, false, -1713026771)
+
 /**
  * The share links of an album: the list with copy, share and revoke (ShareSheetContent under
  * pull-to-refresh), and the create-link dialog (SharePermissionsContent's form) opened from the
@@ -283,13 +289,19 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
         }, sectionId.value, composer)
         hasMore.value = loadedPage.intValue < totalPages.intValue
         val actions = f1.h_2.d(-95186313, ShareOptionsContent(onNavigate, albumId, albumTitle, batchMode, moveDialog, selectedIds), composer)
+        // The album's video: the video studio opens on this album.
+        val videoButton = f1.h_2.d(-1611546935, d9.p_2 { c, _ ->
+            t0.t_2.b(d9.a_2 { onNavigate.invoke(com.example.vgogo.VideoStudio(null, albumId)) }, null, false, null, null, null, null, null,
+                videoStudioLabel, c, 805306368, 510)
+            q8.y_2.a
+        }, composer)
         app.coroutines.Scaffold.scaffold(
             null,
             f1.h_2.d(-1611546934, d9.p_2 { c, _ ->
                 backTopBar(f1.h_2.d(-1000376771, app.album.AlbumSectionContent(albumTitle, 0), c as x0.q_2), onBack, actions, c)
                 q8.y_2.a
             }, composer),
-            null, null, null, 0, 0L, 0L, null,
+            null, null, videoButton, 0, 0L, 0L, null,
             f1.h_2.d(-1367437112, SectionToolbarContent(reload, scope, mediaApi, albumId, context, loadFailed, personApi,
                 isFetching, selectedPerson, requestId, totalPages, loadedPage, sectionId, mediaItems, onUntagged, gridState,
                 onNavigate, album, sections, persons, personsLoading, personSheet, selectedIds, batchMode, hasMore), composer),
@@ -428,6 +440,10 @@ fun peopleSection(persons: List<*>, loading: Boolean, selectedId: Int?, onSelect
         }
     } else {
         composer.Y()
+    }
+    composer.u()?.d = d9.p_2 { c, _ ->
+        peopleSection(persons, loading, selectedId, onSelect, onPersonActions, onUntagged, c as x0.q_2, x0.r_2.G(changed or 1))
+        q8.y_2.a
     }
 }
 
@@ -728,7 +744,7 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
             null,
             f1.h_2.d(-2086244005, d9.p_2 { c, _ ->
                 backTopBar(f1.g_2(ScreenTitleContent(12), false, 1851383679), onBack, f1.h_2.d(-1580398911, d9.q_2 { _, cc, _ ->
-                    t0.t_2.m(openVideo, null, false, null, null, null, MediaFlagsSerializer.videoActionContent, cc, 805306368, 510)
+                    t0.t_2.m(openVideo, null, false, null, null, null, videoStudioLabel, cc, 805306368, 510)
                     q8.y_2.a
                 }, c as x0.q_2), c)
                 q8.y_2.a

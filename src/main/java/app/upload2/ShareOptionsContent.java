@@ -1,7 +1,6 @@
 package app.upload2;
 
 import app.ui.compose.SectionComposable;
-import com.vgogo.app.R;
 
 import java.util.Collection;
 import java.util.Set;
@@ -113,13 +112,6 @@ public final class ShareOptionsContent implements d9.q_2 {
                     composer.o0(indexAction);
                 }
                 t0.t_2.i((d9.a_2) indexAction, null, false, null, null, MediaFlagsSerializer.indexActionContent, composer, 1572864, 62);
-                Object videoAction = composer.Q();
-                if (indexActionChanged || videoAction == composer2) {
-                    // The album's video: the video studio opens on this album.
-                    videoAction = (d9.a_2) () -> function1.invoke(new com.example.vgogo.VideoStudio(null, itemIndex));
-                    composer.o0(videoAction);
-                }
-                t0.t_2.m((d9.a_2) videoAction, null, false, null, null, null, MediaFlagsSerializer.videoActionContent, composer, 805306368, 510);
                 composer.e0(-406806924);
                 composer.q(false);
                 composer.q(false);
@@ -138,10 +130,6 @@ final class MediaFlagsSerializer {
     static final f1.g_2 secondActionContent = new f1.g_2(new ScreenContentLambda(17), false, 1607353985);
     static final f1.g_2 thirdActionContent = new f1.g_2(new ScreenContentLambda(18), false, 595583829);
     static final f1.g_2 indexActionContent = new f1.g_2(new ScreenContentLambda(19), false, 1127069923);
-    static final f1.g_2 videoActionContent = new f1.g_2((d9.q_2) (row, composer, changed) -> {
-        t0.a8_2.b(oa.l_2.f0(R.string.video_studio_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return q8.y_2.a;
-    }, false, -1713026771);
     static final f1.g_2 faceButtonContent = new f1.g_2(new MenuItemContent(7), false, 1435788877);
     static final f1.g_2 mediaButtonContent = new f1.g_2(new MenuActionLambda(12), false, 2090942397);
     static final f1.g_2 primaryMediaButtonContent = new f1.g_2(new ActionDialogRenderer(22), false, -1894341756);
