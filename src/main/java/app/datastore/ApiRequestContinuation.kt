@@ -408,7 +408,7 @@ internal suspend fun generateAiCaption(
             is AICaptionsResult -> {
                 // An empty captions list gives an empty title and empty content.
                 title.value = payload.captions.firstOrNull()?.title ?: ""
-                content.value = payload.captions.joinToString("\n\n") { it.toString() }
+                content.value = payload.captions.joinToString("\n\n") { it.text }
             }
             is AIStoryResult -> {
                 title.value = payload.title
@@ -503,8 +503,8 @@ class ApiRequestContinuation(
         active: Any?,
         taskId: Any?,
         api: Any?,
-        status: Any?,
         task: Any?,
+        status: Any?,
         foreground: Any?,
         completion: Continuation<*>?,
     ) : this(api, taskId, token, foreground, status, task, completion, POLL_AI_TASK) {

@@ -117,6 +117,12 @@ private fun nameDialog(title: Any, label: Any, name: x0.v0_2, confirm: Any, onDi
     )
 }
 
+/** The label of the buttons that open the video studio. */
+private val videoStudioLabel = f1.g_2(d9.q_2 { _, c, _ ->
+    t0.a8_2.b(oa.l_2.f0(R.string.video_studio_title, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+    q8.y_2.a
+}, false, -1713026771)
+
 /**
  * The share links of an album: the list with copy, share and revoke (ShareSheetContent under
  * pull-to-refresh), and the create-link dialog (SharePermissionsContent's form) opened from the
@@ -321,13 +327,19 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
         }, sectionId.value, composer)
         hasMore.value = loadedPage.intValue < totalPages.intValue
         val actions = f1.h_2.d(-95186313, ShareOptionsContent(onNavigate, albumId, albumTitle, batchMode, moveDialog, selectedIds), composer)
+        // The album's video: the video studio opens on this album.
+        val videoButton = f1.h_2.d(-1611546935, d9.p_2 { c, _ ->
+            t0.t_2.b(d9.a_2 { onNavigate.invoke(com.example.vgogo.VideoStudio(null, albumId)) }, null, false, null, null, null, null, null,
+                videoStudioLabel, c, 805306368, 510)
+            q8.y_2.a
+        }, composer)
         app.coroutines.Scaffold.scaffold(
             null,
             f1.h_2.d(-1611546934, d9.p_2 { c, _ ->
                 backTopBar(f1.h_2.d(-1000376771, app.album.AlbumSectionContent(albumTitle, 0), c as x0.q_2), onBack, actions, c)
                 q8.y_2.a
             }, composer),
-            null, null, null, 0, 0L, 0L, null,
+            null, null, videoButton, 0, 0L, 0L, null,
             f1.h_2.d(-1367437112, SectionToolbarContent(reload, scope, mediaApi, albumId, context, loadFailed, personApi,
                 isFetching, selectedPerson, requestId, totalPages, loadedPage, sectionId, mediaItems, onUntagged, gridState,
                 onNavigate, album, sections, persons, personsLoading, personSheet, selectedIds, batchMode, hasMore), composer),
@@ -534,6 +546,10 @@ fun peopleSection(persons: List<*>, loading: Boolean, selectedId: Int?, onSelect
         }
     } else {
         composer.Y()
+    }
+    composer.u()?.d = d9.p_2 { c, _ ->
+        peopleSection(persons, loading, selectedId, onSelect, onPersonActions, onUntagged, c as x0.q_2, x0.r_2.G(changed or 1))
+        q8.y_2.a
     }
 }
 
@@ -904,10 +920,16 @@ fun PhotoDetailScreen(mediaId: Int, onBack: d9.a_2, onAiEdit: d9.l_2, onAiConten
                 context, texts[12], media, voted, upvotes, personApi, faces, texts[17])
         }
         x0.r_2.e(d9.p_2 { _, _ -> load.a() }, mediaId, composer)
+        // The photo's motion video: the video studio opens on this photo.
+        val nav = composer.j(app.screens.LocalNavState) as app.screens.NavState
+        val openVideo = d9.a_2 { app.navigation.navigateTab(nav.navigator, nav.tab, nav.history, com.example.vgogo.VideoStudio(mediaId, null)) }
         app.coroutines.Scaffold.scaffold(
             null,
             f1.h_2.d(-2086244005, d9.p_2 { c, _ ->
-                backTopBar(f1.g_2(ScreenTitleContent(12), false, 1851383679), onBack, null, c as x0.q_2)
+                backTopBar(f1.g_2(ScreenTitleContent(12), false, 1851383679), onBack, f1.h_2.d(-1580398911, d9.q_2 { _, cc, _ ->
+                    t0.t_2.m(openVideo, null, false, null, null, null, videoStudioLabel, cc, 805306368, 510)
+                    q8.y_2.a
+                }, c as x0.q_2), c)
                 q8.y_2.a
             }, composer),
             null, null, null, 0, 0L, 0L, null,
@@ -1103,9 +1125,12 @@ fun AiFeatureScreen(mediaId: Int, onBack: d9.a_2, composer: x0.q_2, changed: Int
         x0.r_2.e(d9.p_2 { _, _ ->
             scope.launch { apiResult { mediaApi.getMediaDetail(mediaId) }.onSuccess { media.value = it.item } }
         }, mediaId, composer)
-        x0.r_2.e(d9.p_2 { _, _ ->
-            (taskId.value as Int?)?.let { id -> scope.launch { apiResult { aiService.getAiTask(id) }.onSuccess { task.value = it } } }
-        }, taskId.value, composer)
+        // The submitted task is followed until it ends (pollAiTask), while signed in and in front.
+        val token = x0.r_2.collect(AppGlobals.stringFlow, composer)
+        val foreground = x0.r_2.collect(AppGlobals.booleanFlow, composer)
+        val following = composer.remembered { x0.r_2.x(true) }
+        x0.r_2.g(taskId.value, token.value, foreground.value,
+            app.datastore.ApiRequestContinuation(token, following, taskId, aiService, task, status, foreground, null), composer)
         app.coroutines.Scaffold.scaffold(
             null,
             f1.h_2.d(-587300151, d9.p_2 { c, _ ->
