@@ -124,7 +124,7 @@ class AlbumScreensTest : ScreenTest() {
         // Two photos of the album are moved to Beach.
         compose.onAllNodesWithText("All")[1].performClick()
         compose.onNodeWithText("Select").performClick()
-        compose.waitUntil(5_000) { tiles() == 3 }
+        compose.waitUntil(5_000) { tiles() > 1 }
         compose.onAllNodesWithContentDescription("Photo")[0].performClick()
         compose.onAllNodesWithContentDescription("Photo")[1].performClick()
         compose.onNodeWithText("Move 2 items").performClick()

@@ -250,6 +250,7 @@ class MeScreensTest : ScreenTest() {
         val photo = Uri.parse("content://files/me.jpg")
         shadowOf(activity.contentResolver).registerInputStream(photo, ByteArray(64) { it.toByte() }.inputStream())
         compose.onNodeWithText("Upload from device").performClick()
+        compose.waitForIdle()
         val started = shadowOf(activity).nextStartedActivityForResult
         compose.runOnIdle { activity.activityResultRegistry.dispatchResult(started.requestCode, Activity.RESULT_OK, Intent().setData(photo)) }
         repeat(50) { if (user.avatar == null) { Thread.sleep(100); compose.waitForIdle() } }
