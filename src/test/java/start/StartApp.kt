@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -110,6 +111,15 @@ class StartApp {
                     val (field, text) = step.removePrefix("type:").split('=', limit = 2)
                     compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
                 }
+                // what a long press's Paste puts in the field: the clipboard's text (a copied share link); `=TEXT` keeps
+                // only what follows TEXT in it, as a user deletes the rest (`paste:Share code=/s/`: the link's code)
+                step.startsWith("paste:") -> {
+                    val (field, after) = step.removePrefix("paste:").split('=', limit = 2).let { it[0] to it.getOrNull(1) }
+                    val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+                        .primaryClip!!.getItemAt(0).text.toString()
+                    compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0]
+                        .performTextInput(after?.let { clip.substringAfterLast(it) } ?: clip)
+                }
                 step == "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 // A finger's swipe across the middle half of the top window: the page under it scrolls on or back.
                 step == "swipe:up" -> compose.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }
@@ -134,16 +144,18 @@ class StartApp {
     }
 
     /**
-     * Taps what shows [label] (a field's typed text aside), else an icon that it describes: in a dialog or popup
-     * over the screen first, and what takes a tap before plain text.
+     * Taps what shows the label of [step] (a field's typed text aside), else an icon that it describes: in a dialog or
+     * popup over the screen first, and what takes a tap before plain text; `Label#N` taps the Nth of them.
      */
-    private fun tap(label: String) {
+    private fun tap(step: String) {
+        val label = step.substringBeforeLast('#').takeIf { step.substringAfterLast('#').toIntOrNull() != null } ?: step
+        val nth = if (label == step) 1 else step.substringAfterLast('#').toInt()
         fun shows(m: SemanticsMatcher) = compose.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
         val text = SemanticsMatcher("shows \"$label\"") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         val shown = text.takeIf(::shows) ?: hasContentDescription(label)
         val onTop = (text or hasContentDescription(label)) and hasAnyAncestor(isDialog() or isPopup())
         val target = listOf(onTop and hasClickAction(), onTop, shown and hasClickAction()).firstOrNull(::shows) ?: shown
-        compose.onAllNodes(target)[0].performClick()
+        compose.onAllNodes(target)[nth - 1].performClick()
     }
 
     /** Lets [seconds] of real time pass, the main looper's clock and Compose's moving with it, as on a device. */
@@ -197,7 +209,12 @@ class StartApp {
         if (ShadowToast.shownToastCount() > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
         val png = File(out, "step-$n.png")
-        png.outputStream().use { compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // a screen with a surface of its own (a video) is captured window by window, which Robolectric can't do on Java 17:
+        // the activity's views are drawn instead
+        val image = runCatching { compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap() }.getOrElse {
+            compose.activity.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        }
+        png.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  -> ${png.path}")
     }
 }

@@ -660,7 +660,7 @@ fun NotificationRow(item: com.example.vgogo.data.model.NotificationItem, onClick
     val dirty = changed or (if (c.f(item)) 4 else 2) or (if (c.h(onClick)) 32 else 16)
     if (c.V(dirty and 1, (dirty and 19) != 18)) {
         val time = item.createtime?.let { formatTimestamp(it) } ?: ""
-        val content = NotificationItemContent(item, item.isRead != true, item.title ?: item.type, time)
+        val content = NotificationItemContent(item, item.isRead != true, item.type, time)
         t0.t_2.d(p.m_2.j(v.o1_2.d(m1.o_2.a, 1.0f), false, null, onClick, 15), null, null, null, f1.h_2.d(-1595604976, content, c), c, 196614, 30)
     } else {
         c.Y()

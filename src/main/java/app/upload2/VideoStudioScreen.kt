@@ -77,8 +77,9 @@ class VideoStudioScreen(
         // composer.Y() at the end instead.
         if (composer.V(changed and 1, (changed and 0x13) != 18)) {
             // Passes the column scope through v.c_2.q and then applies the 20f argument through
-            // v.c_2.r. The 14f passed to v.i_2.g on the next line goes to the column policy.
-            val columnModifier = v.c_2.r(v.c_2.q(v.o1_2.c, columnScope), 20f)
+            // v.c_2.r. The 14f passed to v.i_2.g on the next line goes to the column policy. The column
+            // scrolls: with an album's photos listed, the generate button lies below a phone's screen.
+            val columnModifier = p.m_2.o(v.c_2.r(v.c_2.q(v.o1_2.c, columnScope), 20f), p.m_2.n(composer), true)
             val columnPolicy = v.w_2.a(v.i_2.g(14f), m1.c_2.p, composer, 6)
             val compositeKeyHash = composer.T.hashCode()
             val localMap = composer.l()
