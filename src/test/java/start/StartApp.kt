@@ -148,14 +148,16 @@ class StartApp {
      * popup over the screen first, and what takes a tap before plain text; `Label#N` taps the Nth of them.
      */
     private fun tap(step: String) {
-        val label = step.substringBeforeLast('#').takeIf { step.substringAfterLast('#').toIntOrNull() != null } ?: step
-        val nth = if (label == step) 1 else step.substringAfterLast('#').toInt()
+        // "Delete#2" is the second Delete; "AI version #9" (a space before '#') is a label
+        val cut = step.lastIndexOf('#')
+        val nth = step.substring(cut + 1).toIntOrNull()?.takeIf { cut > 0 && step[cut - 1] != ' ' }
+        val label = if (nth == null) step else step.substring(0, cut)
         fun shows(m: SemanticsMatcher) = compose.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
         val text = SemanticsMatcher("shows \"$label\"") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         val shown = text.takeIf(::shows) ?: hasContentDescription(label)
         val onTop = (text or hasContentDescription(label)) and hasAnyAncestor(isDialog() or isPopup())
         val target = listOf(onTop and hasClickAction(), onTop, shown and hasClickAction()).firstOrNull(::shows) ?: shown
-        compose.onAllNodes(target)[nth - 1].performClick()
+        compose.onAllNodes(target)[(nth ?: 1) - 1].performClick()
     }
 
     /** Lets [seconds] of real time pass, the main looper's clock and Compose's moving with it, as on a device. */

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import com.example.vgogo.data.api.AddCommentRequest
 import app.api.serializers.MediaApi
 import androidx.compose.ui.test.performScrollToNode
@@ -249,8 +250,9 @@ class MeScreensTest : ScreenTest() {
         val user = store.users.first { it.id == me.id }
         val photo = Uri.parse("content://files/me.jpg")
         shadowOf(activity.contentResolver).registerInputStream(photo, ByteArray(64) { it.toByte() }.inputStream())
+        // the button is enabled once the profile has loaded
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Upload from device") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Upload from device").performClick()
-        compose.waitForIdle()
         val started = shadowOf(activity).nextStartedActivityForResult
         compose.runOnIdle { activity.activityResultRegistry.dispatchResult(started.requestCode, Activity.RESULT_OK, Intent().setData(photo)) }
         repeat(50) { if (user.avatar == null) { Thread.sleep(100); compose.waitForIdle() } }
