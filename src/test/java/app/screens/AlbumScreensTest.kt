@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -360,12 +361,12 @@ class AlbumScreensTest : ScreenTest() {
 
     /** Generates the video, lets the server's task end and opens the result. */
     private fun generateAndOpenTheResult() {
-        compose.onNodeWithText("Generate video").performClick()
+        compose.onNodeWithText("Generate video").performScrollTo().performClick()
         seen("Status: processing")
         compose.onNode(hasText("Processing…", substring = true)).assertExists()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         seen("Open result")
-        compose.onNodeWithText("Open result").performClick()
+        compose.onNodeWithText("Open result").performScrollTo().performClick()
         compose.waitForIdle()
         val task = store.tasks.single()
         assertEquals("completed", task.status)
@@ -388,8 +389,9 @@ class AlbumScreensTest : ScreenTest() {
         assertEquals("motion", store.tasks.single().taskType)
     }
 
+    /** On a phone's screen: the studio scrolls to its photos' end and to Generate video. */
     @Test
-    @Config(qualifiers = "h2000dp")
+    @Config(qualifiers = "w411dp-h891dp")
     fun galleryOpensTheVideoStudioForTheAlbumsVideo() {
         val id = album()
         val photos = List(5) { photo(id) }
@@ -399,7 +401,7 @@ class AlbumScreensTest : ScreenTest() {
         compose.waitForIdle()
         assertEquals(VideoStudio(null, id), backStack.last())
         seen("Photo ${photos[0]}")
-        photos.forEach { compose.onNodeWithText("Photo $it").performClick() }
+        photos.forEach { compose.onNodeWithText("Photo $it").performScrollTo().performClick() }
         seen("5 selected")
         generateAndOpenTheResult()
         assertEquals("album_video", store.tasks.single().taskType)

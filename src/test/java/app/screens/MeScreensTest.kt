@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.isEnabled
 import com.example.vgogo.data.api.AddCommentRequest
 import app.api.serializers.MediaApi
@@ -215,6 +216,8 @@ class MeScreensTest : ScreenTest() {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Load more"))
         compose.onNodeWithText("Load more").performClick()
         compose.waitUntil(5_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Bob 赞了你的照片")) }.isSuccess }
+        // each row says it once (its tag is the notice's type)
+        compose.onAllNodesWithText("Bob 赞了你的照片", useUnmergedTree = true).assertCountEquals(1)
         compose.onNodeWithText("Mark all as read").performClick()
         repeat(50) { if (store.notices.any { it.readAt == null }) { Thread.sleep(100); compose.waitForIdle() } }
         assertEquals(emptyList<Any>(), store.notices.filter { it.readAt == null })
