@@ -398,18 +398,12 @@ private fun personDialogs(
         val close = composer.remembered { BooleanStateSetter(personSheet, 1) }
         val sheet = AlbumPermissionsContent(scope, mediaApi, albumId, context, loadFailed, personApi, persons, selectedPerson, personSheet,
             requestId, totalPages, loadedPage, isFetching, sectionId, mediaItems, renameTarget, coverTarget, album, mergeSource)
-        t0.t_2.a(close,
-            f1.h_2.d(-412270418, d9.p_2 { c, _ ->
-                t0.t_2.m(close, null, false, null, null, null, f1.g_2(MenuActionLambda(11), false, 269982603), c, 805306368, 510)
-                q8.y_2.a
-            }, composer),
-            null, null,
+        closableDialog(close,
             f1.h_2.d(-412270419, d9.p_2 { c, _ ->
                 t0.a8_2.b(oa.l_2.f0(R.string.gallery_person_actions, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
                 q8.y_2.a
             }, composer),
-            f1.h_2.d(-412270420, d9.p_2 { c, _ -> sheet.b(layout.ColumnScope.INSTANCE, c, 0) }, composer),
-            null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0)
+            f1.h_2.d(-412270420, d9.p_2 { c, _ -> sheet.b(layout.ColumnScope.INSTANCE, c, 0) }, composer), composer)
         composer.q(false)
     } else {
         composer.e0(-412270421)
@@ -421,20 +415,8 @@ private fun personDialogs(
         val name = composer.remembered(composer.f(renaming)) { x0.r_2.x(renaming.name) }
         val dismiss = composer.remembered { BooleanStateSetter(renameTarget, 13) }
         val rename = PersonActionHandler(scope, personApi, albumId, renaming, persons, renameTarget, context, failed)
-        t0.t_2.a(dismiss,
-            f1.h_2.d(-412270423, PersonDialogLambda(rename, name), composer),
-            null,
-            f1.h_2.d(-412270424, d9.p_2 { c, _ ->
-                t0.t_2.m(dismiss, null, false, null, null, null, f1.g_2(MenuActionLambda(1), false, -1567924416), c, 805306368, 510)
-                q8.y_2.a
-            }, composer),
-            f1.g_2(ScreenContentLambda(14), false, 2081477712),
-            f1.h_2.d(-412270425, d9.p_2 { c, _ ->
-                t0.h5_2.a(name.value as String, d9.l_2 { name.value = it; q8.y_2.a }, v.o1_2.d(m1.o_2.a, 1.0f), false, null,
-                    f1.g_2(ScreenContentLambda(15), false, -20926309), null, null, null, null, true, 0, 0, null, null, c, 1572912, 0, 8388540)
-                q8.y_2.a
-            }, composer),
-            null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0)
+        nameDialog(f1.g_2(ScreenContentLambda(14), false, 2081477712), f1.g_2(ScreenContentLambda(15), false, -20926309), name,
+            f1.h_2.d(-412270423, PersonDialogLambda(rename, name), composer), dismiss, composer)
         composer.q(false)
     } else {
         composer.e0(-412270426)
