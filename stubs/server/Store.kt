@@ -196,7 +196,7 @@ class Store(val origin: String) {
     val signinPoints = 10
     val fillupCost = 20
     val taskCosts = mapOf("motion" to 30, "album_video" to 50)
-    val defaultTaskCost = 10
+    val defaultTaskCost = 60
 
     fun url(key: String) = "$origin/oss/$key"
     fun today() = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond()

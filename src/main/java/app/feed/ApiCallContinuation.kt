@@ -32,9 +32,10 @@ class ApiCallContinuation(
             13 -> {
                 val item = target as NotificationItem
                 envelopeResult { (api as NotificationApi).markNotificationRead(item.id) }.onSuccess {
-                    // The tapped notification shows as read once the server has it.
+                    // The tapped notification shows as read, and the unread count drops, once the server has it.
                     val items = first as MutableState<List<NotificationItem>>
                     items.value = items.value.map { if (it.id == item.id) it.copy(isRead = true) else it }
+                    if (!item.effectiveRead) (second as MutableState<Int>).value -= 1
                 }
             }
             14 -> {

@@ -203,6 +203,7 @@ fun AiResultActions(task: AITask, media: Media?, albumRepository: AlbumRepositor
     val loading = remember { x0.v0_2(false) }
     val boards = remember { x0.v0_2(emptyList<Any>()) }
     val added = stringResource(R.string.ai_added)
+    val coverSet = stringResource(R.string.photo_cover_set)
     val failed = stringResource(R.string.ai_task_error)
     bridge.Bridge { c ->
         c as x0.q_2
@@ -212,11 +213,11 @@ fun AiResultActions(task: AITask, media: Media?, albumRepository: AlbumRepositor
         if (whole) {
             if (picking.value as Boolean) AiTaskPanel(task, scope, boardApi, media, context, added, failed, loading, boards, adding, picking).invoke(c, 0)
             lazy.LazyGrid.verticalGrid(y.b_2(1), v.u0_2(1.0f, true), null, null, null, null, null, true, null,
-                AITaskScopeLambda(context, task, media, d9.a_2 { onBack() }, failed, added, failed, scope, albumRepository, boardApi,
+                AITaskScopeLambda(context, task, media, d9.a_2 { onBack() }, failed, coverSet, failed, scope, albumRepository, boardApi,
                     settingCover, adding, picking, loading, boards), c, 0, 0, 0)
             return@Bridge
         }
-        SharePageContent(context, task, media, d9.a_2 { onBack() }, failed, added, failed, scope, albumRepository, boardApi,
+        SharePageContent(context, task, media, d9.a_2 { onBack() }, failed, coverSet, failed, scope, albumRepository, boardApi,
             settingCover, adding, picking, loading, boards).b(null, c, 0)
         if (picking.value as Boolean) {
             AiTaskPanel(task, scope, boardApi, media, context, added, failed, loading, boards, adding, picking).invoke(c, 0)

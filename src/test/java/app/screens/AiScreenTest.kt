@@ -19,6 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /** The AIScreen route: the AI edit of a photo of the server. */
@@ -51,5 +52,27 @@ class AiScreenTest : ScreenTest() {
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForIdle()
         assertEquals(listOf(Main.INSTANCE), backStack.toList())
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun aiResultSetAsCoverSaysTheCoverIsSet() {
+        signIn()
+        val id = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip")).body()!!.data!!.id }
+        val store = server.Server.store!!
+        store.objects["albums/$id/p.jpg"] = server.Stored(ByteArray(8), "image/jpeg")
+        val media = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "albums/$id/p.jpg", null, "image/jpeg", 1024, null).id
+        show(Main.INSTANCE, AIScreen(media)) { AIScreenContent(AIScreen(media), {}, {}) }
+        seen("Restore")
+        compose.onNodeWithText("Stylize").performClick()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("action.ai.submit"))
+        compose.onNodeWithTag("action.ai.submit").performClick()
+        repeat(300) { if (store.tasks.isEmpty()) Thread.sleep(10) }
+        store.tasks.forEach { it.seen = true }
+        seen("Set as cover")
+        compose.onNodeWithText("Set as cover").performClick()
+        repeat(50) { if (store.albums.first { it.id == id }.coverMediaId == null) { Thread.sleep(100); compose.waitForIdle() } }
+        assertEquals(store.tasks.single().resultId, store.albums.first { it.id == id }.coverMediaId)
+        assertEquals("Cover updated", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -226,6 +226,21 @@ class MeScreensTest : ScreenTest() {
     }
 
     @Test
+    fun tappingAnUnreadNoticeLowersTheCount() {
+        val me = signIn()
+        val albumId = createAlbum("Trip").id
+        val photo = addPhoto(albumId, me.id).id
+        store.members += server.Member(albumId, store.register("bob", "bob@example.com", null, "Bob", "secret1").id, "member")
+        signIn("bob@example.com")
+        runBlocking { AppGlobals.api().create(MediaApi::class.java).vote(photo) }
+        signIn()
+        show(Main.INSTANCE, Notifications.INSTANCE) { NotificationsScreen(Notifications.INSTANCE, {}, {}) }
+        waitFor("Notifications (1)")
+        compose.onNodeWithText("Bob 赞了你的照片").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Notifications").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun languageSetsTheLocaleAndKeepsTheDateFormat() {
         val me = signIn()
         SessionStore.setLocale("zh-CN")
