@@ -234,8 +234,11 @@ class MeScreensTest : ScreenTest() {
         signIn("bob@example.com")
         runBlocking { AppGlobals.api().create(MediaApi::class.java).vote(photo) }
         signIn()
+        // the badge's count outlives a test: from 0, "(1)" shows once the list and the count have loaded
+        NotificationBadge.setUnreadCount(0)
         show(Main.INSTANCE, Notifications.INSTANCE) { NotificationsScreen(Notifications.INSTANCE, {}, {}) }
         waitFor("Notifications (1)")
+        waitFor("Bob 赞了你的照片")
         compose.onNodeWithText("Bob 赞了你的照片").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Notifications").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -278,8 +281,9 @@ class MeScreensTest : ScreenTest() {
         compose.onNodeWithText("Choose from my photos").performClick()
         // My photos, newest first: the second row is a.jpg
         compose.onAllNodesWithText("Set avatar")[1].performClick()
-        repeat(50) { if (user.avatar?.endsWith("a.jpg") != true) { Thread.sleep(100); compose.waitForIdle() } }
+        repeat(50) { if (user.avatar?.endsWith("/media/$albumId/a.jpg") != true) { Thread.sleep(100); compose.waitForIdle() } }
         assertEquals(true, user.avatar!!.endsWith("/media/$albumId/a.jpg"))
-        compose.onNodeWithText("Set avatar").assertDoesNotExist()
+        // the chooser closes once the app has the server's answer
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Set avatar").fetchSemanticsNodes().isEmpty() }
     }
 }
