@@ -28,20 +28,26 @@ class AiScreenTest : ScreenTest() {
     private fun seen(text: String) =
         repeat(50) { if (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) { Thread.sleep(100); compose.waitForIdle() } }
 
-    @Test
-    @Config(qualifiers = "h800dp")
-    fun aiScreenSubmitsAnEditOfThePhoto() {
+    /** Signs in, puts a photo in a new album of the server and submits its Stylize edit; gives the album and photo ids. */
+    private fun stylizeAPhoto(): Pair<Int, Int> {
         signIn()
         val id = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip")).body()!!.data!!.id }
         val store = server.Server.store!!
         store.objects["albums/$id/p.jpg"] = server.Stored(ByteArray(8), "image/jpeg")
         val media = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "albums/$id/p.jpg", null, "image/jpeg", 1024, null).id
-        val route = AIScreen(media)
-        show(Main.INSTANCE, route) { AIScreenContent(route, {}, {}) }
+        show(Main.INSTANCE, AIScreen(media)) { AIScreenContent(AIScreen(media), {}, {}) }
         seen("Restore")
         compose.onNodeWithText("Stylize").performClick()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("action.ai.submit"))
         compose.onNodeWithTag("action.ai.submit").performClick()
+        return id to media
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun aiScreenSubmitsAnEditOfThePhoto() {
+        val (_, media) = stylizeAPhoto()
+        val store = server.Server.store!!
         seen("Status: processing")
         compose.onNodeWithText("Back and retry").assertExists()
         assertEquals(listOf(media), store.tasks.map { it.sourceId })
@@ -57,16 +63,8 @@ class AiScreenTest : ScreenTest() {
     @Test
     @Config(qualifiers = "h800dp")
     fun aiResultSetAsCoverSaysTheCoverIsSet() {
-        signIn()
-        val id = runBlocking { AppGlobals.api().create(AlbumApi::class.java).createAlbum(CreateAlbumRequest("Trip")).body()!!.data!!.id }
+        val (id, _) = stylizeAPhoto()
         val store = server.Server.store!!
-        store.objects["albums/$id/p.jpg"] = server.Stored(ByteArray(8), "image/jpeg")
-        val media = store.addMedia(id, 0, store.albums.first { it.id == id }.ownerId, "albums/$id/p.jpg", null, "image/jpeg", 1024, null).id
-        show(Main.INSTANCE, AIScreen(media)) { AIScreenContent(AIScreen(media), {}, {}) }
-        seen("Restore")
-        compose.onNodeWithText("Stylize").performClick()
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("action.ai.submit"))
-        compose.onNodeWithTag("action.ai.submit").performClick()
         repeat(300) { if (store.tasks.isEmpty()) Thread.sleep(10) }
         store.tasks.forEach { it.seen = true }
         seen("Set as cover")

@@ -195,15 +195,21 @@ class MeScreensTest : ScreenTest() {
         assertEquals(listOf(Login.INSTANCE), backStack.toList())
     }
 
-    @Test
-    @Config(qualifiers = "h800dp")
-    fun notificationsShowWhatOthersDidLoadMoreAndMarkAllRead() {
+    /** Puts my photo in my album, makes Bob a member of it and signs Bob in; gives the photo's id. */
+    private fun bobJoinsMyAlbum(): Int {
         val me = signIn()
         val albumId = createAlbum("Trip").id
         val photo = addPhoto(albumId, me.id).id
-        // Bob, a member of the album, likes my photo, then comments on it twenty times.
         store.members += server.Member(albumId, store.register("bob", "bob@example.com", null, "Bob", "secret1").id, "member")
         signIn("bob@example.com")
+        return photo
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun notificationsShowWhatOthersDidLoadMoreAndMarkAllRead() {
+        // Bob, a member of the album, likes my photo, then comments on it twenty times.
+        val photo = bobJoinsMyAlbum()
         runBlocking {
             val media = AppGlobals.api().create(MediaApi::class.java)
             media.vote(photo)
@@ -227,11 +233,7 @@ class MeScreensTest : ScreenTest() {
 
     @Test
     fun tappingAnUnreadNoticeLowersTheCount() {
-        val me = signIn()
-        val albumId = createAlbum("Trip").id
-        val photo = addPhoto(albumId, me.id).id
-        store.members += server.Member(albumId, store.register("bob", "bob@example.com", null, "Bob", "secret1").id, "member")
-        signIn("bob@example.com")
+        val photo = bobJoinsMyAlbum()
         runBlocking { AppGlobals.api().create(MediaApi::class.java).vote(photo) }
         signIn()
         // the badge's count outlives a test: from 0, "(1)" shows once the list and the count have loaded
