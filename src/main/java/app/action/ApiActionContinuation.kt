@@ -41,6 +41,7 @@ import app.board2.k1_2
 import app.board2.w0_2
 import app.board2.z0_2
 import g2.z_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -627,6 +628,8 @@ private inline fun <T : Any> safeApiCall(dataIfEmpty: T?, call: () -> Response<E
             Log.e("NetworkClient", "HTTP error: ${response.code()}")
             Result.failure(Exception("HTTP 错误: ${response.code()}"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
