@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class AlbumListResponseCompanion {
     public final KSerializer serializer() {
         // Hands out the static serializer; nothing is constructed per call.
-        return AlbumListResponseSerializer.instance;
+        return AlbumListResponseSerializer.INSTANCE;
     }
 }
