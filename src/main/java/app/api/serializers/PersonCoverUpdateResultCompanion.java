@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class PersonCoverUpdateResultCompanion {
     public final KSerializer serializer() {
         // Hands out the static serializer; nothing is constructed per call.
-        return PersonCoverUpdateResultSerializer.instance;
+        return PersonCoverUpdateResultSerializer.INSTANCE;
     }
 }
