@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ReportMediaResponseCompanion {
     public final KSerializer serializer() {
         // Hands out the static serializer; nothing is constructed per call.
-        return ReportMediaResponseSerializer.instance;
+        return ReportMediaResponseSerializer.INSTANCE;
     }
 }
