@@ -77,13 +77,16 @@ open class ApiTaskCoroutine(
                 val owner = first as o7_2
                 val active = owner.o
                 active.value = true
-                // owner.o stays true for the whole scope and is cleared only after the scope
-                // returns normally.
-                coroutineScope(
-                    p.b1_2(MutatePriority.UserInput, owner.t, second as b0.h_2, owner.s, null)
-                        as suspend CoroutineScope.() -> Unit
-                )
-                active.value = false
+                // owner.o stays true for the whole scope and is cleared when the scope
+                // ends, whether it returns, throws or is cancelled.
+                try {
+                    coroutineScope(
+                        p.b1_2(MutatePriority.UserInput, owner.t, second as b0.h_2, owner.s, null)
+                            as suspend CoroutineScope.() -> Unit
+                    )
+                } finally {
+                    active.value = false
+                }
             }
             4 -> {
                 (second as t9.e_2).c(receiver as ProducerScope<Any?>)
