@@ -912,7 +912,7 @@ class ContinuationLambda(
             }
 
             // Select all
-            val needsSelectAll = TextRangeRef.end(state.currentValue().selection) != state.currentValue().annotated.text.length
+            val needsSelectAll = TextRangeRef.max(state.currentValue().selection) - TextRangeRef.min(state.currentValue().selection) != state.currentValue().annotated.text.length
             val selectAllCheck = SelectionAction(state, 0)
             val selectAllTask = SelectionAction(state, 1)
             val selectAllResources = context.getResources()
