@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import com.example.vgogo.data.api.CommentListResponse
 import com.example.vgogo.data.model.Comment
 import com.example.vgogo.data.model.Envelope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -133,6 +134,8 @@ class CommentPageLoader(
             // 20 is the page size.
             val resp = source.listComments(targetId, page, 20)
             handleResponse(resp)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
