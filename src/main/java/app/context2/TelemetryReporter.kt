@@ -36,6 +36,8 @@ internal object TelemetryReporter {
     private const val queueFileName = "vgogo_telemetry_queue.ndjson"
     private const val maxQueuedEvents = 200
     private const val replayBatchSize = 50
+    // Guards every read-modify-write of the queue file
+    private val queueLock = Any()
     // The telemetry host; the setting vgogo.telemetry.baseUrl points it elsewhere (tests, the start command)
     @Volatile var telemetryBaseUrl = System.getProperty("vgogo.telemetry.baseUrl") ?: "https://telemetry.example"
 
@@ -134,12 +136,14 @@ internal object TelemetryReporter {
             // The window starts at the first event after 60 s of quiet and admits at most 60
             // events; events over the cap return here, so they never reach the session or queue
             // logic.
-            if (now - windowStartMs > 60_000L) {
-                eventsInWindow = 0
-                windowStartMs = now
+            synchronized(pendingEvents) {
+                if (now - windowStartMs > 60_000L) {
+                    eventsInWindow = 0
+                    windowStartMs = now
+                }
+                if (eventsInWindow >= maxEventsPerMinute) return
+                eventsInWindow++
             }
-            if (eventsInWindow >= maxEventsPerMinute) return
-            eventsInWindow++
 
             // Session rotation: new session on cold start or after 30 min gap
             if (now - lastEventMs > sessionGapMs) sessionId = UUID.randomUUID().toString()
@@ -452,13 +456,16 @@ internal object TelemetryReporter {
         val context = appContext
         val file = if (context != null) File(context.filesDir, queueFileName) else null
         if (file == null) return
-        val queued = readQueue(file)
-        if (queued.isNotEmpty()) {
-            try {
-                // The file is removed before resending; batches that fail are written back through
-                // enqueue into a fresh file.
-                file.delete()
-            } catch (_: Exception) {}
+        val queued = synchronized(queueLock) {
+            val read = readQueue(file)
+            if (read.isNotEmpty()) {
+                try {
+                    // The file is removed before resending; batches that fail are written back through
+                    // enqueue into a fresh file.
+                    file.delete()
+                } catch (_: Exception) {}
+            }
+            read
         }
         if (queued.isEmpty()) return
         var start = 0
@@ -527,7 +534,9 @@ internal object TelemetryReporter {
         if (file != null) {
             try {
                 // Only the newest 200 survive: 190 stored plus 30 new drops the 20 oldest.
-                writeQueue(file, (readQueue(file) + events).takeLast(maxQueuedEvents))
+                synchronized(queueLock) {
+                    writeQueue(file, (readQueue(file) + events).takeLast(maxQueuedEvents))
+                }
             } catch (_: Exception) {}
         }
     }
