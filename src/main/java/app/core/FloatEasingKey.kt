@@ -9,8 +9,8 @@ class FloatEasingKey(val value: Float?, var easing: Easing) {
             return true
         }
         if (other is FloatEasingKey) {
-            // A null value on either side throws instead of comparing unequal.
-            if (other.value!!.equals(value) && other.easing == easing) {
+            // A null value compares equal only to another null value.
+            if ((other.value?.equals(value) ?: (value == null)) && other.easing == easing) {
                 return true
             }
         }
@@ -21,7 +21,7 @@ class FloatEasingKey(val value: Float?, var easing: Easing) {
      * easing is mutable. Changing it while the key is in a hash-based collection changes its hash.
      */
     override fun hashCode(): Int {
-        val hash = HashUtil.combine(0, value!!.hashCode() * 31, 31)
+        val hash = HashUtil.combine(0, value.hashCode() * 31, 31)
         return easing.hashCode() + hash
     }
 }
