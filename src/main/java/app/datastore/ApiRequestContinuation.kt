@@ -95,6 +95,7 @@ private suspend inline fun <reified T> safeApiCall(call: suspend () -> Response<
             Result.failure(Exception("HTTP 错误: ${response.code()}"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     }
@@ -435,7 +436,10 @@ internal suspend fun forgotPassword(
             isLoading.value = false
             ToastUtil.showToast(0, context, successToast)
         }
-        .onFailure { StringUtils.showFormattedToast(arrayOf(it.message ?: ""), 1, tag, context, 0) }
+        .onFailure {
+            isLoading.value = false
+            StringUtils.showFormattedToast(arrayOf(it.message ?: ""), 1, tag, context, 0)
+        }
 }
 
 internal suspend fun runShareLinkAction(
