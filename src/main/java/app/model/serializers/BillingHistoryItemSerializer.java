@@ -96,7 +96,7 @@ public final class BillingHistoryItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZERS;
+        return new KSerializer[0];
     }
 
     @Override
