@@ -5,6 +5,7 @@ import com.example.vgogo.data.model.BoardPhotoContent;
 import com.example.vgogo.data.model.BoardPhotoCrop;
 import com.example.vgogo.data.model.BoardPhotoSource;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -69,10 +70,7 @@ public final class BoardPhotoContentSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    CoroutineErrors.serializeIntegers(SOURCE_STRING);
-                    // Reached only if the call above returns. The structure is left open and null
-                    // is returned.
-                    return null;
+                    throw new UnknownFieldException(SOURCE_STRING);
             }
         }
 
