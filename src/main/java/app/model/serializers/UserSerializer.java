@@ -174,7 +174,7 @@ public final class UserSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // User has no type parameters.
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 
