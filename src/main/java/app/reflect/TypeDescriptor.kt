@@ -68,12 +68,13 @@ class TypeDescriptor(
     val hashLazy = lazy {
         var result = 37
         result = result * 37 + className.hashCode()
-        result = result * 37 + classId.hashCode()
+        result = result * 37 + typeArguments.contentHashCode()
+        result = result * 37 + count
         repeat(count) { i ->
-            val nextName = getNameAt(i)
-            // This equals i unless a name repeats.
-            result = result * 37 + indexOf(nextName)
-            result = result * 37 + getElementAt(i).hashCode()
+            val nextName = getElementAt(i).name
+            // Only the element's name and type, as compared in equals.
+            result = result * 37 + nextName.hashCode()
+            result = result * 37 + getElementAt(i).type.hashCode()
         }
         result
     }
