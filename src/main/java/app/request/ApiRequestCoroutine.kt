@@ -15,6 +15,7 @@ import app.sheet.SheetState
 import app.auth.PushRegistration
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.SigninInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -51,6 +52,8 @@ private suspend inline fun <T> safeApiCall(call: suspend () -> Response<Envelope
             Log.e("NetworkClient", "HTTP error: ${response.code()}")
             Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
