@@ -59,7 +59,7 @@ class ScopedAction(
                             // An unchanged inactive flag means the group was already deactivated,
                             // so it is skipped.
                             if (!oldGroup) {
-                                composer.skipGroup()
+                                composer.reader.skipToGroupEnd()
                             } else {
                                 val reader = composer.reader
                                 val groupStart = reader.currentGroup
