@@ -180,7 +180,7 @@ class MultiHolder : r.r0, l8.d_2, x0.o1_2, x0.g_2, y0.l0_2, y2.d_2, ProgressList
     }
 
     override fun cancel() {
-        if (!(second as f1.a_2).compareAndSet(1, 1)) {
+        if ((second as f1.a_2).compareAndSet(0, 1)) {
             (first as b0.f_2).a()
         }
     }
