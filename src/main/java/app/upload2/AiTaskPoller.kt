@@ -109,6 +109,7 @@ class AiTaskPoller(
                     // pending tasks. For example, 2 listed plus 1 stored gives 3.
                     progress.intValue = items.count { it.status in listOf("pending", "processing") }
                 }
+                if (listResult.isFailure) progress.intValue = 0
 
                 // 本地记录但不在列表结果中的任务逐个查询
                 val storedTaskIds: Set<Int> = if (SessionStore.context != null) {
