@@ -15,6 +15,7 @@ import com.example.vgogo.data.api.MotionTaskRequest
 import com.example.vgogo.data.api.VideoTemplate
 import com.example.vgogo.data.model.Envelope
 import java.util.Collections
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import retrofit2.Response
@@ -122,6 +123,8 @@ class AiTaskSubmitter(
                     Log.e("NetworkClient", "HTTP error: ${response.code()}")
                     Result.failure(Exception("HTTP 错误: ${response.code()}"))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                 Result.failure(e)
