@@ -18,6 +18,7 @@ import retrofit2.Response
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableState as v0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -53,6 +54,8 @@ private suspend inline fun <reified T : Any> safeApiCall(call: suspend () -> Res
             Log.e("NetworkClient", "HTTP error: ${response.code()}")
             Result.failure(Exception("HTTP 错误: ${response.code()}"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
@@ -78,10 +81,9 @@ suspend fun handleAlbumAction(
         else -> safeApiCall { apiService.deleteAlbum(albumId) }
     }
 
-    // The loading tag is cleared only on success. On failure it keeps its value and only the toast
-    // shows.
+    // The loading tag is cleared after either outcome. On failure the toast also shows.
+    loadingTagState.value = null
     if (result.isSuccess) {
-        loadingTagState.value = null
         actionListener()
     }
 
