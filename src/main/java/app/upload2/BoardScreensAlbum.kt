@@ -318,8 +318,10 @@ fun GalleryScreen(albumId: Int, albumTitle: String, onBack: d9.a_2, onNavigate: 
         }
         x0.r_2.e(d9.p_2 { _, _ -> reload.a() }, albumId, composer)
         // A section chip reloads the media of the person (or album) shown.
+        val loadedSection = composer.remembered { x0.r_2.x(sectionId.value) }
         x0.r_2.e(d9.p_2 { _, _ ->
-            if (!(isFetching.value as Boolean)) {
+            if (loadedSection.value != sectionId.value) {
+                loadedSection.value = sectionId.value
                 selectPerson(scope, requestId, selectedPerson, totalPages, loadedPage, isFetching, mediaApi, albumId,
                     sectionId, mediaItems, context, loadFailed, personApi, selectedPerson.value as Person?)
             }
