@@ -777,7 +777,8 @@ fun BoardDetailScreen(boardId: String, onBack: d9.a_2, composer: x0.q_2, changed
         val importLauncher = c.once {
             d.f_2(registry.register("board_import", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
                 uri?.let { context.contentResolver.openInputStream(it) }?.use { input ->
-                    viewModel.setDocument(AppGlobals.json.decodeFromString(com.example.vgogo.data.model.BoardDocument.serializer(), input.reader().readText()))
+                    runCatching { AppGlobals.json.decodeFromString(com.example.vgogo.data.model.BoardDocument.serializer(), input.reader().readText()) }
+                        .onSuccess { viewModel.setDocument(it) }
                 }
             })
         }
@@ -987,7 +988,7 @@ fun settingsScreen(onBack: d9.a_2, onSignOut: d9.a_2, userApi: UserApi?, compose
                     dateFormatClick as androidx.compose.runtime.MutableState<Boolean>,
                     permissionState as androidx.compose.runtime.MutableState<permission.AppPermissionState>,
                     backClick as androidx.compose.runtime.MutableState<Boolean>, logoutClick as androidx.compose.runtime.MutableState<Boolean>,
-                    androidx.compose.foundation.layout.PaddingValues(),
+                    padding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(),
                 )
             }
         }, c)
@@ -1160,7 +1161,8 @@ fun MediaCard(
 ) {
     val c = composer.startRestartGroup(-1594380912)
     val dirty = changed or (if (c.f(media)) 4 else 2) or (if (c.f(option)) 32 else 16) or (if (c.f(prompt)) 256 else 128)
-    if (c.V(dirty and 1, (dirty and 147) != 146)) {
+    val stateChanged = c.f(submitting) or c.f(aiDisabled) or c.f(references) or c.f(region)
+    if (c.V(dirty and 1, (dirty and 147) != 146 || stateChanged)) {
         if (media != null) {
             c.e0(-1594380911)
             val content = MediaDetailScreen(

@@ -275,6 +275,11 @@ class BoardScreensTest : ScreenTest() {
         val exported = ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerInputStream(input, json.byteInputStream())
         shadowOf(activity.contentResolver).registerOutputStream(output, exported)
+        // a file that is no board leaves the board as it was
+        val notes = Uri.parse("content://files/notes.txt")
+        shadowOf(activity.contentResolver).registerInputStream(notes, "shopping list".byteInputStream())
+        compose.onNodeWithText("Import").performClick()
+        pick(notes)
         compose.onNodeWithText("Import").performClick()
         pick(input)
         compose.onNodeWithText("Imported note").assertExists()
