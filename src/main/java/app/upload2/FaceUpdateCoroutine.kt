@@ -9,6 +9,7 @@ import app.api.serializers.StringUtils.showFormattedToast
 import com.example.vgogo.data.model.Envelope
 import app.ui.sheets.ToastUtil
 import app.core.AppGlobals
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -64,8 +65,10 @@ class FaceUpdateCoroutine(
                 Log.e("NetworkClient", "HTTP error: ${response.code()}")
                 Result.failure(Exception("HTTP 错误: ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Exceptions from either request become a failed Result rather than being rethrown.
+            // Other exceptions from either request become a failed Result rather than being rethrown.
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }
