@@ -77,8 +77,8 @@ class MediaListLoader(
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }
-        // Cleared for every outcome, including responses from superseded requests.
-        loadingState.value = false
+        // Cleared for every outcome, but only while this request is still the active one.
+        if (requestId == activeId.intValue) loadingState.value = false
         resultObj
             .onSuccess { resp: MediaListResponse ->
                 if (requestId == activeId.intValue) {
