@@ -13,6 +13,7 @@ import com.example.vgogo.data.api.PersonPhotosResponse
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
 import com.example.vgogo.data.model.Person
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import retrofit2.Response
@@ -114,6 +115,7 @@ private inline fun <T> safeApiCall(call: () -> Response<Envelope<T>>): Result<T>
             Result.failure(Exception("HTTP 错误: ${response.code()}"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     }
