@@ -402,12 +402,13 @@ public final class ProfileEditContent implements ThreeArgFunction {
                         boolean contextChanged = scopeChanged | composer.changedInstance(currentContext);
                         String secondText = secondaryText;
                         // The item content is rebuilt when list, scope, signinApi, context,
-                        // secondaryText, callback, secondExtraText or thirdExtraText changes.
-                        // fourthExtraText, titleText and the two states are kept from whichever
-                        // build created it.
+                        // secondaryText, callback, secondExtraText, thirdExtraText,
+                        // fourthExtraText or titleText changes. The two states are kept from
+                        // whichever build created it.
                         boolean keysChanged = contextChanged | composer.changed(secondText)
                                 | composer.changed(callback) | composer.changed(secondExtraText)
-                                | composer.changed(thirdExtraText);
+                                | composer.changed(thirdExtraText) | composer.changed(fourthExtraText)
+                                | composer.changed(titleText);
                         Object itemContent = composer.rememberedValue();
                         if (keysChanged || itemContent == empty) {
                             itemContent = new ListContentLambda(currentContext, (d9.a_2) callback, titleText, secondText,
