@@ -62,6 +62,7 @@ class ShareLinkFetchTask(
                 Result.failure(Exception("HTTP 错误: ${response.code()}"))
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // Exceptions thrown by the call become a failed Result instead of propagating out of
             // invoke.
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
