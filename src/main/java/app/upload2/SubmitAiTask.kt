@@ -14,6 +14,7 @@ import com.example.vgogo.data.api.AITaskResponse
 import com.example.vgogo.data.api.CreateAITaskRequest
 import com.example.vgogo.data.api.Region
 import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -70,8 +71,10 @@ private suspend fun submitAiTask(optionState: State<AiEditOption>, selectedImage
                 Log.e("NetworkClient", "HTTP error: ${response.code()}")
                 Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception from building or sending the request becomes a failure Result instead
+            // Any other Exception from building or sending the request becomes a failure Result instead
             // of propagating.
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
