@@ -7,6 +7,7 @@ import app.api.serializers.StringUtils
 import app.ui.sheets.ToastUtil
 import com.example.vgogo.data.api.UpdateAlbumRequest
 import com.example.vgogo.data.model.Album
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -53,6 +54,8 @@ class UpdateAlbumCoroutine(
                 Log.e("NetworkClient", "HTTP error: ${response.code()}")
                 Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
