@@ -8,6 +8,7 @@ import com.example.vgogo.data.api.AlbumMember
 import app.api.serializers.MediaApi
 import com.example.vgogo.data.api.UpdateMemberRequest
 import app.api.serializers.StringUtils.showFormattedToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -84,6 +85,8 @@ class UpdateMemberCoroutine(
                 Log.e("NetworkClient", "HTTP error: ${response.code()}")
                 Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
