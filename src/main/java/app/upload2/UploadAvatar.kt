@@ -8,6 +8,7 @@ import app.api.serializers.StringUtils
 import app.api.serializers.UserApi
 import app.ui.sheets.ToastUtil
 import com.example.vgogo.data.api.AvatarResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -35,8 +36,8 @@ internal suspend fun uploadAvatar(context: Context, fileUri: Uri, filename: Stri
 
     // 4. 将所有 API 调用安全地包裹起来
     val uploadResult: Result<AvatarResponse> = try {
-        // Exceptions from here on become a failure Result, so the temporary file is still deleted
-        // at the end.
+        // Exceptions other than cancellation become a failure Result, so the temporary file is still
+        // deleted at the end.
         val part = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
         val response = userApi.uploadAvatar(part)
@@ -60,6 +61,9 @@ internal suspend fun uploadAvatar(context: Context, fileUri: Uri, filename: Stri
             Log.e("NetworkClient", "HTTP error: ${response.code()}")
             Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
         }
+    } catch (e: CancellationException) {
+        file.delete()
+        throw e
     } catch (e: Exception) {
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
