@@ -35,6 +35,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -231,21 +232,21 @@ class UploadViewModel : ViewModel() {
     }
 
     private fun setItemSize(id: String, size: Long) {
-        mutableItems.value = mutableItems.value.map {
+        mutableItems.update { list -> list.map {
             if (it.id == id) it.copy(fileSize = size) else it
-        }
+        } }
     }
 
     private fun setItemKey(id: String, key: String) {
-        mutableItems.value = mutableItems.value.map {
+        mutableItems.update { list -> list.map {
             if (it.id == id) it.copy(ossKey = key) else it
-        }
+        } }
     }
 
     internal fun setItemProgress(id: String, value: Float) {
-        mutableItems.value = mutableItems.value.map {
+        mutableItems.update { list -> list.map {
             if (it.id == id) it.copy(progress = value) else it
-        }
+        } }
     }
 
     private fun updateItem(
@@ -255,13 +256,13 @@ class UploadViewModel : ViewModel() {
         msg: String? = null
     ) {
         // The whole list is replaced, so the state flow emits a new value.
-        mutableItems.value = mutableItems.value.map {
+        mutableItems.update { list -> list.map {
             if (it.id == id) it.copy(
                 progress = p ?: it.progress,
                 state = s,
                 errorMessage = if (msg != null) msg.ifEmpty { null } else it.errorMessage
             ) else it
-        }
+        } }
     }
 
     private fun saveMultipartDraft(
@@ -273,13 +274,13 @@ class UploadViewModel : ViewModel() {
         mimeType: String,
         partSize: Long
     ) {
-        mutableItems.value = mutableItems.value.map {
+        mutableItems.update { list -> list.map {
             if (it.id == id) it.copy(
                 multipartUploadId = uploadId,
                 multipartObjectKey = objectKey,
                 completedParts = completedParts
             ) else it
-        }
+        } }
 
         val draft = mutableItems.value.firstOrNull { it.id == id }?.let { item ->
             MultipartDraft(
@@ -358,9 +359,15 @@ class UploadViewModel : ViewModel() {
 
         val uploadId = currentItem.multipartUploadId ?: initResponse!!.uploadId
         val objectKey = currentItem.multipartObjectKey ?: initResponse!!.objectKey
-        // On resume there is no init response, so the part size is always the 5242880-byte default
-        // and not the size saved in the draft.
-        val recommendedPartSize = initResponse?.recommendedPartSize ?: 5242880L
+        // On resume there is no init response, so the part size comes from the saved draft, with
+        // the 5242880-byte default used only when no matching draft is found.
+        val recommendedPartSize = initResponse?.recommendedPartSize
+            ?: SessionStore.appContext?.let { _ ->
+                SessionStore.getMultipartDrafts().firstOrNull {
+                    it.uri == currentItem.uri.toString() && it.uploadId == uploadId
+                }?.partSize
+            }
+            ?: 5242880L
 
         // Parts are never smaller than 102400 bytes, whatever size the server recommends. With the
         // 5242880-byte default, a 12582912-byte file gives ceil(2.4) = 3 parts.
