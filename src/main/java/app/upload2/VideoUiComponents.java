@@ -318,8 +318,8 @@ public abstract class VideoUiComponents {
                 objQ20 = new RemoteActionCoroutine(num2, promptApi, listState, selectedState, mediaApi, secondListState, null, 15);
                 composer.updateRememberedValue(objQ20);
             }
-            // Keyed on UnitValue, the effect's key never changes after the first composition.
-            Composables.runEffect((kotlin.jvm.functions.Function2) objQ20, UnitValue.INSTANCE, composer);
+            // Keyed on num2, the effect reruns when the second id changes.
+            Composables.runEffect((kotlin.jvm.functions.Function2) objQ20, num2, composer);
             // The status job below is keyed on four values: the id, the collected text, the
             // collected flag and activeState.
             Object[] keys = new Object[4];
