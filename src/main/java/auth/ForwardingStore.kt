@@ -60,7 +60,7 @@ internal class ForwardingStore(
                 next = next.parent()
             }
             for (item in pending) {
-                delegate.remove(item)
+                delegate.makeDirs(item)
             }
         }
         return delegate.createFile(path)
