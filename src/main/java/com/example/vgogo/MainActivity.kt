@@ -97,7 +97,7 @@ class MainActivity : ComponentActivity() {
         val raw = clip?.trim().orEmpty()
         if (raw.startsWith("vgogo:share:", ignoreCase = true)) {
             // "vgogo:share:ABC?media_id=5" gives code "ABC" and media id 5.
-            val codePart = raw.substringAfter("vgogo:share:", "").substringBefore('?')
+            val codePart = raw.substring("vgogo:share:".length).substringBefore('?')
             if (DeepLinkParser.SHARE_CODE_PATTERN.matches(codePart)) {
                 val queryPart = raw.substringAfter('?')
                 // A missing, non-numeric or non-positive media_id leaves it null, and the link
