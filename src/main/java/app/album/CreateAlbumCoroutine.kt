@@ -12,6 +12,7 @@ import com.example.vgogo.data.model.Album
 import app.context2.TelemetryReporter
 import app.api.serializers.StringUtils
 import app.ui.sheets.ToastUtil
+import kotlinx.coroutines.CancellationException
 
 /** 创建相册：记录埋点并提交请求，结束后重置表单并按结果提示。 */
 suspend fun runCreateAlbum(
@@ -74,7 +75,8 @@ suspend fun runCreateAlbum(
             Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
         }
     } catch (e: Exception) {
-        // Every exception is turned into a failure result, so the reset below always runs.
+        if (e is CancellationException) throw e
+        // Every other exception is turned into a failure result, so the reset below runs.
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     } finally {

@@ -25,6 +25,7 @@ import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Person
 import com.example.vgogo.data.api.VideoTemplate
 import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import retrofit2.Response
@@ -56,6 +57,7 @@ private suspend fun request(call: suspend () -> Response<out Envelope<*>>): Resu
             Result.failure(Exception("HTTP 错误: ${response.code()}"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     }

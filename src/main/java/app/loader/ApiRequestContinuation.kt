@@ -31,6 +31,7 @@ import com.example.vgogo.data.model.Paginated
 import com.example.vgogo.data.model.PointsLogItem
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -184,6 +185,7 @@ internal suspend fun <T> envelopeResult(call: suspend () -> Response<Envelope<T>
         else -> Result.success((envelope.data ?: Unit) as T)
     }
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
     Result.failure(e)
 }

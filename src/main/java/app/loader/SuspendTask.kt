@@ -6,6 +6,7 @@ import com.example.vgogo.data.api.BatchMoveRequest
 import com.example.vgogo.data.api.BatchMoveResponse
 import app.api.serializers.MediaApi
 import app.api.serializers.StringUtils
+import kotlinx.coroutines.CancellationException
 import state.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -68,7 +69,8 @@ class SuspendTask(
                 Result.failure(Exception("HTTP \u9519\u8bef: ${httpResponse.code()}"))
             }
         } catch (e: Exception) {
-            // Any exception from the call becomes a failure instead of propagating.
+            if (e is CancellationException) throw e
+            // Any other exception from the call becomes a failure instead of propagating.
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

@@ -16,6 +16,7 @@ import com.example.vgogo.data.model.BoardSummary
 import com.example.vgogo.data.model.BoardTransform
 import com.example.vgogo.data.model.Media
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -74,6 +75,7 @@ class AddPhotoToBoard(
                         Result.failure(Exception("HTTP 错误: ${response.code()}"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e(
                             "NetworkClient",
                             "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}"
@@ -153,6 +155,7 @@ class AddPhotoToBoard(
                                     Result.failure(Exception("HTTP 错误: ${response.code()}"))
                                 }
                             } catch (e: Exception) {
+                                if (e is CancellationException) throw e
                                 Log.e(
                                         "NetworkClient",
                                         "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}"

@@ -7,6 +7,7 @@ import app.api.serializers.AiTaskService
 import app.session.SessionStore
 import com.example.vgogo.data.api.AITaskListResponse
 import com.example.vgogo.data.model.AITask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -68,6 +69,7 @@ class AiTaskPoller(
                         Result.failure(Exception("HTTP 错误: ${response.code()}"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                     Result.failure(e)
                 }
@@ -141,6 +143,7 @@ class AiTaskPoller(
                             Result.failure(Exception("HTTP 错误: ${response.code()}"))
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                         Result.failure(e)
                     }

@@ -19,6 +19,7 @@ import app.api.serializers.StringUtils
 import com.example.vgogo.data.model.AITask
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Section
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -273,7 +274,8 @@ private inline fun <T> safeApiCall(call: () -> Response<Envelope<T>>): Result<T>
             Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
         }
     } catch (e: Exception) {
-        // Exceptions thrown by the request or by body conversion end up here and are returned
+        if (e is CancellationException) throw e
+        // Other exceptions thrown by the request or by body conversion end up here and are returned
         // unchanged as the failure.
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)

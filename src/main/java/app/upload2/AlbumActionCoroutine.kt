@@ -14,6 +14,7 @@ import com.example.vgogo.data.api.ShareLink
 import com.example.vgogo.data.api.UpdateMemberRequest
 import com.example.vgogo.data.model.Section
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import java.util.Collections
@@ -257,6 +258,7 @@ class AlbumActionCoroutine private constructor(
                         Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                     Result.failure(e)
                 }
@@ -288,6 +290,7 @@ class AlbumActionCoroutine private constructor(
                         Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                     Result.failure(e)
                 }
@@ -339,6 +342,7 @@ class AlbumActionCoroutine private constructor(
                             Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                         Result.failure(e)
                     }
@@ -425,6 +429,7 @@ internal suspend fun <T> apiResult(call: suspend () -> Response<Envelope<T>>): R
             else -> envelope.data?.let { Result.success(it) } ?: Result.failure(Exception("接口返回数据为空"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("NetworkClient", "apiResult Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     }

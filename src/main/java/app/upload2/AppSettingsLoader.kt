@@ -7,6 +7,7 @@ import app.session.SessionStore
 import com.example.vgogo.data.model.AppBootstrap
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.UserSettings
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 /**
@@ -79,6 +80,7 @@ internal class AppSettingsLoader(
                 Result.failure(Exception("HTTP 错误: ${resp.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

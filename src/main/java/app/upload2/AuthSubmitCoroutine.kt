@@ -13,6 +13,7 @@ import com.example.vgogo.data.api.RegisterRequest
 import com.example.vgogo.data.model.AuthSession
 import com.example.vgogo.data.model.Envelope
 import java.util.Collections
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 // ========== 提交认证：登录或注册 ==========
@@ -114,7 +115,8 @@ private inline fun <T> safeApiCall(call: () -> Response<Envelope<T>>): Result<T>
             Result.failure(Exception("HTTP 错误: ${response.code()}"))
         }
     } catch (e: Exception) {
-        // Any thrown exception, including parse or network errors, becomes a failed Result.
+        if (e is CancellationException) throw e
+        // Any other thrown exception, including parse or network errors, becomes a failed Result.
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     }

@@ -15,6 +15,7 @@ import com.example.vgogo.data.api.AddCommentRequest
 import com.example.vgogo.data.api.ShareCommentRequest
 import com.example.vgogo.data.model.Comment
 import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -128,6 +129,7 @@ class CommentActionTask(
                         Result.failure(Exception("HTTP 错误: ${response.code()}"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                     Result.failure(e)
                 }
@@ -186,6 +188,7 @@ class CommentActionTask(
                         Result.failure(Exception("HTTP 错误: ${response.code()}"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                     Result.failure(e)
                 }

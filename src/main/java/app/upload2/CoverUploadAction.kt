@@ -18,6 +18,7 @@ import com.example.vgogo.data.api.UpdatePersonCoverRequest
 import com.example.vgogo.data.model.Album
 import com.example.vgogo.data.model.Person
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -110,6 +111,7 @@ suspend fun setPersonCover(
             Result.failure(Exception("HTTP 错误: ${response.code()}"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     }

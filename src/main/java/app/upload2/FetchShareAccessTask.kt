@@ -6,6 +6,7 @@ import app.api.serializers.ShareLinkApi
 import com.example.vgogo.data.api.ShareAccessRequest
 import com.example.vgogo.data.api.ShareAccessResult
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -59,6 +60,7 @@ class FetchShareAccessTask(
                 Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.serializers.ShareLinkApi
 import com.example.vgogo.data.api.ShareMediaPage
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -50,6 +51,7 @@ class FetchShareMediaPageTask(
                 Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

@@ -11,6 +11,7 @@ import com.example.vgogo.data.api.MediaListResponse
 import com.example.vgogo.data.api.PersonPhotosResponse
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Person
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 
@@ -47,6 +48,7 @@ class LoadPersonPhotosAction(val person: Person?, val albumRepository: MediaApi,
                 )
                 handleResponse(response)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                 Result.failure(e)
             }
@@ -73,6 +75,7 @@ class LoadPersonPhotosAction(val person: Person?, val albumRepository: MediaApi,
                 )
                 handleResponse(response)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                 Result.failure(e)
             }

@@ -11,6 +11,7 @@ import app.comment.paging.CommentPageLoader
 import com.example.vgogo.data.api.MediaDetailResponse
 import com.example.vgogo.data.model.Comment
 import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -59,6 +60,7 @@ class MediaDetailLoader(private val api: MediaApi, private val mediaId: Int, pri
                 Result.failure(Exception("HTTP 错误: " + response.code()))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: " + e.javaClass.simpleName + ": " + e.message)
             Result.failure(e)
         }
@@ -98,6 +100,7 @@ class MediaDetailLoader(private val api: MediaApi, private val mediaId: Int, pri
                     Result.failure(Exception("HTTP 错误: " + response.code()))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("NetworkClient", "safeApiCall Exception: " + e.javaClass.simpleName + ": " + e.message)
                 Result.failure(e)
             }

@@ -8,6 +8,7 @@ import com.example.vgogo.data.api.MediaDetailResponse
 import app.api.serializers.StringUtils
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 /**
@@ -66,6 +67,7 @@ private inline fun <T> safeApiCall(call: () -> Response<Envelope<T>>): Result<T>
             Result.failure(Exception("HTTP \u9519\u8bef: ${response.code()}"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
         Result.failure(e)
     }

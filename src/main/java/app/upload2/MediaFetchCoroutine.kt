@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.api.serializers.UserApi
 import com.example.vgogo.data.model.Envelope
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 // The two loaders put different kinds of values into the same three states.
@@ -68,6 +69,7 @@ class MediaFetchCoroutine(
                 Result.failure(Exception("HTTP 错误: ${response.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

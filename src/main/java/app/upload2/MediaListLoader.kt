@@ -10,6 +10,7 @@ import app.api.serializers.StringUtils
 import com.example.vgogo.data.api.MediaListResponse
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -74,6 +75,7 @@ class MediaListLoader(
                 Result.failure(Exception("HTTP 错误: ${response.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

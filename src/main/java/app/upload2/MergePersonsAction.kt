@@ -13,6 +13,7 @@ import com.example.vgogo.data.api.MergePersonsRequest
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Person
 import com.example.vgogo.data.model.Section
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import retrofit2.Response
@@ -98,6 +99,7 @@ class MergePersonsAction private constructor(
             )
             handleResponse(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }
@@ -136,6 +138,7 @@ class MergePersonsAction private constructor(
             handleResponse(response)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }
@@ -175,6 +178,7 @@ class MergePersonsAction private constructor(
             handleResponse(response)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

@@ -8,6 +8,7 @@ import app.ui.sheets.ToastUtil
 import com.example.vgogo.data.api.PersonPhotosResponse
 import com.example.vgogo.data.model.Envelope
 import com.example.vgogo.data.model.Media
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 /**
@@ -92,6 +93,7 @@ internal class PersonPhotosLoader(
                 Result.failure(Exception("HTTP 错误: ${resp.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

@@ -17,6 +17,7 @@ import com.example.vgogo.data.model.Envelope
 import functions.TwoArgFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 /**
@@ -51,10 +52,11 @@ class SafeApiCallCoroutine private constructor(private val block: suspend SafeAp
         block: suspend () -> Response<Envelope<T>>
     ): Result<T> {
         return try {
-            // Any exception thrown by the request or its parsing becomes a failed Result instead
+            // Any other exception thrown by the request or its parsing becomes a failed Result instead
             // of propagating.
             unwrap(block())
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

@@ -7,6 +7,7 @@ import com.example.vgogo.data.api.PublicShareInfo
 import com.example.vgogo.data.model.Comment
 import com.example.vgogo.data.model.Media
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -66,6 +67,7 @@ class ShareInfoLoader(
                 Result.failure(Exception("HTTP 错误: ${response.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }

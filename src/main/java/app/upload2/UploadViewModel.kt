@@ -112,6 +112,7 @@ class UploadViewModel : ViewModel() {
                 Result.failure(Exception("HTTP 错误: ${response.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }
@@ -349,6 +350,7 @@ class UploadViewModel : ViewModel() {
                         Result.failure(Exception("HTTP 错误: ${response.code()}"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                     Result.failure(e)
                 }
@@ -433,6 +435,7 @@ class UploadViewModel : ViewModel() {
                     Result.failure(Exception("HTTP 错误: ${response.code()}"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                 Result.failure(e)
             }
@@ -509,6 +512,7 @@ class UploadViewModel : ViewModel() {
                 Result.failure(Exception("HTTP 错误: ${response.code()}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
             Result.failure(e)
         }
@@ -649,6 +653,7 @@ class UploadViewModel : ViewModel() {
                             Result.failure(Exception("HTTP 错误: ${response.code()}"))
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.e("NetworkClient", "safeApiCall Exception: ${e.javaClass.simpleName}: ${e.message}")
                         Result.failure(e)
                     }

@@ -9,6 +9,7 @@ import app.api.serializers.UserApi
 import com.example.vgogo.data.api.UpdateUserSettingsRequest
 import com.example.vgogo.data.model.Envelope
 import com.vgogo.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -256,6 +257,7 @@ open class ApiTaskCoroutine(
                 Result.failure(Exception("HTTP \u9519\u8bef: " + response.code()))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NetworkClient", "safeApiCall Exception: " + e.javaClass.simpleName + ": " + e.message)
             Result.failure(e)
         }
