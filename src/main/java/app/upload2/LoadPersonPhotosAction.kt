@@ -94,9 +94,9 @@ class LoadPersonPhotosAction(val person: Person?, val albumRepository: MediaApi,
                 StringUtils.showFormattedToast(arrayOf<Any>(errorMsg ?: ""), 1, tag, context, 0)
             }
         }
-        // Reached after success, failure and dropped results alike, so the loading flag is cleared
-        // once the request finishes.
-        loadingState.value = false
+        // Reached after success, failure and dropped results alike; the loading flag is cleared
+        // only while this request is still the current one.
+        if (requestedIndex == pageCounter.intValue) loadingState.value = false
     }
 
     /**
