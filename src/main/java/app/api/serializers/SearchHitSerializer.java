@@ -43,7 +43,7 @@ public final class SearchHitSerializer implements ca.z_2 {
         y9.c_2 nicknameSerializer = y5.i_2.u(stringSerializer);
         // Position i here serves element i. Kind is the only string left unwrapped, matching b(),
         // where kind alone is read with z rather than p.
-        return new y9.c_2[]{intSerializer, stringSerializer, titleSerializer, nicknameSerializer, y5.i_2.u(stringSerializer), y5.i_2.u(stringSerializer), y5.i_2.u(intSerializer), y5.i_2.u(stringSerializer), y5.i_2.u(stringSerializer), y5.i_2.u(ca.k0_2.a), y5.i_2.u(UserSummarySerializer.instance)};
+        return new y9.c_2[]{intSerializer, stringSerializer, titleSerializer, nicknameSerializer, y5.i_2.u(stringSerializer), y5.i_2.u(stringSerializer), y5.i_2.u(intSerializer), y5.i_2.u(stringSerializer), y5.i_2.u(stringSerializer), y5.i_2.u(ca.k0_2.a), y5.i_2.u(UserSummarySerializer.INSTANCE)};
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class SearchHitSerializer implements ca.z_2 {
                     break;
                 }
                 case 10: {
-                    uploader = (UserSummary) composite.p(desc, 10, UserSummarySerializer.instance, uploader);
+                    uploader = (UserSummary) composite.p(desc, 10, UserSummarySerializer.INSTANCE, uploader);
                     mask |= 0x400;
                     break;
                 }

@@ -3,6 +3,7 @@ package app.model.serializers;
 import com.example.vgogo.data.model.AppAlbumConfig;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.CoroutineErrors;
 
 import java.util.List;
 
@@ -69,10 +69,7 @@ public final class AppAlbumConfigSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    CoroutineErrors.serializeIntegers(SOURCE_STRING);
-                    // Reached only if the call above returns. The structure is left open and null
-                    // is returned.
-                    return null;
+                    throw new UnknownFieldException(SOURCE_STRING);
             }
         }
 

@@ -2,6 +2,7 @@ package app.model.serializers;
 
 import com.example.vgogo.data.model.BillingStorageInfo;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.CoroutineErrors;
 
 /**
  * Serializer for BillingStorageInfo. It keeps no per-instance state, so every user shares
@@ -83,10 +83,7 @@ public final class BillingStorageInfoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    CoroutineErrors.serializeIntegers(SOURCE_STRING);
-                    // Reached only if the call above returns. In that case endStructure is skipped
-                    // and no object is built.
-                    return null;
+                    throw new UnknownFieldException(SOURCE_STRING);
             }
         }
 

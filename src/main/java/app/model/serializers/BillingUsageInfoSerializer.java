@@ -2,6 +2,7 @@ package app.model.serializers;
 
 import com.example.vgogo.data.model.BillingUsageInfo;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.CoroutineErrors;
 
 /**
  * Serializer for BillingUsageInfo: two nullable ints, both optional.
@@ -56,10 +56,7 @@ public final class BillingUsageInfoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    CoroutineErrors.serializeIntegers(SOURCE_STRING);
-                    // Reached only if the call above returns. EndStructure is skipped and null is
-                    // returned.
-                    return null;
+                    throw new UnknownFieldException(SOURCE_STRING);
             }
         }
 

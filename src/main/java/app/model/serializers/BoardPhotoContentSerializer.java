@@ -15,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import util.CoroutineErrors;
 
 /**
  * Serializer for BoardPhotoContent, shared as a singleton.

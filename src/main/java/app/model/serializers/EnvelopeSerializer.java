@@ -3,6 +3,7 @@ package app.model.serializers;
 import com.example.vgogo.data.model.Envelope;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.CoroutineErrors;
 
 /**
  * Generic Envelope serializer, with one instance per data serializer. It is not a singleton, and
@@ -86,8 +86,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    CoroutineErrors.serializeIntegers(SOURCE_STRING);
-                    return null;
+                    throw new UnknownFieldException(SOURCE_STRING);
             }
         }
 

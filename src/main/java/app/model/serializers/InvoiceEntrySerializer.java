@@ -2,6 +2,7 @@ package app.model.serializers;
 
 import com.example.vgogo.data.model.InvoiceEntry;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.CoroutineErrors;
 
 /**
  * Serializer for InvoiceEntry: a boolean and a nullable string, both optional.
@@ -57,10 +57,7 @@ public final class InvoiceEntrySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    CoroutineErrors.serializeIntegers(SOURCE_STRING);
-                    // Reached only if the call above returns. EndStructure is skipped and null is
-                    // returned.
-                    return null;
+                    throw new UnknownFieldException(SOURCE_STRING);
             }
         }
 

@@ -145,9 +145,9 @@ public final class MediaSerializer implements GeneratedSerializer {
                 case 2: spaceId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, spaceId); bits1 |= 4; break;
                 case 3: sectionId = beginStructure.decodeIntElement(descriptor2, 3); bits1 |= 8; break;
                 case 4: sectionName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, sectionName); bits1 |= 16; break;
-                // UserSummarySerializer.instance is used here and, wrapped with getNullable, at
+                // UserSummarySerializer.INSTANCE is used here and, wrapped with getNullable, at
                 // index 5 in childSerializers.
-                case 5: uploader = (UserSummary) beginStructure.decodeNullableSerializableElement(descriptor2, 5, UserSummarySerializer.instance, uploader); bits1 |= 32; break;
+                case 5: uploader = (UserSummary) beginStructure.decodeNullableSerializableElement(descriptor2, 5, UserSummarySerializer.INSTANCE, uploader); bits1 |= 32; break;
                 case 6: mediaType = beginStructure.decodeStringElement(descriptor2, 6); bits1 |= 64; break;
                 case 7: mimeType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, mimeType); bits1 |= 128; break;
                 case 8: title = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, title); bits1 |= 256; break;
@@ -213,7 +213,7 @@ public final class MediaSerializer implements GeneratedSerializer {
 
         return new KSerializer[]{
                 intSer, intSer, BuiltinSerializersKt.getNullable(intSer), intSer,
-                BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(UserSummarySerializer.instance),
+                BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(UserSummarySerializer.INSTANCE),
                 stringSer, BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(stringSer),
                 BuiltinSerializersKt.getNullable(stringSer), stringSer, BuiltinSerializersKt.getNullable(stringSer),
                 stringSer, BuiltinSerializersKt.getNullable(stringSer), intSer, intSer,

@@ -2,6 +2,7 @@ package app.model.serializers;
 
 import com.example.vgogo.data.model.Section;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.CoroutineErrors;
 
 /**
  * Serializer for Section, shared as a singleton.
@@ -81,10 +81,7 @@ public final class SectionSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // unknown element index
-                    CoroutineErrors.serializeIntegers(SOURCE_STRING);
-                    // Reached only if the call above returns. EndStructure is skipped and null is
-                    // returned.
-                    return null;
+                    throw new UnknownFieldException(SOURCE_STRING);
             }
         }
 
