@@ -27,7 +27,8 @@ import kotlinx.coroutines.flow.map
  * MediaApi, payload the Media, commentText the text, selectedComment the Comment being replied to,
  * context a Context, extra the success toast text. Other modes: source is ShareLinkApi, payload
  * the share token, context the reply user id, commentText a Media, selectedComment the text, extra
- * a Context. A mismatched mode throws ClassCastException on the first cast.
+ * a Context, targetName the failure toast text. A mismatched mode throws ClassCastException on the
+ * first cast.
  */
 class CommentActionTask(
     private val mode: Int,
@@ -53,9 +54,9 @@ class CommentActionTask(
     @Suppress("UNUSED_PARAMETER")
     constructor(
         api: ShareLinkApi, shareToken: String, replyUserId: String, media: MutableState<Any?>,
-        commentText: MutableState<Any?>, commentList: MutableState<Any?>, context: Context, successText: String,
+        commentText: MutableState<Any?>, commentList: MutableState<Any?>, context: Context, failureText: String,
         continuation: Continuation<*>?
-    ) : this(2, api, shareToken, media, commentText, commentList, replyUserId, context, successText)
+    ) : this(2, api, shareToken, media, commentText, commentList, replyUserId, context, failureText)
 
     /**
      * Mode 0 as the AI history list builds it: the next page loads when the list is scrolled to its

@@ -40,14 +40,14 @@ public final class MediaTaskAction implements d9.a_2 {
         this.loadingState = loadingState;
     }
 
-    public MediaTaskAction(Context context, String taskId, String str, String profileQuery, p9.u_2 scope, ShareLinkApi profileActions, x0.v0_2 loadingState, x0.v0_2 errorState, x0.v0_2 resultState) {
+    public MediaTaskAction(Context context, String taskId, String str, String failureText, p9.u_2 scope, ShareLinkApi shareApi, x0.v0_2 loadingState, x0.v0_2 errorState, x0.v0_2 resultState) {
         this.state = 2;
         this.context = context;
         this.taskId = taskId;
         this.media = str;
-        this.query = profileQuery;
+        this.query = failureText;
         this.scope = scope;
-        this.dataSource = profileActions;
+        this.dataSource = shareApi;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.resultState = resultState;
@@ -108,16 +108,16 @@ public final class MediaTaskAction implements d9.a_2 {
                 return q8.y_2.a;
 
             default:
-                ShareLinkApi profileActions = (ShareLinkApi) this.dataSource;
+                ShareLinkApi shareApi = (ShareLinkApi) this.dataSource;
                 str = (String) this.media;
-                Context profileContext = (Context) this.context;
-                String profileQuery = (String) this.query;
+                Context shareContext = (Context) this.context;
+                String failureText = (String) this.query;
 
-                x0.v0_2 profileInputState = this.loadingState;
-                if (!m9.f_2.h0((String) profileInputState.getValue())) {
+                x0.v0_2 commentInputState = this.loadingState;
+                if (!m9.f_2.h0((String) commentInputState.getValue())) {
                     // The argument order differs from the state 1 call. Here the input state goes
                     // fifth and the error state fourth.
-                    CommentActionTask actionTask = new CommentActionTask(profileActions, this.taskId, str, this.errorState, profileInputState, this.resultState, profileContext, profileQuery, null);
+                    CommentActionTask actionTask = new CommentActionTask(shareApi, this.taskId, str, this.errorState, commentInputState, this.resultState, shareContext, failureText, null);
                     p9.u_2 launchScope = this.scope;
                     p9.w_2.t(launchScope, null, null, actionTask, 3);
                 }
