@@ -71,9 +71,8 @@ class TypeDescriptor(
         result = result * 37 + typeArguments.contentHashCode()
         result = result * 37 + count
         repeat(count) { i ->
-            val nextName = getElementAt(i).name
             // Only the element's name and type, as compared in equals.
-            result = result * 37 + nextName.hashCode()
+            result = result * 37 + getElementAt(i).name.hashCode()
             result = result * 37 + getElementAt(i).type.hashCode()
         }
         result

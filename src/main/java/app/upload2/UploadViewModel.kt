@@ -364,11 +364,9 @@ class UploadViewModel : ViewModel() {
         // On resume there is no init response, so the part size comes from the saved draft, with
         // the 5242880-byte default used only when no matching draft is found.
         val recommendedPartSize = initResponse?.recommendedPartSize
-            ?: SessionStore.appContext?.let { _ ->
-                SessionStore.getMultipartDrafts().firstOrNull {
-                    it.uri == currentItem.uri.toString() && it.uploadId == uploadId
-                }?.partSize
-            }
+            ?: SessionStore.getMultipartDrafts().firstOrNull {
+                it.uri == currentItem.uri.toString() && it.uploadId == uploadId
+            }?.partSize
             ?: 5242880L
 
         // Parts are never smaller than 102400 bytes, whatever size the server recommends. With the
