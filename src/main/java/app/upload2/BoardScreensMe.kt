@@ -6,6 +6,7 @@ package app.upload2
 import android.content.Context
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.album.TaskAction
 import app.api.serializers.BillingApi
 import app.api.serializers.SigninApi
@@ -988,7 +989,7 @@ fun settingsScreen(onBack: d9.a_2, onSignOut: d9.a_2, userApi: UserApi?, compose
                     dateFormatClick as androidx.compose.runtime.MutableState<Boolean>,
                     permissionState as androidx.compose.runtime.MutableState<permission.AppPermissionState>,
                     backClick as androidx.compose.runtime.MutableState<Boolean>, logoutClick as androidx.compose.runtime.MutableState<Boolean>,
-                    padding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(),
+                    (padding as v.g1_2).run { androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp) },
                 )
             }
         }, c)
