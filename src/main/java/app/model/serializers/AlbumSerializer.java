@@ -140,7 +140,7 @@ public final class AlbumSerializer implements ca.z_2 {
                     break;
 
                 case 10:
-                    role2 = (AlbumRole) beginStructure.p(serialDesc, 10, AlbumRoleSerializer.INSTANCE, role2);
+                    role2 = (AlbumRole) beginStructure.p(serialDesc, 10, AlbumRoleSerializer.instance, role2);
                     seenMask |= 1024;
                     break;
 
@@ -254,7 +254,7 @@ public final class AlbumSerializer implements ca.z_2 {
                 (y9.c_2) childSerializers[7].getValue(),
                 SerializationHelper.nullable(stringSerializer),
                 SerializationHelper.nullable(intSerializer),
-                SerializationHelper.nullable(AlbumRoleSerializer.INSTANCE),
+                SerializationHelper.nullable(AlbumRoleSerializer.instance),
                 SerializationHelper.nullable(CoverSerializer.INSTANCE),
                 SerializationHelper.nullable(CountsSerializer.INSTANCE),
                 SerializationHelper.nullable(PermissionsSerializer.INSTANCE),

@@ -32,7 +32,7 @@ public final class AppBootstrapSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // Order must match the descriptor: serverTime, currentUser, usage, config, billing,
         // settings. Each entry is wrapped as nullable so an explicit JSON null is accepted.
-        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UsageOverviewSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingContainerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserSettingsSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UsageOverviewSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingContainerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserSettingsSerializer.instance)};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AppBootstrapSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    userSettings = (UserSettings) beginStructure.decodeNullableSerializableElement(desc, 5, UserSettingsSerializer.INSTANCE, userSettings);
+                    userSettings = (UserSettings) beginStructure.decodeNullableSerializableElement(desc, 5, UserSettingsSerializer.instance, userSettings);
                     seenMask |= 32;
                     break;
                 default:

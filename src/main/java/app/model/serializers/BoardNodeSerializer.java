@@ -86,7 +86,7 @@ public final class BoardNodeSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    boardNoteContent = (BoardNoteContent) beginStructure.decodeNullableSerializableElement(descriptor, 5, BoardNoteContentSerializer.INSTANCE, boardNoteContent);
+                    boardNoteContent = (BoardNoteContent) beginStructure.decodeNullableSerializableElement(descriptor, 5, BoardNoteContentSerializer.instance, boardNoteContent);
                     mask |= 32;
                     break;
                 case 6:
@@ -146,7 +146,7 @@ public final class BoardNodeSerializer implements GeneratedSerializer {
                 BoardTransformSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(BoardPhotoContentSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(BoardTextContentSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BoardNoteContentSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BoardNoteContentSerializer.instance),
                 BuiltinSerializersKt.getNullable(BoardStrokeContentSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(BoardGenerationContentSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),

@@ -1,6 +1,6 @@
 package app.model.serializers;
 
-import y9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InvoiceEntryCompanion {
     /**
