@@ -101,24 +101,24 @@ fun BoxWithConstraintsScope.BeforeAfterSliderContent(
         modifier = Modifier
             .fillMaxHeight()
             .width(2.dp)
-            .background(MaterialTheme.colorScheme.onSurface)
             .offset {
                 // Subtracting 1dp centres the 2dp line on the split: at width 1000px and fraction
                 // 0.5 it starts 1dp left of x=500.
                 IntOffset((sliderFraction.value * constraints.maxWidth).roundToInt() - 1.dp.roundToPx(), 0)
             }
+            .background(MaterialTheme.colorScheme.onSurface)
     )
     // Draggable handle centred on the divider
     Box(
         modifier = Modifier
             .size(48.dp)
-            .clip(CircleShape)
-            .background(MaterialTheme.colorScheme.onSurface)
             .align(Alignment.CenterStart)
             .offset {
                 // Subtracting half of the 48dp size centres the circle on the divider.
                 IntOffset((sliderFraction.value * constraints.maxWidth).roundToInt() - 24.dp.roundToPx(), 0)
             }
+            .clip(CircleShape)
+            .background(MaterialTheme.colorScheme.onSurface)
             .semantics {
                 // These values were resolved during composition, so screen readers get the
                 // position from the most recent recomposition.

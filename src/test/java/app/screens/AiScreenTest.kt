@@ -15,6 +15,12 @@ import com.example.vgogo.Main
 import com.example.vgogo.data.api.CreateAlbumRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.onRoot
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -45,6 +51,7 @@ class AiScreenTest : ScreenTest() {
 
     @Test
     @Config(qualifiers = "h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aiScreenSubmitsAnEditOfThePhoto() {
         val (_, media) = stylizeAPhoto()
         val store = server.Server.store!!
@@ -55,6 +62,14 @@ class AiScreenTest : ScreenTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         seen("Status: completed")
         assertEquals("completed", store.tasks.single().status)
+        // The result's before/after slider draws its handle and divider at the split (the middle), where the handle is touched.
+        val images = compose.onNodeWithContentDescription("After").fetchSemanticsNode().boundsInRoot
+        val handle = compose.onNodeWithContentDescription("Before and after slider").fetchSemanticsNode().boundsInRoot
+        assertEquals(images.center.x, handle.center.x, 2f)
+        val pixels = compose.onRoot().captureToImage().toPixelMap()
+        val x = images.center.x.toInt()
+        assertTrue(pixels[x, handle.top.toInt() + 4].luminance() < 0.2f)
+        assertTrue((-1..1).any { pixels[x + it, images.top.toInt() + 10].luminance() < 0.2f })
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForIdle()
         assertEquals(listOf(Main.INSTANCE), backStack.toList())
