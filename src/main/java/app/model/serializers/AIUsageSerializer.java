@@ -42,9 +42,9 @@ public final class AIUsageSerializer implements ca.z_2 {
                 mask |= 1;
             } else {
                 // Only index 1 reaches the dailyLimit read; any other index goes to
-                // throwUnknownField before the null return.
+                // throwUnknownIndex before the null return.
                 if (index != 1) {
-                    CoroutineErrors.throwUnknownField(index);
+                    CoroutineErrors.throwUnknownIndex(index);
                     return null;
                 }
                 dailyLimit = (Integer) composite.p(serialDescriptor, 1, ca.e0_2.a, dailyLimit);

@@ -45,10 +45,10 @@ public final class BillingContainerSerializer implements ca.z_2 {
                 plans = (List) composite.p(serialDescriptor, 0, (y9.b_2) lazySerializers[0].getValue(), plans);
                 mask |= 1;
             } else {
-                // Any index other than 0 or 1 goes to throwUnknownField; the null return is
+                // Any index other than 0 or 1 goes to throwUnknownIndex; the null return is
                 // reached only if that call returns.
                 if (index != 1) {
-                    CoroutineErrors.throwUnknownField(index);
+                    CoroutineErrors.throwUnknownIndex(index);
                     return null;
                 }
                 creditPacks = (List) composite.p(serialDescriptor, 1, (y9.b_2) lazySerializers[1].getValue(), creditPacks);

@@ -71,7 +71,7 @@ public final class BillingHistoryItemSerializer implements GeneratedSerializer {
                     mask |= 32;
                     continue;
                 default:
-                    CoroutineErrors.throwUnknownField(decodeElementIndex);
+                    CoroutineErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }

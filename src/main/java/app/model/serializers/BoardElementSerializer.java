@@ -88,9 +88,9 @@ public final class BoardElementSerializer implements ca.z_2 {
                     mask |= 64;
                     break;
                 default:
-                    // Any index outside 0..6 goes to throwUnknownField; the null return is reached
+                    // Any index outside 0..6 goes to throwUnknownIndex; the null return is reached
                     // only if that call returns.
-                    CoroutineErrors.throwUnknownField(index);
+                    CoroutineErrors.throwUnknownIndex(index);
                     return null;
             }
         }

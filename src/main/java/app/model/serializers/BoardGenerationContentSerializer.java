@@ -59,10 +59,10 @@ public final class BoardGenerationContentSerializer implements ca.z_2 {
                 resolution = composite.z(serialDescriptor, 3);
                 mask |= 8;
             } else {
-                // Any index other than 0 to 4 goes to throwUnknownField, and the null return is
+                // Any index other than 0 to 4 goes to throwUnknownIndex, and the null return is
                 // reached only if that call returns.
                 if (index != 4) {
-                    CoroutineErrors.throwUnknownField(index);
+                    CoroutineErrors.throwUnknownIndex(index);
                     return null;
                 }
                 count = composite.k(serialDescriptor, 4);

@@ -108,7 +108,7 @@ public final class BoardNodeSerializer implements GeneratedSerializer {
                     drawings = (List) beginStructure.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) childSerializers[9].getValue(), drawings);
                     break;
                 default:
-                    CoroutineErrors.throwUnknownField(decodeElementIndex);
+                    CoroutineErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }

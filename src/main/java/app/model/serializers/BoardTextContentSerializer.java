@@ -49,7 +49,7 @@ public final class BoardTextContentSerializer implements ca.z_2 {
                             colorHex = composite.z(serialDescriptor, 2);
                             mask |= 4;
                         } else {
-                            CoroutineErrors.throwUnknownField(index);
+                            CoroutineErrors.throwUnknownIndex(index);
                             return null;
                         }
                     } else {

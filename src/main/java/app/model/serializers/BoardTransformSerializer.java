@@ -76,9 +76,9 @@ public final class BoardTransformSerializer implements ca.z_2 {
                     mask |= 32;
                     break;
                 default:
-                    // Index 6 or above goes to throwUnknownField; the null return is reached only
+                    // Index 6 or above goes to throwUnknownIndex; the null return is reached only
                     // if that call returns.
-                    CoroutineErrors.throwUnknownField(index);
+                    CoroutineErrors.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -108,7 +108,7 @@ public final class CommentSerializer implements GeneratedSerializer {
                     mask |= 2048;
                     break;
                 default:
-                    CoroutineErrors.throwUnknownField(decodeElementIndex);
+                    CoroutineErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }

@@ -76,9 +76,9 @@ public final class PermissionsSerializer implements ca.z_2 {
                     mask |= 32;
                     break;
                 default:
-                    // Any index above 5 goes to throwUnknownField; the null return is reached only
+                    // Any index above 5 goes to throwUnknownIndex; the null return is reached only
                     // if that call returns.
-                    CoroutineErrors.throwUnknownField(index);
+                    CoroutineErrors.throwUnknownIndex(index);
                     return null;
             }
         }

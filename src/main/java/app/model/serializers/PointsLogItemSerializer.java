@@ -84,7 +84,7 @@ public final class PointsLogItemSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 default:
-                    CoroutineErrors.throwUnknownField(decodeElementIndex);
+                    CoroutineErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }

@@ -100,9 +100,9 @@ public final class UploadPolicySerializer implements ca.z_2 {
                     mask |= 256;
                     break;
                 default:
-                    // Index 9 or above goes to throwUnknownField; the null return is reached only
+                    // Index 9 or above goes to throwUnknownIndex; the null return is reached only
                     // if that call returns.
-                    CoroutineErrors.throwUnknownField(index);
+                    CoroutineErrors.throwUnknownIndex(index);
                     return null;
             }
         }

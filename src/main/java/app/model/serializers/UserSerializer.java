@@ -135,7 +135,7 @@ public final class UserSerializer implements GeneratedSerializer {
                 // Reached only for an index the descriptor does not declare, which a format
                 // reading this descriptor should not produce.
                 default:
-                    CoroutineErrors.throwUnknownField(decodeElementIndex);
+                    CoroutineErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }
